@@ -1,0 +1,15 @@
+package com.drametia.fangcaoteacher.model
+
+import w2.a_2
+
+//通用标签
+data class LableBean(
+    val type:String,
+    val typeStr:String,
+    val typeB:Boolean = false
+): a_2 {
+    /**
+     * The picker shows typeStr as each row's label, while type is the value kept behind it.
+     */
+    override fun getPickerViewText(): String = typeStr
+}

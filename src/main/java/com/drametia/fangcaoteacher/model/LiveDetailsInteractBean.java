@@ -1,0 +1,7 @@
+package com.drametia.fangcaoteacher.model;
+
+/**
+ * Empty model class with no fields or methods.
+ */
+public final class LiveDetailsInteractBean {
+}
