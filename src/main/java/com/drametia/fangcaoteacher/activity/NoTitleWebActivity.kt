@@ -29,7 +29,7 @@ import com.drametia.fangcaoteacher.viewmodel.interaction.MaterialAddModelLogVm
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 
 class NoTitleWebActivity :BaseActivity<ActivityWebBinding>() {
     private var systemUiVisibility=0
@@ -50,7 +50,7 @@ class NoTitleWebActivity :BaseActivity<ActivityWebBinding>() {
             if (it == "0000") {
                 Utils.showToast("提交成功")
                 //关闭页面，刷新列表
-                a_2.c().i("PUSH_MATERIAL_COMPILE_LOG")
+                EventBus.getDefault().post("PUSH_MATERIAL_COMPILE_LOG")
                 finish()
             }
         }

@@ -37,8 +37,8 @@ import com.drametia.fangcaoteacher.viewmodel.gardener.GardenerVm
 import java.util.Calendar
 import java.util.Date
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.a_2
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import q1.b_2
 
 class GardenerFragment : BaseFragment<FragmentGardenerBinding>(false), View.OnClickListener {
@@ -63,7 +63,7 @@ class GardenerFragment : BaseFragment<FragmentGardenerBinding>(false), View.OnCl
     override fun initView() {
         // This call is paired with the one in onDestroy, so it stays in place for the whole
         // fragment lifetime, not just the view lifetime.
-        a_2.c().m(this)
+        EventBus.getDefault().register(this)
         binding.vm = vm
         initClick()
         initV()
@@ -472,10 +472,10 @@ class GardenerFragment : BaseFragment<FragmentGardenerBinding>(false), View.OnCl
         super.onDestroy()
         // This undoes the call made in initView. It runs here rather than in onDestroyView,
         // matching where that call is kept for the fragment's lifetime.
-        a_2.c().o(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public fun onMessageEvent(event: String?) {
         when (event) {
             "JOIN_SUCCESS", "REFRESH_USERINFO", "HOME_REFRESH" -> {

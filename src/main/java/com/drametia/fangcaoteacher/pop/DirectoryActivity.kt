@@ -149,7 +149,7 @@ class DirectoryActivity : FragmentActivity() {
         map["schoolId"] = SharedPreferenceUtil.getStringData(StaticData.schoolId)
         map["classId"] = SharedPreferenceUtil.getStringData(StaticData.classId)
 
-        HttpUtils.getInstance().catalogue(map)
+        HttpUtils.instance.catalogue(map)
             .compose(NetworkScheduler.compose(this))
             .subscribe(object : BaseObserver<List<CatalogueBean>>(this) {
                 override fun onSuccess(list: List<CatalogueBean>?, msg: String) {

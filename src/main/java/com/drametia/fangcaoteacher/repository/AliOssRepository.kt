@@ -12,7 +12,7 @@ class AliOssRepository : BaseRepository() {
             val map = HashMap<String, String>()
             // This entry means getOssAuth never receives an empty map.
             map[""] = ""
-            HttpUtils.getInstance().getOssAuth(map)
+            HttpUtils.instance.getOssAuth(map)
         }
     }
 
@@ -25,7 +25,7 @@ class AliOssRepository : BaseRepository() {
             map["contentName"] = contentName
             map["content"] = content
             map["contentSize"] = contentSize
-            HttpUtils.getInstance().getvideouploadauth(map)
+            HttpUtils.instance.getvideouploadauth(map)
         }
     }
 
@@ -34,7 +34,7 @@ class AliOssRepository : BaseRepository() {
             val map = HashMap<String, String>()
             // Refreshing sends only the file name, none of the fields used above.
             map["fileName"] = fileName
-            HttpUtils.getInstance().refreshvideouploadauth(map)
+            HttpUtils.instance.refreshvideouploadauth(map)
         }
     }
 

@@ -27,7 +27,7 @@ class AuditBabyRepository: BaseRepository() {
             // An empty studentName is still sent as a key, so the request always carries the
             // filter field, blank or not.
             map["studentName"] =studentName
-            HttpUtils.getInstance().queryByClassIdV2(map)
+            HttpUtils.instance.queryByClassIdV2(map)
         }
     }
     suspend fun studentAddParent(
@@ -37,7 +37,7 @@ class AuditBabyRepository: BaseRepository() {
             map["studentId"] = studentId
             map["parentType"] = parentType
             map["parentPhoneNo"] = parentPhoneNo
-            HttpUtils.getInstance().studentAddParent(map)
+            HttpUtils.instance.studentAddParent(map)
         }
     }
     suspend fun studentAddVoice(studentId:String,voice:String,voiceDuration:Int,voiceId:String):BaseBean<String>{
@@ -49,21 +49,21 @@ class AuditBabyRepository: BaseRepository() {
             map["voice"] = voice
             map["voiceDuration"] = voiceDuration
             map["voiceId"] =voiceId
-            HttpUtils.getInstance().studentAddVoice(map)
+            HttpUtils.instance.studentAddVoice(map)
         }
     }
     suspend fun studentDeleteVoice(studentId: String):BaseBean<String>{
         return request {
             val map=HashMap<String,String>()
             map["studentId"] =studentId
-            HttpUtils.getInstance().studentDeleteVoice(map)
+            HttpUtils.instance.studentDeleteVoice(map)
         }
     }
     suspend fun studentDetailV2(studentId: String):BaseBean<StudentDetailBeanV2>{
         return request {
             val map=HashMap<String,String>()
             map["studentId"] =studentId
-            HttpUtils.getInstance().studentDetailV2(map)
+            HttpUtils.instance.studentDetailV2(map)
         }
     }
     suspend fun studentEditV2(
@@ -86,7 +86,7 @@ class AuditBabyRepository: BaseRepository() {
             map["avatarList"] = avatarList
             map["nationDict"] = nationDict
             map["allergyFoods"] = allergyFoods
-            HttpUtils.getInstance().studentEditV2(map)
+            HttpUtils.instance.studentEditV2(map)
         }
     }
     suspend fun studentJoinList(
@@ -98,7 +98,7 @@ class AuditBabyRepository: BaseRepository() {
             map["pageSize"] = pageSize
             // queryType defaults to an empty string and is always sent, never left out.
             map["queryType"]=queryType
-            HttpUtils.getInstance().studentJoinList(map)
+            HttpUtils.instance.studentJoinList(map)
         }
     }
     suspend fun studentjoinAudit(id:String,auditStatus:String,auditRemark:String=""):BaseBean<String>{
@@ -108,7 +108,7 @@ class AuditBabyRepository: BaseRepository() {
             map["auditStatus"]=auditStatus
             // auditRemark is optional and goes out as an empty string when the caller gives none.
             map["auditRemark"]=auditRemark
-            HttpUtils.getInstance().studentjoinAudit(map)
+            HttpUtils.instance.studentjoinAudit(map)
         }
     }
 }

@@ -44,7 +44,7 @@ class BooksRepository : BaseRepository() {
             // fromH5 is always included and stays a Boolean in the map, not a string, because the
             // map is typed String to Any.
             map["fromH5"] = fromH5
-            HttpUtils.getInstance().bookDetail(map)
+            HttpUtils.instance.bookDetail(map)
         }
     }
 
@@ -64,7 +64,7 @@ class BooksRepository : BaseRepository() {
             if (suitableAge.isNotEmpty()) {
                 map["suitableAge"] = suitableAge
             }
-            HttpUtils.getInstance().bookList(map)
+            HttpUtils.instance.bookList(map)
         }
     }
 
@@ -81,7 +81,7 @@ class BooksRepository : BaseRepository() {
             // emptiness check here.
             map["orderName"] = orderName
 
-            HttpUtils.getInstance().bookOrderList(map)
+            HttpUtils.instance.bookOrderList(map)
         }
     }
 
@@ -111,7 +111,7 @@ class BooksRepository : BaseRepository() {
             if (couponUserIds.isNotEmpty()) {
                 map["couponUserIds"] = couponUserIds
             }
-            HttpUtils.getInstance().bookOrderPay(map)
+            HttpUtils.instance.bookOrderPay(map)
         }
     }
 
@@ -122,7 +122,7 @@ class BooksRepository : BaseRepository() {
         return request {
             val map = hashMapOf<String, String>()
             map["orderId"] = orderId
-            HttpUtils.getInstance().bookOrderPayStatus(map)
+            HttpUtils.instance.bookOrderPayStatus(map)
         }
     }
 
@@ -134,7 +134,7 @@ class BooksRepository : BaseRepository() {
             val map = hashMapOf<String, String>()
             map["pageNum"] = pageNum.toString()
             map["pageSize"] = "10"
-            HttpUtils.getInstance().bookPaid(map)
+            HttpUtils.instance.bookPaid(map)
         }
     }
 
@@ -151,7 +151,7 @@ class BooksRepository : BaseRepository() {
             // bookPaid call serves both.
             map["pageSize"] = "1000"
             map["name"] = name
-            HttpUtils.getInstance().bookPaid(map)
+            HttpUtils.instance.bookPaid(map)
         }
     }
 
@@ -160,7 +160,7 @@ class BooksRepository : BaseRepository() {
         return request {
             val map = hashMapOf<String, String>()
             map["collectionId"] = collectionId
-            HttpUtils.getInstance().collectionDetail(map)
+            HttpUtils.instance.collectionDetail(map)
         }
     }
 
@@ -170,7 +170,7 @@ class BooksRepository : BaseRepository() {
             val map = hashMapOf<String, String>()
             map["orderType"] = orderType
             map["fromId"] = fromId
-            HttpUtils.getInstance().orderPreview(map)
+            HttpUtils.instance.orderPreview(map)
         }
     }
 
@@ -185,7 +185,7 @@ class BooksRepository : BaseRepository() {
             // studentId defaults to an empty string and is still sent. It is not omitted the way
             // collectionId is in bookDetail.
             map["studentId"] = studentId
-            HttpUtils.getInstance().readingAssessmentDetail(map)
+            HttpUtils.instance.readingAssessmentDetail(map)
         }
     }
 
@@ -198,7 +198,7 @@ class BooksRepository : BaseRepository() {
             val map = hashMapOf<String, String>()
             map["questionBankId"] = questionBankId
             map["classId"] = classId
-            HttpUtils.getInstance().readingAssessmentResultList(map)
+            HttpUtils.instance.readingAssessmentResultList(map)
         }
     }
 
@@ -209,7 +209,7 @@ class BooksRepository : BaseRepository() {
         return request {
             val map = hashMapOf<String, String>()
             map["questionBankId"] = questionBankId
-            HttpUtils.getInstance().readingAssessmentSend(map)
+            HttpUtils.instance.readingAssessmentSend(map)
         }
     }
 
@@ -227,7 +227,7 @@ class BooksRepository : BaseRepository() {
             map["questionList"] = questionList
             // studentId is sent even when it is empty.
             map["studentId"] = studentId
-            HttpUtils.getInstance().readingAssessmentSubmit(map)
+            HttpUtils.instance.readingAssessmentSubmit(map)
         }
     }
 
@@ -236,7 +236,7 @@ class BooksRepository : BaseRepository() {
         return request {
             val map = hashMapOf<String, String>()
             map[""] = ""
-            HttpUtils.getInstance().readingAssessmentlist(map)
+            HttpUtils.instance.readingAssessmentlist(map)
         }
     }
 
@@ -249,7 +249,7 @@ class BooksRepository : BaseRepository() {
             val map = hashMapOf<String, String>()
             map["type"] = type
             map["id"] = id
-            HttpUtils.getInstance().readingShowEntry(map)
+            HttpUtils.instance.readingShowEntry(map)
         }
     }
 
@@ -258,7 +258,7 @@ class BooksRepository : BaseRepository() {
         return request {
             val map = hashMapOf<String, String>()
             map["seriesId"] = seriesId
-            HttpUtils.getInstance().seriesDetail(map)
+            HttpUtils.instance.seriesDetail(map)
         }
     }
 
@@ -267,7 +267,7 @@ class BooksRepository : BaseRepository() {
         return request {
             val map = hashMapOf<String, String>()
             map[""] = ""
-            HttpUtils.getInstance().seriesList(map)
+            HttpUtils.instance.seriesList(map)
         }
     }
 }

@@ -30,7 +30,7 @@ class BorrowRepository : BaseRepository() {
             map["readerType"] = readerType
             map["readerId"] = readerId
             map["qrCode"] = qrCode
-            HttpUtils.getInstance().booksBorrow(map)
+            HttpUtils.instance.booksBorrow(map)
         }
     }
 
@@ -45,7 +45,7 @@ class BorrowRepository : BaseRepository() {
             // Category lists are always requested for bookType "1". No other book type can be
             // asked for through this call.
             map["bookType"] = "1"
-            HttpUtils.getInstance().booksCategoryList(map)
+            HttpUtils.instance.booksCategoryList(map)
         }
     }
     /**
@@ -64,7 +64,7 @@ class BorrowRepository : BaseRepository() {
             // The page size is fixed at 10, so callers paging through results must expect at most
             // 10 items per page.
             map["pageSize"] = "10"
-            HttpUtils.getInstance().booksLibraryList(map)
+            HttpUtils.instance.booksLibraryList(map)
         }
     }
 
@@ -77,7 +77,7 @@ class BorrowRepository : BaseRepository() {
             // No schoolId is added here; the lookup is keyed only by scene and qrCode.
             map["scene"] = scene
             map["qrCode"]=qrCode
-            HttpUtils.getInstance().booksQrcodeStatus(map)
+            HttpUtils.instance.booksQrcodeStatus(map)
         }
     }
 
@@ -89,7 +89,7 @@ class BorrowRepository : BaseRepository() {
             val map = HashMap<String, String>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
             map["picUrl"]=picUrl
-            HttpUtils.getInstance().booksReaderFace(map)
+            HttpUtils.instance.booksReaderFace(map)
         }
     }
 
@@ -100,7 +100,7 @@ class BorrowRepository : BaseRepository() {
         return request {
             val map = HashMap<String, String>()
             map["id"] = id
-            HttpUtils.getInstance().booksRenew(map)
+            HttpUtils.instance.booksRenew(map)
         }
     }
 
@@ -126,7 +126,7 @@ class BorrowRepository : BaseRepository() {
                 map["fromSource"] = fromSource
             }
 
-            HttpUtils.getInstance().booksRepoAdd(map)
+            HttpUtils.instance.booksRepoAdd(map)
         }
     }
     /**
@@ -136,7 +136,7 @@ class BorrowRepository : BaseRepository() {
         return request {
             val map = HashMap<String, String>()
             map["qrCode"] = qrCode
-            HttpUtils.getInstance().booksRepoDetail(map)
+            HttpUtils.instance.booksRepoDetail(map)
         }
     }
 
@@ -148,7 +148,7 @@ class BorrowRepository : BaseRepository() {
             val map = HashMap<String, String>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
             map["isbn"] = isbn
-            HttpUtils.getInstance().booksRepoSearch(map)
+            HttpUtils.instance.booksRepoSearch(map)
         }
     }
 
@@ -160,7 +160,7 @@ class BorrowRepository : BaseRepository() {
             val map = HashMap<String, String>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
             map["qrCode"] = qrCode
-            HttpUtils.getInstance().booksReturn(map)
+            HttpUtils.instance.booksReturn(map)
         }
     }
 
@@ -175,7 +175,7 @@ class BorrowRepository : BaseRepository() {
             map["schoolName"] = schoolName
             map["accountName"] = accountName
             map["phoneNo"] = phoneNo
-            HttpUtils.getInstance().booksServiceApply(map)
+            HttpUtils.instance.booksServiceApply(map)
         }
     }
 
@@ -186,7 +186,7 @@ class BorrowRepository : BaseRepository() {
         return request {
             val map = HashMap<String, String>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
-            HttpUtils.getInstance().booksServiceStatus(map)
+            HttpUtils.instance.booksServiceStatus(map)
         }
     }
     /**
@@ -206,7 +206,7 @@ class BorrowRepository : BaseRepository() {
             }else if(scene == "3"){
                 map["qrCode"]=qrCode
             }
-            HttpUtils.getInstance().booksrecordQuery(map)
+            HttpUtils.instance.booksrecordQuery(map)
         }
     }
     /**
@@ -217,7 +217,7 @@ class BorrowRepository : BaseRepository() {
             val map = HashMap<String, String>()
             map["faceUserType"]=faceUserType
             map["faceUserId"] = faceUserId
-            HttpUtils.getInstance().faceDetail(map)
+            HttpUtils.instance.faceDetail(map)
         }
     }
 
@@ -238,7 +238,7 @@ class BorrowRepository : BaseRepository() {
                 3 -> map["bowHead"] = imgUrl
                 else -> map["frontFace"] = imgUrl
             }
-            HttpUtils.getInstance().faceSubmit(map)
+            HttpUtils.instance.faceSubmit(map)
         }
     }
 }

@@ -21,7 +21,7 @@ class BringUpRepository: BaseRepository(){
         map["questionBankId"] = questionBankId
         map["valueType"] = valueType
         map["value"] = value
-        HttpUtils.getInstance().childcareAssessmentSave(map)
+        HttpUtils.instance.childcareAssessmentSave(map)
     }
 
     suspend fun childcareOverview(
@@ -29,7 +29,7 @@ class BringUpRepository: BaseRepository(){
     )= request {
         val map = HashMap<String, String>()
         map["studentId"] = studentId
-        HttpUtils.getInstance().childcareOverview(map)
+        HttpUtils.instance.childcareOverview(map)
     }
 
     suspend fun childcareShare(
@@ -43,7 +43,7 @@ class BringUpRepository: BaseRepository(){
         // The key is always sent, so the default empty questionBankId reaches the server as an
         // empty value, not as a missing key.
         map["questionBankId"] = questionBankId
-        HttpUtils.getInstance().childcareShare(map)
+        HttpUtils.instance.childcareShare(map)
     }
 
     suspend fun childcareTeacherMsg(
@@ -55,7 +55,7 @@ class BringUpRepository: BaseRepository(){
         map["studentId"] = studentId
         map["schoolTerm"] = schoolTerm
         map["content"] = content
-        HttpUtils.getInstance().childcareTeacherMsg(map)
+        HttpUtils.instance.childcareTeacherMsg(map)
     }
 
     suspend fun childcarequestionDetail(
@@ -65,7 +65,7 @@ class BringUpRepository: BaseRepository(){
         val map = HashMap<String, String>()
         map["studentId"] = studentId
         map["questionBankId"] = questionBankId
-        HttpUtils.getInstance().childcarequestionDetail(map)
+        HttpUtils.instance.childcarequestionDetail(map)
     }
 
     suspend fun childquestionmodule(
@@ -75,7 +75,7 @@ class BringUpRepository: BaseRepository(){
         val map = HashMap<String, String>()
         map["studentId"] = studentId
         map["moduleId"] = moduleId
-        HttpUtils.getInstance().childquestionmodule(map)
+        HttpUtils.instance.childquestionmodule(map)
     }
 
     suspend fun childquestionmodulesave(
@@ -89,7 +89,7 @@ class BringUpRepository: BaseRepository(){
         map["studentId"] = studentId
         map["moduleId"] = moduleId
         map["questionList"] = questionList
-        HttpUtils.getInstance().childquestionmodulesave(map)
+        HttpUtils.instance.childquestionmodulesave(map)
     }
 
 }

@@ -23,7 +23,7 @@ class CarRepository: BaseRepository() {
         return request(block = {
             val map = HashMap<String,String>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
-            HttpUtils.getInstance().carList(map)
+            HttpUtils.instance.carList(map)
         })
     }
 
@@ -36,7 +36,7 @@ class CarRepository: BaseRepository() {
             val map = HashMap<String,Any>()
             map["shoppingCarGid"] = list
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
-            HttpUtils.getInstance().carRemove(map)
+            HttpUtils.instance.carRemove(map)
         })
     }
 
@@ -51,7 +51,7 @@ class CarRepository: BaseRepository() {
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
             map["orderId"] = UUID.randomUUID().toString().replace("-","")
             map["orderCommitInfoList"] = list
-            HttpUtils.getInstance().createfromGood(map)
+            HttpUtils.instance.createfromGood(map)
         })
     }
 
@@ -65,7 +65,7 @@ class CarRepository: BaseRepository() {
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
             map["orderId"] = UUID.randomUUID().toString().replace("-","")
             map["orderCommitInfoList"] = list
-            HttpUtils.getInstance().createfromshoppingcar(map)
+            HttpUtils.instance.createfromshoppingcar(map)
         })
     }
 
@@ -84,9 +84,9 @@ class CarRepository: BaseRepository() {
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
             // fromType 1 uses the shopping-cart order endpoint
             if (fromType == 1){
-                HttpUtils.getInstance().mallorderCreateCar(map)
+                HttpUtils.instance.mallorderCreateCar(map)
             }else{
-                HttpUtils.getInstance().mallorderCreate(map)
+                HttpUtils.instance.mallorderCreate(map)
             }
 
         })
@@ -96,7 +96,7 @@ class CarRepository: BaseRepository() {
         return request(block = {
             val map = HashMap<String,String>()
             map["orderId"] = orderId
-            HttpUtils.getInstance().mallorderStatus(map)
+            HttpUtils.instance.mallorderStatus(map)
         })
     }
 
@@ -109,7 +109,7 @@ class CarRepository: BaseRepository() {
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
             map["shoppingCarId"] = shoppingCarId
             map["count"] = count
-            HttpUtils.getInstance().modify(map)
+            HttpUtils.instance.modify(map)
         })
     }
 
@@ -117,7 +117,7 @@ class CarRepository: BaseRepository() {
         return request(block = {
             val map = HashMap<String,String>()
             map["orderId"] = orderId
-            HttpUtils.getInstance().recommandGoods(map)
+            HttpUtils.instance.recommandGoods(map)
         })
     }
 }

@@ -29,7 +29,7 @@ class DailyPushRepository : BaseRepository() {
             // The search asks for the first page with a page size of 10000, so every match up to
             // that count comes back in one response and callers need no paging.
             map["pageSize"] = "10000"
-            HttpUtils.getInstance().actisearch(map)
+            HttpUtils.instance.actisearch(map)
         }
     }
 
@@ -38,7 +38,7 @@ class DailyPushRepository : BaseRepository() {
         return request {
             val map = hashMapOf<String, String>()
             map["detailId"] = detailId
-            HttpUtils.getInstance().inputActiDetails(map)
+            HttpUtils.instance.inputActiDetails(map)
         }
     }
 
@@ -61,7 +61,7 @@ class DailyPushRepository : BaseRepository() {
             // both default to empty lists, so an empty list is sent when none is given.
             map["activityList"] = activityList
             map["mediaList"] = mediaList
-            HttpUtils.getInstance().publishTeachingReport(map)
+            HttpUtils.instance.publishTeachingReport(map)
         }
     }
 
@@ -70,7 +70,7 @@ class DailyPushRepository : BaseRepository() {
         return request {
             val map = hashMapOf<String, String>()
             map["activityId"] = activityId
-            HttpUtils.getInstance().selectActiDetails(map)
+            HttpUtils.instance.selectActiDetails(map)
         }
     }
 
@@ -79,7 +79,7 @@ class DailyPushRepository : BaseRepository() {
         return request {
             val map = hashMapOf<String, String>()
             map["reportId"] = reportId
-            HttpUtils.getInstance().teachingReportDetail(map)
+            HttpUtils.instance.teachingReportDetail(map)
         }
     }
 
@@ -95,7 +95,7 @@ class DailyPushRepository : BaseRepository() {
             // starting page number.
             map["pageNum"] = page.toString()
             map["pageSize"] = "10"
-            HttpUtils.getInstance().teachingReportList(map)
+            HttpUtils.instance.teachingReportList(map)
         }
     }
 }

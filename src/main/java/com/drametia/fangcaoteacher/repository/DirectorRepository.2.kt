@@ -28,20 +28,20 @@ class DirectorRepository: BaseRepository() {
             // Sorts by grade, then by creation time within each grade, so classes in the same
             // grade keep their creation order.
             map["orderBy"] = "grade asc, create_time asc"
-            HttpUtils.getInstance().classList(map)
+            HttpUtils.instance.classList(map)
         }
 
     suspend fun studentdetail(studentId:String)=
         request {
             val map = HashMap<String,String>()
             map["studentId"] = studentId
-            HttpUtils.getInstance().studentdetail(map)
+            HttpUtils.instance.studentdetail(map)
         }
 
     suspend fun invite()=
         request {
             val map = HashMap<String,String>()
-            HttpUtils.getInstance().invite(map)
+            HttpUtils.instance.invite(map)
         }
 
     suspend fun mainrector(schoolId: String,type:Int) =
@@ -51,7 +51,7 @@ class DirectorRepository: BaseRepository() {
             val map = HashMap<String,Any?>()
             map["schoolId"] = schoolId
             map["type"] = type
-            HttpUtils.getInstance().mainrector(map)
+            HttpUtils.instance.mainrector(map)
         }
 
     suspend fun classList2(pageNum: Int,) =
@@ -61,7 +61,7 @@ class DirectorRepository: BaseRepository() {
             // given, with no range check.
             map["pageNum"] = pageNum
             map["pageSize"] = 10
-            HttpUtils.getInstance().classList2(map)
+            HttpUtils.instance.classList2(map)
         }
 
     suspend fun queryAllByClassId(classId:String) =
@@ -72,21 +72,21 @@ class DirectorRepository: BaseRepository() {
             // pageSize 100000 with pageNum 1 pulls every entry for the class in one request.
             // Callers get no paging here.
             map["pageSize"] = 100000
-            HttpUtils.getInstance().queryAllByClassId(map)
+            HttpUtils.instance.queryAllByClassId(map)
         }
 
     suspend fun queryAllBySchoolId(schoolId:String) =
         request {
             val map = HashMap<String, Any?>()
             map["schoolId"] = schoolId
-            HttpUtils.getInstance().queryAllBySchoolId(map)
+            HttpUtils.instance.queryAllBySchoolId(map)
         }
 
     suspend fun schoolAccountList(schoolId: String,keyword:String = "") =
         request {
             val map = HashMap<String, String>()
             map["schoolId"] = schoolId
-            HttpUtils.getInstance().schoolAccountList(map)
+            HttpUtils.instance.schoolAccountList(map)
         }
     suspend fun schoolAccountAdd(teacherList: ArrayList<AddTeacherListBean>,schoolId: String) =
         request {
@@ -95,14 +95,14 @@ class DirectorRepository: BaseRepository() {
             // accounts are added in a single call.
             map["teacherList"] = teacherList
             map["schoolId"] = schoolId
-            HttpUtils.getInstance().schoolAccountAdd(map)
+            HttpUtils.instance.schoolAccountAdd(map)
         }
 
     suspend fun schoolAccountDelete(accountId: String)  =
         request {
             val map = HashMap<String, Any?>()
             map["accountId"] = accountId
-            HttpUtils.getInstance().schoolAccountDelete(map)
+            HttpUtils.instance.schoolAccountDelete(map)
         }
 
     suspend fun schoolAccountEdit(accountId: String,
@@ -121,14 +121,14 @@ class DirectorRepository: BaseRepository() {
             map["email"] = email
             map["remark"] = remark
             map["status"] = status
-            HttpUtils.getInstance().schoolAccountEdit(map)
+            HttpUtils.instance.schoolAccountEdit(map)
         }
 
     suspend fun setManager(accountIds:ArrayList<String>)  =
         request {
             val map = HashMap<String, Any?>()
             map["accountIds"] = accountIds
-            HttpUtils.getInstance().setManager(map)
+            HttpUtils.instance.setManager(map)
         }
 
     suspend fun createSchool(schoolName: String,city:String
@@ -159,7 +159,7 @@ class DirectorRepository: BaseRepository() {
             map["principal_phone"] = principalPhone
             map["founding_year"] = foundingYear
             map["remark"] = remark
-            HttpUtils.getInstance().createSchool(map)
+            HttpUtils.instance.createSchool(map)
         }
 
     suspend fun mainrectorMaxSzie()  =
@@ -168,7 +168,7 @@ class DirectorRepository: BaseRepository() {
                 map["pageNum"] = 1
                 // Always asks for the first page of 5 entries only.
                 map["pageSize"] = 5
-                HttpUtils.getInstance().mainrectorMaxSzie(map)
+                HttpUtils.instance.mainrectorMaxSzie(map)
             }
 
     suspend fun schoolAuditResult(auditId:String,
@@ -180,14 +180,14 @@ class DirectorRepository: BaseRepository() {
                 map["status"] = status
                 // The description argument is sent under the remark key.
                 map["remark"] = description
-                HttpUtils.getInstance().schoolAuditResult(map)
+                HttpUtils.instance.schoolAuditResult(map)
             }
 
     suspend fun schoolAuditDelete(auditId: String)  =
             request {
                 val map = HashMap<String, Any?>()
                 map["id"] = auditId
-                HttpUtils.getInstance().schoolAuditDelete(map)
+                HttpUtils.instance.schoolAuditDelete(map)
             }
 
     suspend fun schoolAuditList(statusList:ArrayList<Int>,pageNum:Int)  =
@@ -197,7 +197,7 @@ class DirectorRepository: BaseRepository() {
                 // empty list is sent as an empty list.
                 map["status"] = statusList
                 map["pageNum"] = pageNum
-                HttpUtils.getInstance().schoolAuditList(map)
+                HttpUtils.instance.schoolAuditList(map)
             }
     suspend fun schoolExist(schoolName:String,address:String,city: String,
                             province: String,district: String,
@@ -212,21 +212,21 @@ class DirectorRepository: BaseRepository() {
         map["city"] = city
         map["contact_phone"] = contactPhone
         map["street"] = street
-        HttpUtils.getInstance().schoolExist(map)
+        HttpUtils.instance.schoolExist(map)
     }
 
     suspend fun studentdelete(studentId: String)  =
             request {
                 val map = HashMap<String, Any?>()
                 map["studentId"] = studentId
-                HttpUtils.getInstance().studentdelete(map)
+                HttpUtils.instance.studentdelete(map)
             }
 
     suspend fun schooljoin(code: String)  =
             request {
                 val map = HashMap<String, Any?>()
                 map["code"] = code
-                HttpUtils.getInstance().schooljoin(map)
+                HttpUtils.instance.schooljoin(map)
             }
 
     suspend fun addstudentV2( studentName:String, gender:String, classId:String,
@@ -249,7 +249,7 @@ class DirectorRepository: BaseRepository() {
                 map["anotherStudentName"] = anotherStudentName
                 map["nationDict"] = nationDict
                 map["allergyFoods"] = allergyFoods
-                HttpUtils.getInstance().addstudentV2(map)
+                HttpUtils.instance.addstudentV2(map)
             }
 
     suspend fun addresschoice(adcode:String = "") =
@@ -258,14 +258,14 @@ class DirectorRepository: BaseRepository() {
             // With the default empty adcode, the adcode key is still sent, holding an empty
             // string.
             map["adcode"] = adcode
-            HttpUtils.getInstance().addresschoice(map)
+            HttpUtils.instance.addresschoice(map)
         }
 
     suspend fun checkExist(phoneNo:String,schoolId:String)=request {
         val map = HashMap<String, String>()
         map["phoneNo"] = phoneNo
         map["schoolId"] = schoolId
-        HttpUtils.getInstance().checkExist(map)
+        HttpUtils.instance.checkExist(map)
     }
     suspend fun transfer(studentId: String, classId: String)  =
             request {
@@ -274,7 +274,7 @@ class DirectorRepository: BaseRepository() {
                 // one-element array. For example, transfer("s1", "c2") sends studentIds = ["s1"].
                 map["studentIds"] = arrayOf(studentId)
                 map["targetClassId"] = classId
-                HttpUtils.getInstance().transfer(map)
+                HttpUtils.instance.transfer(map)
             }
 
     suspend fun classupgrade(classId: String)  =
@@ -283,7 +283,7 @@ class DirectorRepository: BaseRepository() {
                 // Same one-element wrapping as transfer: classIds is a list on the wire, and this
                 // method upgrades only one class per call.
                 map["classIds"] = arrayOf(classId)
-                HttpUtils.getInstance().classupgrade(map)
+                HttpUtils.instance.classupgrade(map)
             }
 
     suspend fun classadd( school_id: String, className: String,
@@ -298,6 +298,6 @@ class DirectorRepository: BaseRepository() {
                 // The teacherList argument is sent under the teacherIds key. Its elements are
                 // passed through as given.
                 map["teacherIds"] = teacherList
-                HttpUtils.getInstance().classadd(map)
+                HttpUtils.instance.classadd(map)
             }
 }

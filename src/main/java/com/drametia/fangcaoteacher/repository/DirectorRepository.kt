@@ -23,7 +23,7 @@ class DirectorRepository {
         map["grade"] = ""
         // The server sorts by grade first and then by creation time within each grade.
         map["orderBy"] = "grade asc, create_time asc"
-        return HttpUtils.getInstance().classList(map)
+        return HttpUtils.instance.classList(map)
     }
 
     suspend fun mainrector(teacherName:String,pageNum:Int):BaseBean<MainrectorBean>{
@@ -32,7 +32,7 @@ class DirectorRepository {
         map["teacherName"] = teacherName
         map["pageNum"] = pageNum.toString()
         map["pageSize"] = "10"
-        return HttpUtils.getInstance().mainrector(map)
+        return HttpUtils.instance.mainrector(map)
     }
 
     suspend fun mainrectorMaxSzie():BaseBean<MainrectorBean>{
@@ -43,13 +43,13 @@ class DirectorRepository {
         // Asks for one page of up to 10000 rows so that a single call returns the whole teacher
         // list; a school with more teachers than that is cut off.
         map["pageSize"] = "10000"
-        return HttpUtils.getInstance().mainrector(map)
+        return HttpUtils.instance.mainrector(map)
     }
 
     suspend fun invite():BaseBean<String>{
         val map = HashMap<String,String>()
         map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
-        return HttpUtils.getInstance().invite(map)
+        return HttpUtils.instance.invite(map)
     }
 
     // type 1 edits an existing school, any other value creates a new one
@@ -92,9 +92,9 @@ class DirectorRepository {
         // Both branches build the same map; the only difference is that edit also carries
         // schoolId, so a new school field has to be added above this line to reach both calls.
         if(type == 1){
-            return HttpUtils.getInstance().schooledit(map)
+            return HttpUtils.instance.schooledit(map)
         }
-        return HttpUtils.getInstance().schoolcreate(map)
+        return HttpUtils.instance.schoolcreate(map)
     }
 
     // type 1 edits an existing class, any other value adds a new one
@@ -115,14 +115,14 @@ class DirectorRepository {
         map["teacherIdList"] = teacherIdList
         // classedit and classadd get the same map, and classId is present only when type is 1.
         if(type == 1){
-            return HttpUtils.getInstance().classedit(map)
+            return HttpUtils.instance.classedit(map)
         }
-        return HttpUtils.getInstance().classadd(map)
+        return HttpUtils.instance.classadd(map)
     }
 
     suspend fun classupgrade(classId: String):BaseBean<String>{
         val map = HashMap<String,String>()
         map["classId"] = classId
-        return HttpUtils.getInstance().classupgrade(map)
+        return HttpUtils.instance.classupgrade(map)
     }
 }

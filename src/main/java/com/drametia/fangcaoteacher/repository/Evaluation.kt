@@ -22,5 +22,5 @@ suspend fun evaluation(
     map["drink"] = drink
     map["eat"] = eat
     map["sleep"] = sleep
-    return HttpUtils.getInstance().evaluation(map)
+    return HttpUtils.instance.evaluation(map)
 }

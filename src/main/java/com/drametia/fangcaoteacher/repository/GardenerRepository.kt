@@ -15,7 +15,7 @@ class GardenerRepository : BaseRepository() {
 
 //    老师邮箱查询老师意见回复
     suspend fun teachermailboxReply(id:String, reply:String,list:ArrayList<String>)= request {
-        HttpUtils.getInstance().teachermailboxReply(
+        HttpUtils.instance.teachermailboxReply(
             BaseMessageBean().apply {
                 rootSpecialsId = id
                 teacherComments = reply
@@ -26,7 +26,7 @@ class GardenerRepository : BaseRepository() {
 
 //    老师邮箱查询老师意见列表
     suspend fun teachermailboxList(pageNo:Int, isPage:Boolean)= request {
-        HttpUtils.getInstance().teachermailboxList(
+        HttpUtils.instance.teachermailboxList(
             BaseMessageBean().apply {
                 this.pageNo = pageNo
                 this.isPage = isPage
@@ -36,7 +36,7 @@ class GardenerRepository : BaseRepository() {
 
 //    老师邮箱查询老师意见（所有父母意见查询）
     suspend fun teachermailboxDetail(id:String)= request {
-        HttpUtils.getInstance().teachermailboxDetail(
+        HttpUtils.instance.teachermailboxDetail(
             BaseMessageBean().apply {
                 rootSpecialsId = id
             }
@@ -45,7 +45,7 @@ class GardenerRepository : BaseRepository() {
 
 //    园长信箱查询园长家长意见通知人添加
     suspend fun rectormailboxAddreplyuser(list:ArrayList<String>)= request {
-        HttpUtils.getInstance().rectormailboxAddreplyuser(
+        HttpUtils.instance.rectormailboxAddreplyuser(
             BaseMessageBean().apply {
                 ids = list
             }
@@ -54,7 +54,7 @@ class GardenerRepository : BaseRepository() {
 
 //    园长信箱查询园长班级家长意见回复通知人查询
     suspend fun rectormailboxReplyusers()= request {
-        HttpUtils.getInstance().rectormailboxReplyusers(
+        HttpUtils.instance.rectormailboxReplyusers(
             BaseMessageBean().apply {
                 // The class is not a parameter here; it is always the classId currently stored in
                 // MMKV.
@@ -67,7 +67,7 @@ class GardenerRepository : BaseRepository() {
     suspend fun rectormailboxCouldreply()= request {
         // An empty BaseMessageBean is still sent as the body, so the call always carries an object
         // even with no fields set.
-        HttpUtils.getInstance().rectormailboxCouldreply(
+        HttpUtils.instance.rectormailboxCouldreply(
             BaseMessageBean().apply {
 
             }
@@ -76,7 +76,7 @@ class GardenerRepository : BaseRepository() {
 
 //    园长信箱回复
     suspend fun rectormailboxReply(id:String, reply:String,list:ArrayList<String>)= request {
-        HttpUtils.getInstance().rectormailboxReply(
+        HttpUtils.instance.rectormailboxReply(
             BaseMessageBean().apply {
                 rootSpecialsId = id
                 rootSpecialsInfo = reply
@@ -87,7 +87,7 @@ class GardenerRepository : BaseRepository() {
 
 //    园长信箱老师家长意见添加
     suspend fun rectormailboxAdd(content:String, isAnonymous:Boolean, list:ArrayList<String> = ArrayList())= request {
-        HttpUtils.getInstance().rectormailboxAdd(
+        HttpUtils.instance.rectormailboxAdd(
             BaseMessageBean().apply {
                 sendSpecialsInfo = content
                 // anonymous is sent as the string "true" or "false", not as a boolean.
@@ -99,7 +99,7 @@ class GardenerRepository : BaseRepository() {
 
 //    老师或家长意见信息详情查询(获取该条意见下会回复的老师id)
     suspend fun rectormailboxDetail(id:String)= request {
-        HttpUtils.getInstance().rectormailboxDetail(
+        HttpUtils.instance.rectormailboxDetail(
             BaseMessageBean().apply {
                 rootSpecialsId = id
             }
@@ -108,7 +108,7 @@ class GardenerRepository : BaseRepository() {
 
 //    园长信箱查看列表
     suspend fun rectormailboxList(pageNo:Int, isPage:Boolean)= request {
-        HttpUtils.getInstance().rectormailboxList(
+        HttpUtils.instance.rectormailboxList(
             BaseMessageBean().apply {
                 this.pageNo = pageNo
                 this.isPage = isPage
@@ -119,12 +119,12 @@ class GardenerRepository : BaseRepository() {
     //教师端扫码签到签退
     suspend fun check(map: HashMap<String, Any>) = request {
         // The map is forwarded unchanged; the caller chooses every key.
-        HttpUtils.getInstance().check(map)
+        HttpUtils.instance.check(map)
     }
 
     //识琪档案推送进度查询
     suspend fun recognitionProgress(id:String) = request {
-        HttpUtils.getInstance().recognitionProgress(
+        HttpUtils.instance.recognitionProgress(
             BaseMessageBean().apply {
                 logId = id
             }
@@ -133,7 +133,7 @@ class GardenerRepository : BaseRepository() {
 
     //识琪档案推送
     suspend fun recognition(list:ArrayList<String>) = request {
-        HttpUtils.getInstance().recognition(
+        HttpUtils.instance.recognition(
             BaseMessageBean().apply {
                 studentIdList = list
             }
@@ -142,7 +142,7 @@ class GardenerRepository : BaseRepository() {
 
     //教师端给学生添加评价数据
     suspend fun evaluation(icon:String, name:String, context:String, one:String, two:String, three:String) = request {
-        HttpUtils.getInstance().evaluation(
+        HttpUtils.instance.evaluation(
             BaseMessageBean().apply {
                 // The parameters map by position, not by name: icon becomes studentId, name
                 // becomes typeName, context becomes evaluateTime, and one, two, three become arr1,
@@ -159,7 +159,7 @@ class GardenerRepository : BaseRepository() {
 
     //主播任务设置——添加&修改&删除
     suspend fun publish(id:String, photoList:ArrayList<AutoPushPhotosBean>, idList:ArrayList<String>) = request {
-        HttpUtils.getInstance().publish(
+        HttpUtils.instance.publish(
             BaseMessageBean().apply {
                 // The same call covers adding, changing and removing, so the single id together
                 // with both lists decides which one the request means.
@@ -173,7 +173,7 @@ class GardenerRepository : BaseRepository() {
     //教师旗下多班级查询
     suspend fun mainteacher() = request {
         // As with rectormailboxCouldreply, the body is an empty BaseMessageBean.
-        HttpUtils.getInstance().mainteacher(
+        HttpUtils.instance.mainteacher(
             BaseMessageBean().apply {
 
             }
@@ -182,7 +182,7 @@ class GardenerRepository : BaseRepository() {
 
     //信息保存计划上传图片后保存计划
     suspend fun publishPhotos(classBaseId:String,coverImg:ArrayList<String>,originImg:ArrayList<String>,originVideo:ArrayList<VideoInfoBean>,tags:ArrayList<String>, privacy:Int)=request{
-        HttpUtils.getInstance().publishPhotos(
+        HttpUtils.instance.publishPhotos(
             PublishBean().apply {
                 this.classBaseId = classBaseId
                 this.coverImg = coverImg
@@ -196,7 +196,7 @@ class GardenerRepository : BaseRepository() {
 
     //签到签退的学生列表
     suspend fun getList(type:String)=request{
-        HttpUtils.getInstance().getList(
+        HttpUtils.instance.getList(
             BaseMessageBean().apply {
                 this.classId = classId
                 this.type =  type
@@ -206,7 +206,7 @@ class GardenerRepository : BaseRepository() {
 
     //教师考勤统计
     suspend fun teacherAttendanceStat(startDate:String,endDate:String) = request {
-        HttpUtils.getInstance().teacherAttendanceStat(
+        HttpUtils.instance.teacherAttendanceStat(
             BaseMessageBean().apply {
                 this.startDate =  startDate
                 this.endDate = endDate
@@ -215,12 +215,12 @@ class GardenerRepository : BaseRepository() {
     }
     //查询所有班级
     suspend fun queryAllByClassId() = request {
-        HttpUtils.getInstance().queryAllByClassId()
+        HttpUtils.instance.queryAllByClassId()
     }
 
     //查询相册标签
     suspend fun albumTag()=request{
-        HttpUtils.getInstance().albumTag(hashMapOf("" to "" ))
+        HttpUtils.instance.albumTag(hashMapOf("" to "" ))
     }
 
     //考勤签到签退
@@ -238,7 +238,7 @@ class GardenerRepository : BaseRepository() {
         // classId is read from MMKV when the request runs, so it follows whichever class is stored
         // at that moment, not the class at the time the caller was built.
         hashMap["classId"] = MMKVUtils.getStringData(StaticData.classId)
-        HttpUtils.getInstance().attendance(hashMap)
+        HttpUtils.instance.attendance(hashMap)
     }
 
     //考勤统计（单班）
@@ -254,7 +254,7 @@ class GardenerRepository : BaseRepository() {
             if(term.isNotEmpty()){
                 hashMap["term"] = term
             }
-            HttpUtils.getInstance().attendanceStat(hashMap)
+            HttpUtils.instance.attendanceStat(hashMap)
         }
 
     //请假详情
@@ -262,17 +262,17 @@ class GardenerRepository : BaseRepository() {
         val hashMap = HashMap<String, String>()
         hashMap["studentId"] = studentId
         hashMap["date"] = date
-        HttpUtils.getInstance().dayOffDetail(hashMap)
+        HttpUtils.instance.dayOffDetail(hashMap)
     }
 
     //查询主页信息
     suspend fun main() = request {
-        HttpUtils.getInstance().main()
+        HttpUtils.instance.main()
     }
 
     //说说记录查询
     suspend fun speak(id: String,pageNumber:Int) = request {
-        HttpUtils.getInstance().speak(
+        HttpUtils.instance.speak(
             BaseMessageBean().apply {
                 studentId = id
                 // pageNumber is used here, while the list calls use pageNo.
@@ -283,7 +283,7 @@ class GardenerRepository : BaseRepository() {
 
     //考勤签到页面姓名查询
     suspend fun getAttList(classId: String, time: String) = request {
-        HttpUtils.getInstance().getAttList(
+        HttpUtils.instance.getAttList(
             BaseMessageBean().apply {
                 this.classId = classId
                 this.time = time

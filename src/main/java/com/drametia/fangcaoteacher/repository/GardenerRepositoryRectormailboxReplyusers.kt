@@ -15,5 +15,5 @@ import java.util.HashMap
 suspend fun GardenerRepository.rectormailboxReplyusers(): BaseBean<ObservableArrayList<RectormailboxReplyusersBean>> {
     val map = HashMap<String, String>()
     map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
-    return HttpUtils.getInstance().rectormailboxReplyusers(map)
+    return HttpUtils.instance.rectormailboxReplyusers(map)
 }

@@ -14,5 +14,5 @@ suspend fun GardenerRepository.speak(studentId: String, pageNum: Int):BaseBean<S
     // Page size is fixed at 10; pageNum is sent as a string, so callers count pages the same way.
     map["pageSize"] = "10"
     map["pageNum"] = pageNum.toString()
-    return HttpUtils.getInstance().speak(map)
+    return HttpUtils.instance.speak(map)
 }

@@ -24,5 +24,5 @@ suspend fun GardenerRepository.teacherAttendanceStat(
     // expects for that type.
     map["dateType"] = dateType
     map["date"] = date
-    return HttpUtils.getInstance().teacherAttendanceStat(map)
+    return HttpUtils.instance.teacherAttendanceStat(map)
 }

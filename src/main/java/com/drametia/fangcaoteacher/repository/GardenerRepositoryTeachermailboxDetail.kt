@@ -12,5 +12,5 @@ suspend fun GardenerRepository.teachermailboxDetail(id: String): BaseBean<Teache
     val map = HashMap<String, String>()
     // Only the mailbox id is sent; the result is a single Data entry, not the paged list wrapper.
     map["id"] = id
-    return HttpUtils.getInstance().teachermailboxDetail(map)
+    return HttpUtils.instance.teachermailboxDetail(map)
 }

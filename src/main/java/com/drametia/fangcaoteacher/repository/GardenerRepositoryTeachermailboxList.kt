@@ -18,5 +18,5 @@ suspend fun GardenerRepository.teachermailboxList(reply: Boolean, pageNum: Int):
     map["reply"] = reply
     map["pageSize"] = "10"
     map["pageNum"] = pageNum.toString()
-    return HttpUtils.getInstance().teachermailboxList(map)
+    return HttpUtils.instance.teachermailboxList(map)
 }

@@ -19,5 +19,5 @@ suspend fun GardenerRepository.teachermailboxReply(
     map["content"] = content
     // picUrls is put in as the list object itself; an empty list still sends the key.
     map["picUrls"] = picUrls
-    return HttpUtils.getInstance().teachermailboxReply(map)
+    return HttpUtils.instance.teachermailboxReply(map)
 }

@@ -14,5 +14,5 @@ suspend fun getAttList(date : String, queryType:String)
     map["classId"] = MMKVUtils.getStringData(StaticData.classId)
     map["date"] = date
     map["queryType"] = queryType
-    return HttpUtils.getInstance().getAttList(map)
+    return HttpUtils.instance.getAttList(map)
 }

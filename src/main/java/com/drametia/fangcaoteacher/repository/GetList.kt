@@ -9,5 +9,5 @@ suspend fun getList(dictType:String)
     val map = HashMap<String, String>()
     // The key name must match the server field; dictType chooses which entries come back.
     map["dictType"] = dictType
-    return HttpUtils.getInstance().getList(map)
+    return HttpUtils.instance.getList(map)
 }

@@ -32,13 +32,13 @@ class InteractionRepository:BaseRepository() {
                 map["recordId"] = recordId
                 map["isDraft"] = isDraft
                 map["fileId"] = fileId
-               HttpUtils.getInstance().recordSave(map)
+               HttpUtils.instance.recordSave(map)
     }
 
     suspend fun recordTemplateUse(templateId: String)= request{
         val map = HashMap<String,String>()
         map["templateId"] = templateId
-        HttpUtils.getInstance().recordTemplateUse(map)
+        HttpUtils.instance.recordTemplateUse(map)
     }
 
     /**
@@ -55,7 +55,7 @@ class InteractionRepository:BaseRepository() {
         map["pageNum"] = pageNum
         map["pageSize"] = "10"
         map["title"] = title
-        HttpUtils.getInstance().recordList(map)
+        HttpUtils.instance.recordList(map)
     }
 
     /**
@@ -66,7 +66,7 @@ class InteractionRepository:BaseRepository() {
         map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
         map["classId"] = MMKVUtils.getStringData(StaticData.classId)
         map["fileList"] = fileList
-        HttpUtils.getInstance().materialUpload(map)
+        HttpUtils.instance.materialUpload(map)
     }
 
     /**
@@ -80,19 +80,19 @@ class InteractionRepository:BaseRepository() {
         map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
         map["pageNum"] = pageNum
         map["pageSize"] = "10"
-        HttpUtils.getInstance().materialList(map)
+        HttpUtils.instance.materialList(map)
     }
 
     suspend fun materialDelete(materialIdList:ArrayList<String>) = request {
         val map = HashMap<String,Any>()
         map["materialIdList"] = materialIdList
-        HttpUtils.getInstance().materialDelete(map)
+        HttpUtils.instance.materialDelete(map)
     }
     suspend fun materialMark(materialIdList:ArrayList<String>,studentIdList:ArrayList<String>) = request {
         val map = HashMap<String,Any>()
         map["materialIdList"] = materialIdList
         map["studentIdList"] = studentIdList
-        HttpUtils.getInstance().materialMark(map)
+        HttpUtils.instance.materialMark(map)
     }
 
     /**
@@ -107,70 +107,70 @@ class InteractionRepository:BaseRepository() {
         map["pageNum"] = pageNum
         map["pageSize"] = "10"
         map["materialTypeList"] = materialTypeList
-        HttpUtils.getInstance().materialGroup(map)
+        HttpUtils.instance.materialGroup(map)
     }
 
     suspend fun materialAsr(materialId: String) = request {
         val map = HashMap<String,String>()
         map["materialId"] = materialId
-        HttpUtils.getInstance().materialAsr(map)
+        HttpUtils.instance.materialAsr(map)
     }
 
     suspend fun recordDetail(recordId: String) = request {
         val map = HashMap<String,Any>()
         map["recordId"] = recordId
-        HttpUtils.getInstance().recordDetail(map)
+        HttpUtils.instance.recordDetail(map)
     }
 
     suspend fun tciTemplatelistForApp(templateType: String) = request {
         val map = HashMap<String,String>()
         map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
         map["templateType"] = templateType
-        HttpUtils.getInstance().tciTemplatelistForApp(map)
+        HttpUtils.instance.tciTemplatelistForApp(map)
     }
 
     suspend fun tciTemplateDetail(templateId:String) = request {
         val map = HashMap<String,String>()
         map["templateId"] = templateId
-        HttpUtils.getInstance().tciTemplateDetail(map)
+        HttpUtils.instance.tciTemplateDetail(map)
     }
 
     suspend fun recordTemplateList() = request {
         val map =HashMap<String,Any>()
         map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
-        HttpUtils.getInstance().recordTemplateList(map)
+        HttpUtils.instance.recordTemplateList(map)
     }
 
     suspend fun tciRecordMark(recordId:String,markComment:String) = request {
         val map = HashMap<String,String>()
         map["markComment"] = markComment
         map["recordId"] = recordId
-        HttpUtils.getInstance().tciRecordMark(map)
+        HttpUtils.instance.tciRecordMark(map)
     }
 
     suspend fun tciTemplateShowForSchool(templateId:String) = request {
         val map = HashMap<String,String>()
         map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
         map["templateId"] = templateId
-        HttpUtils.getInstance().tciTemplateShowForSchool(map)
+        HttpUtils.instance.tciTemplateShowForSchool(map)
     }
 
     suspend fun tciTemplateCancelForSchool(templateId:String) = request {
         val map = HashMap<String,String>()
         map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
         map["templateId"] = templateId
-        HttpUtils.getInstance().tciTemplateCancelForSchool(map)
+        HttpUtils.instance.tciTemplateCancelForSchool(map)
     }
 
     suspend fun tciRecordDelete(recordId:String) = request {
         val map = HashMap<String,String>()
         map["recordId"] = recordId
-        HttpUtils.getInstance().tciRecordDelete(map)
+        HttpUtils.instance.tciRecordDelete(map)
     }
 
     suspend fun tciTemplateDelete(templateId:String) = request {
         val map = HashMap<String,String>()
         map["templateId"] = templateId
-        HttpUtils.getInstance().tciTemplateDelete(map)
+        HttpUtils.instance.tciTemplateDelete(map)
     }
 }

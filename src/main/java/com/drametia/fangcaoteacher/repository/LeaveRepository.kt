@@ -29,7 +29,7 @@ class LeaveRepository: BaseRepository() {
                 // being omitted.
                 put("remark", remark)
             }
-            HttpUtils.getInstance().leaveRecordAudit(map)
+            HttpUtils.instance.leaveRecordAudit(map)
         }
     }
 
@@ -40,7 +40,7 @@ class LeaveRepository: BaseRepository() {
             val map = HashMap<String, String>().apply {
                 put("id", id)
             }
-            HttpUtils.getInstance().leaveRecordDetail(map)
+            HttpUtils.instance.leaveRecordDetail(map)
         }
     }
 
@@ -68,7 +68,7 @@ class LeaveRepository: BaseRepository() {
                 // as an empty string, so the server sees the key only when an auditor was chosen.
                 if(auditorId.isNotEmpty())put("auditorId", auditorId)
             }
-            HttpUtils.getInstance().leaveRecordEdit(map)
+            HttpUtils.instance.leaveRecordEdit(map)
         }
     }
 
@@ -85,7 +85,7 @@ class LeaveRepository: BaseRepository() {
                 // items must use the same figure. For example, page 3 asks for items 21 to 30.
                 put("pageSize", "10")
             }
-            HttpUtils.getInstance().leaveRecordList(map)
+            HttpUtils.instance.leaveRecordList(map)
         }
     }
 
@@ -96,7 +96,7 @@ class LeaveRepository: BaseRepository() {
             val map = HashMap<String, String>().apply {
                 put("id", id)
             }
-            HttpUtils.getInstance().leaveRecordRevoke(map)
+            HttpUtils.instance.leaveRecordRevoke(map)
         }
     }
 
@@ -111,7 +111,7 @@ class LeaveRepository: BaseRepository() {
                 put("pageNum", page.toString())
                 put("pageSize", "10")
             }
-            HttpUtils.getInstance().leaveRecordStudentList(map)
+            HttpUtils.instance.leaveRecordStudentList(map)
         }
     }
 
@@ -133,7 +133,7 @@ class LeaveRepository: BaseRepository() {
                 // the request carries no auditorId field at all.
                 if(auditorId.isNotEmpty())put("auditorId", auditorId)
             }
-            HttpUtils.getInstance().leaveRecordSubmit(map)
+            HttpUtils.instance.leaveRecordSubmit(map)
         }
     }
 
@@ -148,7 +148,7 @@ class LeaveRepository: BaseRepository() {
                 put("suitableType", "2")
                 put("templateType", templateType)
             }
-            HttpUtils.getInstance().leaveTemplateQueryByType(map)
+            HttpUtils.instance.leaveTemplateQueryByType(map)
         }
     }
 
@@ -157,7 +157,7 @@ class LeaveRepository: BaseRepository() {
             val map = HashMap<String, String>().apply {
                 put("schoolId", MMKVUtils.getStringData(StaticData.schoolId))
             }
-            HttpUtils.getInstance().leaveTemplateTypeList(map)
+            HttpUtils.instance.leaveTemplateTypeList(map)
         }
     }
 }

@@ -12,5 +12,5 @@ suspend fun liveDetail(liveId: String) : BaseBean<LiveDetailBean?>{
     val map = hashMapOf<String,String>().apply {
         this["liveId"] = liveId
     }
-    return HttpUtils.getInstance().liveDetail(map)
+    return HttpUtils.instance.liveDetail(map)
 }

@@ -11,5 +11,5 @@ suspend fun liveHome() : BaseBean<LiveHomeBean?>{
     val map = hashMapOf<String,String>().apply {
         this[""] = ""
     }
-    return HttpUtils.getInstance().liveHome(map)
+    return HttpUtils.instance.liveHome(map)
 }

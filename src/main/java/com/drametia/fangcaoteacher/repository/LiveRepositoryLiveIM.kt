@@ -14,5 +14,5 @@ suspend fun liveIM(liveId: String,page:Int) : BaseBean<LiveImBean?>{
         this["pageNum"] = page.toString()
         this["pageSize"] = "10"
     }
-    return HttpUtils.getInstance().liveIM(map)
+    return HttpUtils.instance.liveIM(map)
 }

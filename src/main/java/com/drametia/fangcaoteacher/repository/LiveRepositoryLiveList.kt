@@ -16,5 +16,5 @@ suspend fun liveList(page:Int,liveName:String,liveStatus:ArrayList<String>) : Ba
         // String to Any.
         this["liveStatus"] = liveStatus
     }
-    return HttpUtils.getInstance().liveList(map)
+    return HttpUtils.instance.liveList(map)
 }

@@ -16,5 +16,5 @@ suspend fun liveListV2(page: Int, liveName: String, status: ArrayList<String>,li
         // The key keeps this exact lowercase spelling in the request.
         this["liveclassificationId"] = liveclassificationId
     }
-    return HttpUtils.getInstance().liveListV2(map)
+    return HttpUtils.instance.liveListV2(map)
 }

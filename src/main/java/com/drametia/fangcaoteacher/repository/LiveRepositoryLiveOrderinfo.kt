@@ -11,5 +11,5 @@ suspend fun liveOrderinfo(orderId: String) : BaseBean<LiveOrderinfoBean?>{
     val map = hashMapOf<String,String>().apply {
         this["orderId"] = orderId
     }
-    return HttpUtils.getInstance().liveOrderinfo(map)
+    return HttpUtils.instance.liveOrderinfo(map)
 }

@@ -15,5 +15,5 @@ suspend fun liveOrderlist(page: Int, liveName: String, status: ArrayList<String>
         // Unlike the live lists, the status filter here goes under the key "status".
         this["status"] = status
     }
-    return HttpUtils.getInstance().liveOrderlist(map)
+    return HttpUtils.instance.liveOrderlist(map)
 }

@@ -11,5 +11,5 @@ suspend fun liveReportList() : BaseBean<ArrayList<LiveReportListBean>>{
     val map = hashMapOf<String,String>().apply {
         this[""] = ""
     }
-    return HttpUtils.getInstance().liveReportList(map)
+    return HttpUtils.instance.liveReportList(map)
 }

@@ -10,5 +10,5 @@ suspend fun liveSubscribe(liveId: String) : BaseBean<String?>{
     val map = hashMapOf<String,String>().apply {
         this["liveId"] = liveId
     }
-    return HttpUtils.getInstance().liveSubscribe(map)
+    return HttpUtils.instance.liveSubscribe(map)
 }

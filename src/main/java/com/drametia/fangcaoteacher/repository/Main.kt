@@ -12,5 +12,5 @@ suspend fun main()
     val map = HashMap<String, String>()
     // The request carries only an empty placeholder entry
     map[""] = ""
-    return HttpUtils.getInstance().main(map)
+    return HttpUtils.instance.main(map)
 }

@@ -12,5 +12,5 @@ suspend fun mainteacher()
     // The class id is read from storage at call time, so results follow whichever class is stored
     // then.
     map["classId"] = MMKVUtils.getStringData(StaticData.classId)
-    return HttpUtils.getInstance().mainteacher(map)
+    return HttpUtils.instance.mainteacher(map)
 }

@@ -9,5 +9,5 @@ import com.drametia.fangcaoteacher.net.HttpUtils
 internal suspend fun avatarRequest(avatar: String): BaseBean<String> {
     val map = HashMap<String, String>()
     map["avatar"] = avatar
-    return HttpUtils.getInstance().avatar(map)
+    return HttpUtils.instance.avatar(map)
 }

@@ -15,5 +15,5 @@ internal suspend fun bandAlarmListRequest(page: Int, pageSize: Int, classId: Str
     map["schoolId"] = schoolId
     // Always sends realTime = true, so callers cannot ask for the non-realtime list.
     map["realTime"] = true
-    return HttpUtils.getInstance().bandAlarmList(map)
+    return HttpUtils.instance.bandAlarmList(map)
 }

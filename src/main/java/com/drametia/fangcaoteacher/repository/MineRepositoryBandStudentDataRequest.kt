@@ -16,5 +16,5 @@ internal suspend fun bandStudentDataRequest(classId: String): BaseBean<Observabl
     // Whatever MMKVUtils returns for a missing schoolId is sent as is.
     map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
     map["classId"] = classId
-    return HttpUtils.getInstance().bandStudentData(map)
+    return HttpUtils.instance.bandStudentData(map)
 }

@@ -11,5 +11,5 @@ internal suspend fun changeRoleRequest(schoolId: String, roleId: String): BaseBe
     val map = HashMap<String, String>()
     map["schoolId"] = schoolId
     map["roleId"] = roleId
-    return HttpUtils.getInstance().changeRole(map)
+    return HttpUtils.instance.changeRole(map)
 }

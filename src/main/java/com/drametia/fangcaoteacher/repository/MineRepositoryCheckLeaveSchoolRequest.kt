@@ -10,5 +10,5 @@ import com.drametia.fangcaoteacher.net.HttpUtils
 internal suspend fun checkLeaveSchoolRequest(schoolId: String): BaseBean<CheckLeaveSchoolBean> {
     val map = HashMap<String, String>()
     map["schoolId"] = schoolId
-    return HttpUtils.getInstance().checkLeaveSchool(map)
+    return HttpUtils.instance.checkLeaveSchool(map)
 }

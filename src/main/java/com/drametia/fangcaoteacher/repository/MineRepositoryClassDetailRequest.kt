@@ -12,5 +12,5 @@ import com.drametia.fangcaoteacher.utils.MMKVUtils
 internal suspend fun classDetailRequest(): BaseBean<ClassDetailBean> {
     val map = HashMap<String, String>()
     map["classId"] = MMKVUtils.getStringData(StaticData.classId)
-    return HttpUtils.getInstance().classDetail(map)
+    return HttpUtils.instance.classDetail(map)
 }

@@ -13,5 +13,5 @@ import com.drametia.fangcaoteacher.utils.MMKVUtils
 internal suspend fun cookbookRequest(): BaseBean<ObservableArrayList<CookbookBean>> {
     val map = HashMap<String, String>()
     map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
-    return HttpUtils.getInstance().cookbook(map)
+    return HttpUtils.instance.cookbook(map)
 }

@@ -30,5 +30,5 @@ internal suspend fun createSchoolRequest(
     map["classesNum"] = classesNum
     map["staffNum"] = staffNum
     map["license"] = license
-    return HttpUtils.getInstance().createSchool(map)
+    return HttpUtils.instance.createSchool(map)
 }

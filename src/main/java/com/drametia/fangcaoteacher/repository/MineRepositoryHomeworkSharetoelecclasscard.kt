@@ -13,5 +13,5 @@ internal suspend fun homeworkSharetoelecclasscard(homeworkId: String): BaseBean<
     val map = HashMap<String, String>()
     map["classId"] = MMKVUtils.getStringData(StaticData.classId)
     map["homeworkId"] = homeworkId
-    return HttpUtils.getInstance().homeworkSharetoelecclasscard(map)
+    return HttpUtils.instance.homeworkSharetoelecclasscard(map)
 }

@@ -8,5 +8,5 @@ internal suspend fun info(): BaseBean<InfoBean> {
     val map = HashMap<String, String>()
     // The request body is a single empty key and empty value rather than an empty map.
     map[""] = ""
-    return HttpUtils.getInstance().info(map)
+    return HttpUtils.instance.info(map)
 }

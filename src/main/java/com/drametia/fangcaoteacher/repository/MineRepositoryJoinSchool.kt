@@ -9,5 +9,5 @@ import com.drametia.fangcaoteacher.net.HttpUtils
 internal suspend fun joinSchool(schoolId: String): BaseBean<String> {
     val map = HashMap<String, String>()
     map["schoolId"] = schoolId
-    return HttpUtils.getInstance().joinSchool(map)
+    return HttpUtils.instance.joinSchool(map)
 }

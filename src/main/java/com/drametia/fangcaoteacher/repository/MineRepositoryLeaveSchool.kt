@@ -9,5 +9,5 @@ import com.drametia.fangcaoteacher.net.HttpUtils
 internal suspend fun leaveSchool(schoolId: String): BaseBean<String> {
     val map = HashMap<String, String>()
     map["schoolId"] = schoolId
-    return HttpUtils.getInstance().leaveSchool(map)
+    return HttpUtils.instance.leaveSchool(map)
 }

@@ -7,5 +7,5 @@ internal suspend fun logout(): BaseBean<String> {
     val map = HashMap<String, String>()
     // Sends one empty key and value instead of no parameters.
     map[""] = ""
-    return HttpUtils.getInstance().logout(map)
+    return HttpUtils.instance.logout(map)
 }

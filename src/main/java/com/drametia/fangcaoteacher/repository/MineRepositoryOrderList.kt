@@ -15,5 +15,5 @@ internal suspend fun orderList(page: Int): BaseBean<MyOrderListBean> {
     map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
     map["pageNum"] = page.toString()
     map["pageSize"] = 10.toString()
-    return HttpUtils.getInstance().orderList(map)
+    return HttpUtils.instance.orderList(map)
 }

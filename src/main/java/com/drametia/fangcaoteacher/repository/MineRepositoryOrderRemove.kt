@@ -9,5 +9,5 @@ import com.drametia.fangcaoteacher.net.HttpUtils
 internal suspend fun orderRemove(orderId: String): BaseBean<String> {
     val map = HashMap<String, String>()
     map["orderId"] = orderId
-    return HttpUtils.getInstance().orderRemove(map)
+    return HttpUtils.instance.orderRemove(map)
 }

@@ -16,5 +16,5 @@ internal suspend fun publishHomeWork(
     map["title"] = title
     map["content"] = content
     map["picArr"] = picArr
-    return HttpUtils.getInstance().publishHomeWork(map)
+    return HttpUtils.instance.publishHomeWork(map)
 }

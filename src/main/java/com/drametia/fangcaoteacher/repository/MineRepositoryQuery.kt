@@ -16,5 +16,5 @@ internal suspend fun query(page: Int): BaseBean<PhotosBean> {
     map["pageSize"] = 10.toString()
     map["pageNum"] = page.toString()
     map["studentId"] = ""
-    return HttpUtils.getInstance().query(map)
+    return HttpUtils.instance.query(map)
 }

@@ -16,5 +16,5 @@ private suspend fun queryByClassId( page:Int):BaseBean<QueryByClassIdBean>{
     map["classId"] = MMKVUtils.getStringData(StaticData.classId)
     map["pageNum"] = page.toString()
     map["pageSize"] = "10"
-    return HttpUtils.getInstance().queryByClassId(map)
+    return HttpUtils.instance.queryByClassId(map)
 }

@@ -11,5 +11,5 @@ private suspend fun regIdinfo(regId: String): BaseBean<String> {
     map["regId"] = regId
     // Device type is fixed, so every registration from this client is tagged Android.
     map["device"] = "ANDROID"
-    return HttpUtils.getInstance().regIdinfo(map)
+    return HttpUtils.instance.regIdinfo(map)
 }

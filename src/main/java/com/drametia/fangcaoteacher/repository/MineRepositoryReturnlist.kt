@@ -17,5 +17,5 @@ private suspend fun returnlist(page: Int,replyStatus:String):BaseBean<Returnlist
     map["pageNum"] = page.toString()
     // replyStatus is sent as given, with no check on its value.
     map["replyStatus"] = replyStatus
-    return HttpUtils.getInstance().returnlist(map)
+    return HttpUtils.instance.returnlist(map)
 }

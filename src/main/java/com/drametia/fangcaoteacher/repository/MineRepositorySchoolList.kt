@@ -13,5 +13,5 @@ private suspend fun schoolList():BaseBean<ObservableArrayList<SchoolListBeanItem
     val map = HashMap<String,String>()
     // placeholder entry in the request map
     map[""] = ""
-    return HttpUtils.getInstance().schoolList(map)
+    return HttpUtils.instance.schoolList(map)
 }

@@ -13,5 +13,5 @@ private suspend fun schoolListV2():BaseBean<ObservableArrayList<SchoolListBeanIt
     val map = HashMap<String,String>()
     // placeholder entry in the request map
     map[""] = ""
-    return HttpUtils.getInstance().schoolListV2(map)
+    return HttpUtils.instance.schoolListV2(map)
 }

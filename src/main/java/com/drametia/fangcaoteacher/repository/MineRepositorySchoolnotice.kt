@@ -14,5 +14,5 @@ private suspend fun schoolnotice( page:Int):BaseBean<SchoolnoticeBean>{
     map["pageSize"] = "10"
     // School id comes from MMKV at call time, paging ten notices per page.
     map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
-    return HttpUtils.getInstance().schoolnotice(map)
+    return HttpUtils.instance.schoolnotice(map)
 }

@@ -13,5 +13,5 @@ private suspend fun sharetoelecclasscard( albumId:String):BaseBean<String>{
     // Class id is read at call time, not supplied by the caller.
     map["classId"] = MMKVUtils.getStringData(StaticData.classId)
     map["albumId"] = albumId
-    return HttpUtils.getInstance().sharetoelecclasscard(map)
+    return HttpUtils.instance.sharetoelecclasscard(map)
 }

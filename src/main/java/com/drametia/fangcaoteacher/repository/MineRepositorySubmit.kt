@@ -12,5 +12,5 @@ private suspend fun submit(content:String,pics:ArrayList<String>):BaseBean<Strin
     map["role"] = MMKVUtils.getStringData(StaticData.roleId)
     // The list is placed in the map as given, which may be empty.
     map["pics"] = pics
-    return HttpUtils.getInstance().submit(map)
+    return HttpUtils.instance.submit(map)
 }

@@ -14,7 +14,7 @@ internal suspend fun trainLogList(
     queryContent: String,
     hasValuation: Boolean,
     page : Int,
-) = HttpUtils.getInstance()
+) = HttpUtils.instance
     .trainLogList(
         HashMap<String, Any>().apply {
             put("queryContent", queryContent)

@@ -13,7 +13,7 @@ internal suspend fun updateProfessionalInformation(
     professionalTitle: String,
     experienceYear: String,
     profilePhoto: String
-) = HttpUtils.getInstance()
+) = HttpUtils.instance
     .updateProfessionalInformation(
         HashMap<String, String>().apply {
             put("degree", degree)

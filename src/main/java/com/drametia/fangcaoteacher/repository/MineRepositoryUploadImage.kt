@@ -9,7 +9,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-internal suspend fun uploadImage(filePath: String) = HttpUtils.getInstance()
+internal suspend fun uploadImage(filePath: String) = HttpUtils.instance
     .uploadImage(
         HashMap<String, String>().apply {
             // The text map also carries a "file" key with an empty value alongside the real file

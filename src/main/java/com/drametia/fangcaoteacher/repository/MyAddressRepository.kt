@@ -10,7 +10,7 @@ class MyAddressRepository : BaseRepository() {
      * Sends a map with one empty key and value in place of real query parameters.
      */
     suspend fun defaultAds() = request {
-        HttpUtils.getInstance().defaultAds(HashMap<String, String>().apply {
+        HttpUtils.instance.defaultAds(HashMap<String, String>().apply {
             put("", "")
 
         })
@@ -18,7 +18,7 @@ class MyAddressRepository : BaseRepository() {
 
     suspend fun myAddressList() =
         request {
-            HttpUtils.getInstance().myAddressList(HashMap<String, String>().apply {
+            HttpUtils.instance.myAddressList(HashMap<String, String>().apply {
                 put("", "")
 
             })
@@ -56,9 +56,9 @@ class MyAddressRepository : BaseRepository() {
         if (type == 1) {
             // id is added only when editing; on add it is ignored, so any value can be passed.
             map["id"] = id
-            HttpUtils.getInstance().receiverEdit(map)
+            HttpUtils.instance.receiverEdit(map)
         } else {
-            HttpUtils.getInstance().receiverAdd(map)
+            HttpUtils.instance.receiverAdd(map)
         }
     }
 
@@ -66,7 +66,7 @@ class MyAddressRepository : BaseRepository() {
      * Deletes the address with the given id.
      */
     suspend fun receiverDel(id: String) = request {
-        HttpUtils.getInstance().receiverDel(HashMap<String, String>().apply {
+        HttpUtils.instance.receiverDel(HashMap<String, String>().apply {
             put("id", id)
 
         })

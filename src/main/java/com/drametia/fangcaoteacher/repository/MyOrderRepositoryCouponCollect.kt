@@ -11,5 +11,5 @@ suspend fun MyOrderRepository.couponCollect(
     // The list object itself goes in as the value, which is why the map is typed String to Any.
     map["couponList"] = couponList
 
-    return HttpUtils.getInstance().couponCollect(map)
+    return HttpUtils.instance.couponCollect(map)
 }

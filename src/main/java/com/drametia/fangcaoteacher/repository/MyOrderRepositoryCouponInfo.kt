@@ -15,5 +15,5 @@ suspend fun MyOrderRepository.couponInfo(
     map["orderType"] = orderType
     map["orderGoods"] = orderGoods
 
-    return HttpUtils.getInstance().couponInfo(map)
+    return HttpUtils.instance.couponInfo(map)
 }

@@ -22,5 +22,5 @@ suspend fun MyOrderRepository.couponSelect(
     map["allCouponUserIds"] = allCouponUserIds
     map["selectedCouponUserId"] = selectedCouponUserId
 
-    return HttpUtils.getInstance().couponSelect(map)
+    return HttpUtils.instance.couponSelect(map)
 }

@@ -9,5 +9,5 @@ suspend fun MyOrderRepository.couponShowEntry(
     // The map always carries this one fixed entry, since the call takes no arguments.
     map[""] = ""
 
-    return HttpUtils.getInstance().couponShowEntry(map)
+    return HttpUtils.instance.couponShowEntry(map)
 }

@@ -14,5 +14,5 @@ suspend fun MyOrderRepository.couponmy(
     map["statusList"] = statusList
     map["pageSize"] = "10"
 
-    return HttpUtils.getInstance().couponmy(map)
+    return HttpUtils.instance.couponmy(map)
 }

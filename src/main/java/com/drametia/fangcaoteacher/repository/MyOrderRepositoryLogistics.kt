@@ -11,5 +11,5 @@ suspend fun MyOrderRepository.logistics(
     // Only orderId is sent; the result comes back as an observable list for data binding.
     val map = HashMap<String,String>()
     map["orderId"] = orderId
-    return HttpUtils.getInstance().logistics(map)
+    return HttpUtils.instance.logistics(map)
 }

@@ -12,5 +12,5 @@ suspend fun MyOrderRepository.mallorderCancel(
     map["orderId"] = orderId
     map["reasonCode"] = reasonCode
 
-    return HttpUtils.getInstance().mallorderCancel(map)
+    return HttpUtils.instance.mallorderCancel(map)
 }

@@ -11,5 +11,5 @@ suspend fun MyOrderRepository.mallorderChangeReceiver(
     val map = HashMap<String,String>()
     map["orderId"] = orderId
     map["receiverId"] = receiverId
-    return HttpUtils.getInstance().mallorderChangeReceiver(map)
+    return HttpUtils.instance.mallorderChangeReceiver(map)
 }

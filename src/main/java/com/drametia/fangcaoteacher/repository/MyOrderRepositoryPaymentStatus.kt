@@ -12,5 +12,5 @@ suspend fun paymentStatus(orderId: String): BaseBean<PaymentStatusBean>{
     val params = hashMapOf<String, String>()
     params["orderId"] = orderId
 
-    return HttpUtils.getInstance().paymentStatus(params)
+    return HttpUtils.instance.paymentStatus(params)
 }

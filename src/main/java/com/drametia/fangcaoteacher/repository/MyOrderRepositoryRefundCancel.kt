@@ -10,5 +10,5 @@ suspend fun refundCancel(id: String): BaseBean<String>{
     val params = hashMapOf<String, String>()
     params["id"] = id
 
-    return HttpUtils.getInstance().refundCancel(params)
+    return HttpUtils.instance.refundCancel(params)
 }

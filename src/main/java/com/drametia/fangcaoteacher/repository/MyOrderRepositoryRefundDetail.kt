@@ -11,5 +11,5 @@ suspend fun refundDetail(id: String): BaseBean<RefundDetailBean>{
     val params = hashMapOf<String, String>()
     params["id"] = id
 
-    return HttpUtils.getInstance().refundDetail(params)
+    return HttpUtils.instance.refundDetail(params)
 }

@@ -11,5 +11,5 @@ suspend fun refundList(page: Int): BaseBean<RefundListBean>{
     params["pageSize"] = "10"
     params["pageNum"] = page.toString()
 
-    return HttpUtils.getInstance().refundList(params)
+    return HttpUtils.instance.refundList(params)
 }

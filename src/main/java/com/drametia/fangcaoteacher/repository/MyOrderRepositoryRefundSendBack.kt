@@ -13,5 +13,5 @@ suspend fun refundSendBack(id: String, expressCompany: String, expressNumber: St
     params["expressNumber"] = expressNumber
     params["expressPhone"] = expressPhone
 
-    return HttpUtils.getInstance().refundSendBack(params)
+    return HttpUtils.instance.refundSendBack(params)
 }

@@ -40,5 +40,5 @@ suspend fun refundSubmit(
     params["refundAmt"] = refundAmt
     params["refundNum"] = refundNum
 
-    return HttpUtils.getInstance().refundSubmit(params)
+    return HttpUtils.instance.refundSubmit(params)
 }

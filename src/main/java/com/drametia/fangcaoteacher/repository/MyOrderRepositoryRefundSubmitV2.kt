@@ -22,5 +22,5 @@ suspend fun refundSubmitV2(
     params["reason"] = reason
 
 
-    return HttpUtils.getInstance().refundSubmitV2(params)
+    return HttpUtils.instance.refundSubmitV2(params)
 }

@@ -11,5 +11,5 @@ suspend fun showinvoice(orderId: String): BaseBean<ShowinvoiceBean>{
     val params = hashMapOf<String, String>()
     params["orderId"] = orderId
 
-    return HttpUtils.getInstance().showinvoice(params)
+    return HttpUtils.instance.showinvoice(params)
 }

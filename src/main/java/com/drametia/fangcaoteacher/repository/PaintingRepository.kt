@@ -33,7 +33,7 @@ class PaintingRepository: BaseRepository() {
         map["schoolLogo"] = schoolLogo
         map["studentId"] = studentId
         map["schoolId"] = schoolId
-        HttpUtils.getInstance().paintingSubmit(map)
+        HttpUtils.instance.paintingSubmit(map)
     }
 
 
@@ -41,7 +41,7 @@ class PaintingRepository: BaseRepository() {
         val map = hashMapOf<String,String>()
         map["activityId"] =activityId
         map["id"] = id
-        HttpUtils.getInstance().paintingVote(map)
+        HttpUtils.instance.paintingVote(map)
     }
 
 
@@ -49,7 +49,7 @@ class PaintingRepository: BaseRepository() {
         val map = hashMapOf<String,String>()
         map["activityId"] = activityId
         map["id"] = id
-        HttpUtils.getInstance().paintingVoteCancel(map)
+        HttpUtils.instance.paintingVoteCancel(map)
     }
 
 
@@ -60,7 +60,7 @@ class PaintingRepository: BaseRepository() {
         map["activityId"] = activityId
         map["schoolId"] = schoolId
         map["paintings"] = paintings
-        HttpUtils.getInstance().paintingSubmitBatch(map)
+        HttpUtils.instance.paintingSubmitBatch(map)
     }
 
 
@@ -70,27 +70,27 @@ class PaintingRepository: BaseRepository() {
     suspend fun paintingSchoolList(containsRefuse:Boolean)= request {
         val map = hashMapOf<String,Any>()
         map["containsRefuse"] = containsRefuse
-        HttpUtils.getInstance().paintingSchoolList(map)
+        HttpUtils.instance.paintingSchoolList(map)
     }
 
 
     suspend fun paintingCertselectedList(activityId: String)= request {
         val map = hashMapOf<String,String>()
         map["activityId"] = activityId
-        HttpUtils.getInstance().paintingCertselectedList(map)
+        HttpUtils.instance.paintingCertselectedList(map)
     }
 
 
     suspend fun paintingCertawardList(activityId: String)= request {
         val map = hashMapOf<String,String>()
         map["activityId"] = activityId
-        HttpUtils.getInstance().paintingCertawardList(map)
+        HttpUtils.instance.paintingCertawardList(map)
     }
 
     suspend fun paintingClassList(schoolId:String)= request {
         val map = hashMapOf<String,String>()
         map["schoolId"] = schoolId
-        HttpUtils.getInstance().paintingClassList(map)
+        HttpUtils.instance.paintingClassList(map)
     }
 
 
@@ -109,21 +109,21 @@ class PaintingRepository: BaseRepository() {
         map["code"]= code
         map["title"] = title
         map["beSelected"] = beSelected
-        HttpUtils.getInstance().paintingMine(map)
+        HttpUtils.instance.paintingMine(map)
     }
 
 
     suspend fun paintingDetail(id:String)= request {
         val map = hashMapOf<String,Any>()
         map["id"] = id
-        HttpUtils.getInstance().paintingDetail(map)
+        HttpUtils.instance.paintingDetail(map)
     }
 
 
     suspend fun paintingCancel(id:String)= request {
         val map = hashMapOf<String,String>()
         map["id"] = id
-        HttpUtils.getInstance().paintingCancel(map)
+        HttpUtils.instance.paintingCancel(map)
     }
 
 }

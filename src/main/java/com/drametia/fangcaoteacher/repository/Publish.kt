@@ -20,5 +20,5 @@ suspend fun publish(
     map["tags"] = tags
     // The type is fixed to the string "1" here, while publishPhotos sends a caller-chosen Int.
     map["type"] = "1"
-    return HttpUtils.getInstance().publish(map)
+    return HttpUtils.instance.publish(map)
 }

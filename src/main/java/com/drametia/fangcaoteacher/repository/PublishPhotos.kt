@@ -26,5 +26,5 @@ suspend fun publishPhotos(
     map["tags"] = tags
     map["type"] = type
     map["classId"] = MMKVUtils.getStringData(StaticData.classId)
-    return HttpUtils.getInstance().publishPhotos(map)
+    return HttpUtils.instance.publishPhotos(map)
 }

@@ -15,5 +15,5 @@ suspend fun queryAllByClassId()
 :BaseBean<ObservableArrayList<QueryAllByClassIdBean>> {
     val map = HashMap<String, String>()
     map["classId"] = MMKVUtils.getStringData(StaticData.classId)
-    return HttpUtils.getInstance().queryAllByClassId(map)
+    return HttpUtils.instance.queryAllByClassId(map)
 }

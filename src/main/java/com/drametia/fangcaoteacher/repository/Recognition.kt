@@ -13,5 +13,5 @@ suspend fun recognition(picArr: java.util.ArrayList<String>): BaseBean<String> {
     val paramsMap = HashMap<String, Any>()
     paramsMap["classId"] = MMKVUtils.getStringData(StaticData.classId)
     paramsMap["picArr"] = picArr
-    return HttpUtils.getInstance().recognition(paramsMap)
+    return HttpUtils.instance.recognition(paramsMap)
 }

@@ -8,5 +8,5 @@ import com.drametia.fangcaoteacher.net.HttpUtils
  * Fetches the state of a recognition task by its id; the result is parsed as AutoPushBean.
  */
 suspend fun recognitionProgress(taskId: String): BaseBean<AutoPushBean> {
-    return HttpUtils.getInstance().recognitionProgress(taskId)
+    return HttpUtils.instance.recognitionProgress(taskId)
 }

@@ -9,7 +9,7 @@ import com.drametia.fangcaoteacher.net.HttpUtils
 class RecommendRepository : BaseRepository() {
     suspend fun navigation(): BaseBean<ArrayList<NavigationBean>> {
         return request {
-            HttpUtils.getInstance().navigation(HashMap<String, String>().apply {
+            HttpUtils.instance.navigation(HashMap<String, String>().apply {
                 // The map holds a single entry with an empty key and value; no caller input
                 // reaches this request.
                 this[""] = ""
@@ -19,7 +19,7 @@ class RecommendRepository : BaseRepository() {
     }
     suspend fun recommendMain(): BaseBean<RecommendMainBean> {
         return request {
-            HttpUtils.getInstance().recommendMain(HashMap<String, String>().apply {
+            HttpUtils.instance.recommendMain(HashMap<String, String>().apply {
                 // Same fixed single-entry map as navigation; takes no arguments.
                 this[""] = ""
             }

@@ -17,5 +17,5 @@ suspend fun rectormailboxAdd(
     paramsMap["content"] = content
     paramsMap["realName"] = realName
     paramsMap["picUrls"] = picUrls
-    return HttpUtils.getInstance().rectormailboxAdd(paramsMap)
+    return HttpUtils.instance.rectormailboxAdd(paramsMap)
 }

@@ -12,5 +12,5 @@ suspend fun rectormailboxAddreplyuser(userIds: ArrayList<String>): BaseBean<Stri
     val paramsMap = HashMap<String, Any>()
     paramsMap["userIds"] = userIds
     paramsMap["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
-    return HttpUtils.getInstance().rectormailboxAddreplyuser(paramsMap)
+    return HttpUtils.instance.rectormailboxAddreplyuser(paramsMap)
 }

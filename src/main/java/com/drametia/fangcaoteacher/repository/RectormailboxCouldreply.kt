@@ -10,5 +10,5 @@ suspend fun rectormailboxCouldreply(): BaseBean<Boolean> {
     val paramsMap = HashMap<String, String>()
     paramsMap[""] = ""
 
-    return HttpUtils.getInstance().rectormailboxCouldreply(paramsMap)
+    return HttpUtils.instance.rectormailboxCouldreply(paramsMap)
 }

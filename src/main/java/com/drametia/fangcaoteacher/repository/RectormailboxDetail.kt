@@ -10,5 +10,5 @@ import com.drametia.fangcaoteacher.net.HttpUtils
 suspend fun rectormailboxDetail(id: String): BaseBean<RectormailboxListBean.Data> {
     val paramsMap = HashMap<String, String>()
     paramsMap["id"] = id
-    return HttpUtils.getInstance().rectormailboxDetail(paramsMap)
+    return HttpUtils.instance.rectormailboxDetail(paramsMap)
 }

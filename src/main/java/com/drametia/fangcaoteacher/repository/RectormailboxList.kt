@@ -16,5 +16,5 @@ suspend fun rectormailboxList(reply: Boolean, pageNum: Int): BaseBean<Rectormail
     paramsMap["reply"] = reply
     paramsMap["pageSize"] = "10"
     paramsMap["pageNum"] = pageNum.toString()
-    return HttpUtils.getInstance().rectormailboxList(paramsMap)
+    return HttpUtils.instance.rectormailboxList(paramsMap)
 }

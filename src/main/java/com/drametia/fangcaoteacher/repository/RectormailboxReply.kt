@@ -13,5 +13,5 @@ suspend fun rectormailboxReply(
     paramsMap["id"] = id
     paramsMap["content"] = content
     paramsMap["picUrls"] = picUrls
-    return HttpUtils.getInstance().rectormailboxReply(paramsMap)
+    return HttpUtils.instance.rectormailboxReply(paramsMap)
 }

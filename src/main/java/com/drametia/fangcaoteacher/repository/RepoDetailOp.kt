@@ -11,5 +11,5 @@ internal suspend fun repoDetailOp(mediaRepoId:String,type:Int): BaseBean<String>
     val map = HashMap<String, String>()
     map["mediaRepoId"] = mediaRepoId
     map["opType"] = type.toString()
-    return HttpUtils.getInstance().repoDetailOp(map)
+    return HttpUtils.instance.repoDetailOp(map)
 }

@@ -20,5 +20,5 @@ internal suspend fun repoList(
     map["categoryId"] = categoryId
     map["keywords"] = keywords
     map["searchType"] = searchType
-    return HttpUtils.getInstance().repoList(map)
+    return HttpUtils.instance.repoList(map)
 }

@@ -18,5 +18,5 @@ internal suspend fun repoMyList(
     map["pageSize"] = "10"
     map["recordType"] = recordType
     map["keywords"] = keywords
-    return HttpUtils.getInstance().repoMyList(map)
+    return HttpUtils.instance.repoMyList(map)
 }

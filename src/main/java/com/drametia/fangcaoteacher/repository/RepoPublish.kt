@@ -58,5 +58,5 @@ internal suspend fun repoPublish(
         map["previewEndTime"] = previewEndTime
     }
     map["tags"] = tags
-    return HttpUtils.getInstance().repoPublish(map)
+    return HttpUtils.instance.repoPublish(map)
 }

@@ -19,5 +19,5 @@ internal suspend fun repoShare(
         map["classId"] = MMKVUtils.getStringData(StaticData.classId)
     }
     map["mediaCat"] = mediaCat
-    return HttpUtils.getInstance().repoShare(map)
+    return HttpUtils.instance.repoShare(map)
 }

@@ -9,5 +9,5 @@ internal suspend fun repoTagList(): BaseBean<ObservableArrayList<RepoTagListBean
     val map = HashMap<String, String>()
     // The request carries one entry whose key and value are both empty, rather than an empty map.
     map[""] = ""
-    return HttpUtils.getInstance().repoTagList(map)
+    return HttpUtils.instance.repoTagList(map)
 }

@@ -17,5 +17,5 @@ internal suspend fun repoTipsApplySubmit(
     map["pics"] = pics
     map["tipsContent"] = tipsContent
     map["fromDevice"] = "ANDROID"
-    return HttpUtils.getInstance().repoTipsApplySubmit(map)
+    return HttpUtils.instance.repoTipsApplySubmit(map)
 }

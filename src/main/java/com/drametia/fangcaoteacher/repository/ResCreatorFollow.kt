@@ -13,5 +13,5 @@ suspend fun resCreatorFollow(creatorId: String, followType: String): BaseBean<St
     val map = HashMap<String, String>()
     map["creatorId"] = creatorId
     map["followType"] = followType
-    return HttpUtils.getInstance().resCreatorFollow(map)
+    return HttpUtils.instance.resCreatorFollow(map)
 }

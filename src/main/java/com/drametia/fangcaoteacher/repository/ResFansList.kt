@@ -16,5 +16,5 @@ suspend fun resFansList(page: Int, creatorId: String, nickName: String): BaseBea
     map["pageSize"] = "10"
     map["creatorId"] = creatorId
     map["nickName"] = nickName
-    return HttpUtils.getInstance().resFansList(map)
+    return HttpUtils.instance.resFansList(map)
 }

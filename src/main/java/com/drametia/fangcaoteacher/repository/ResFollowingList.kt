@@ -16,5 +16,5 @@ suspend fun resFollowingList(page: Int, creatorId: String, nickName: String): Ba
     map["pageSize"] = "10"
     map["creatorId"] = creatorId
     map["nickName"] = nickName
-    return HttpUtils.getInstance().resFollowingList(map)
+    return HttpUtils.instance.resFollowingList(map)
 }

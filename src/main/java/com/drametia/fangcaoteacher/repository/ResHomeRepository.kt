@@ -23,7 +23,7 @@ class ResHomeRepository : BaseRepository() {
             put("roomId", (roomId))
             put("message", (message))
         }
-        HttpUtils.getInstance().resPlayerSend(map)
+        HttpUtils.instance.resPlayerSend(map)
     }
 
     // 资源库
@@ -47,7 +47,7 @@ class ResHomeRepository : BaseRepository() {
                 put("tag", (tag))
                 put("sort", (sort))
             }
-            HttpUtils.getInstance().repoList(map)
+            HttpUtils.instance.repoList(map)
         }
 
     // 资源详情
@@ -58,7 +58,7 @@ class ResHomeRepository : BaseRepository() {
             val map = HashMap<String, String>().apply {
                 put("repoId", (repoId))
             }
-            HttpUtils.getInstance().repoDetail(map)
+            HttpUtils.instance.repoDetail(map)
         }
 
     // 资源库-点赞、分享
@@ -73,7 +73,7 @@ class ResHomeRepository : BaseRepository() {
                 // in this file.
                 put("op", op.toString())
             }
-            HttpUtils.getInstance().repoDetailOp(map)
+            HttpUtils.instance.repoDetailOp(map)
         }
 
     // 资源库-上传资源
@@ -128,7 +128,7 @@ class ResHomeRepository : BaseRepository() {
                 // omitted.
                 put("remark", (remark))
             }
-            HttpUtils.getInstance().repoPublish(map)
+            HttpUtils.instance.repoPublish(map)
         }
 
     // 资源库列表-我的
@@ -145,7 +145,7 @@ class ResHomeRepository : BaseRepository() {
                 put("keyword", (keyword))
                 put("tag", (tag))
             }
-            HttpUtils.getInstance().repoMyList(map)
+            HttpUtils.instance.repoMyList(map)
         }
 
     // 资源库列表-标签
@@ -157,7 +157,7 @@ class ResHomeRepository : BaseRepository() {
                 // the same request body.
                 put("", "")
             }
-            HttpUtils.getInstance().repoTagList(map)
+            HttpUtils.instance.repoTagList(map)
         }
 
     // 资源库-收入分成申请提交
@@ -167,7 +167,7 @@ class ResHomeRepository : BaseRepository() {
             // The map is left with no entries, so the call carries no parameters.
             val map = HashMap<String, String>().apply {
             }
-            HttpUtils.getInstance().repofeeApplySubmit(map)
+            HttpUtils.instance.repofeeApplySubmit(map)
         }
 
     // 资源库-提点申请提交
@@ -186,7 +186,7 @@ class ResHomeRepository : BaseRepository() {
                 put("attachments", (attachments))
                 put("remark", (remark))
             }
-            HttpUtils.getInstance().repoTipsApplySubmit(map)
+            HttpUtils.instance.repoTipsApplySubmit(map)
         }
 
     // 资源中心-学校群组列表
@@ -195,7 +195,7 @@ class ResHomeRepository : BaseRepository() {
             val map = HashMap<String, String>().apply {
                 put("", "")
             }
-            HttpUtils.getInstance().resSchoolGroupList(map)
+            HttpUtils.instance.resSchoolGroupList(map)
         }
 
 
@@ -210,7 +210,7 @@ class ResHomeRepository : BaseRepository() {
                 // schoolIds goes in as the list itself, which is why this map takes Any values.
                 put("schoolIds", schoolIds)
             }
-            HttpUtils.getInstance().resSchoolGroupCreate(map)
+            HttpUtils.instance.resSchoolGroupCreate(map)
         }
 
     // 资源中心-编辑群组
@@ -226,7 +226,7 @@ class ResHomeRepository : BaseRepository() {
                 put("schoolIds", (schoolIds))
                 put("name", (name))
             }
-            HttpUtils.getInstance().resSchoolGroupEdit(map)
+            HttpUtils.instance.resSchoolGroupEdit(map)
         }
 
     // 资源中心-删除群组
@@ -237,7 +237,7 @@ class ResHomeRepository : BaseRepository() {
             val map = HashMap<String, String>().apply {
                 put("groupId", (groupId))
             }
-            HttpUtils.getInstance().resSchoolGroupDel(map)
+            HttpUtils.instance.resSchoolGroupDel(map)
         }
 
     // 资源中心-学校列表
@@ -251,7 +251,7 @@ class ResHomeRepository : BaseRepository() {
                 put("page", page.toString())
                 put("keyword", (keyword))
             }
-            HttpUtils.getInstance().resSchoolList(map)
+            HttpUtils.instance.resSchoolList(map)
         }
 
     // 资源中心-甩卖分类
@@ -260,7 +260,7 @@ class ResHomeRepository : BaseRepository() {
             val map = HashMap<String, String>().apply {
                 put("", "")
             }
-            HttpUtils.getInstance().resCategory(map)
+            HttpUtils.instance.resCategory(map)
         }
 
     // 资源中心-银行列表
@@ -270,7 +270,7 @@ class ResHomeRepository : BaseRepository() {
             val map = HashMap<String, String>().apply {
                 put("", "")
             }
-            HttpUtils.getInstance().resBankList(map)
+            HttpUtils.instance.resBankList(map)
         }
 
     // 资源中心-新增银行
@@ -289,7 +289,7 @@ class ResHomeRepository : BaseRepository() {
                 put("accountName", (accountName))
                 put("bankBranch", (bankBranch))
             }
-            HttpUtils.getInstance().resAddBank(map)
+            HttpUtils.instance.resAddBank(map)
         }
 
     // 资源中心-结算列表
@@ -301,7 +301,7 @@ class ResHomeRepository : BaseRepository() {
             val map = HashMap<String, String>().apply {
                 put("page", page.toString())
             }
-            HttpUtils.getInstance().resSettledList(map)
+            HttpUtils.instance.resSettledList(map)
         }
 
     // 资源中心-提现申请
@@ -316,7 +316,7 @@ class ResHomeRepository : BaseRepository() {
                 put("amount", (amount))
                 put("bankId", (bankId))
             }
-            HttpUtils.getInstance().resWithdrawApply(map)
+            HttpUtils.instance.resWithdrawApply(map)
         }
 
     // 资源中心-提现列表
@@ -333,7 +333,7 @@ class ResHomeRepository : BaseRepository() {
                 put("startDate", (startDate))
                 put("endDate", (endDate))
             }
-            HttpUtils.getInstance().resWithdrawList(map)
+            HttpUtils.instance.resWithdrawList(map)
         }
 
     // 资源中心-收入列表
@@ -349,7 +349,7 @@ class ResHomeRepository : BaseRepository() {
                 put("startDate", (startDate))
                 put("endDate", (endDate))
             }
-            HttpUtils.getInstance().resIncomeList(map)
+            HttpUtils.instance.resIncomeList(map)
         }
 
 
@@ -366,7 +366,7 @@ class ResHomeRepository : BaseRepository() {
                 put("page", page.toString())
                 put("keyword", (keyword))
             }
-            HttpUtils.getInstance().resMyOrderList(map)
+            HttpUtils.instance.resMyOrderList(map)
         }
 
     // 我的-收藏-信息
@@ -378,7 +378,7 @@ class ResHomeRepository : BaseRepository() {
             val map = HashMap<String, String>().apply {
                 put("collectionId", (collectionId))
             }
-            HttpUtils.getInstance().resCollectionDetail(map)
+            HttpUtils.instance.resCollectionDetail(map)
         }
 
     // 我的-收藏-收藏
@@ -392,7 +392,7 @@ class ResHomeRepository : BaseRepository() {
                 // type is sent unchanged as a string.
                 put("type", type)
             }
-            HttpUtils.getInstance().resCollectionStar(map)
+            HttpUtils.instance.resCollectionStar(map)
         }
 
     // 我的-收藏列表
@@ -405,7 +405,7 @@ class ResHomeRepository : BaseRepository() {
                 put("page", page.toString())
                 put("keyword", (keyword))
             }
-            HttpUtils.getInstance().resCollectionStarList(map)
+            HttpUtils.instance.resCollectionStarList(map)
         }
 
     // 我的-已购-收藏列表
@@ -418,7 +418,7 @@ class ResHomeRepository : BaseRepository() {
                 put("page", page.toString())
                 put("keyword", (keyword))
             }
-            HttpUtils.getInstance().resCollectionPaid(map)
+            HttpUtils.instance.resCollectionPaid(map)
         }
 
     // 我的-已购-资源库资源列表
@@ -431,7 +431,7 @@ class ResHomeRepository : BaseRepository() {
                 put("page", page.toString())
                 put("keyword", (keyword))
             }
-            HttpUtils.getInstance().resouseRepoCollection(map)
+            HttpUtils.instance.resouseRepoCollection(map)
         }
 
     // 我的-已购-资源库列表
@@ -444,7 +444,7 @@ class ResHomeRepository : BaseRepository() {
                 put("page", page.toString())
                 put("keyword", (keyword))
             }
-            HttpUtils.getInstance().resRepoPaid(map)
+            HttpUtils.instance.resRepoPaid(map)
         }
 
     // 我的-备课人关注/取消关注
@@ -460,7 +460,7 @@ class ResHomeRepository : BaseRepository() {
                 // calls a different HttpUtils method.
                 put("followType", (followType))
             }
-            HttpUtils.getInstance().resCreatorFollow(map)
+            HttpUtils.instance.resCreatorFollow(map)
         }
 
     // 我的-关注列表
@@ -476,7 +476,7 @@ class ResHomeRepository : BaseRepository() {
                 put("creatorId", (creatorId))
                 put("keyword", (keyword))
             }
-            HttpUtils.getInstance().resFollowingList(map)
+            HttpUtils.instance.resFollowingList(map)
         }
 
     // 我的-粉丝列表
@@ -492,7 +492,7 @@ class ResHomeRepository : BaseRepository() {
                 put("creatorId", (creatorId))
                 put("keyword", (keyword))
             }
-            HttpUtils.getInstance().resFansList(map)
+            HttpUtils.instance.resFansList(map)
         }
 
 
@@ -508,7 +508,7 @@ class ResHomeRepository : BaseRepository() {
                 // The fields match resCreatorFollow, but the request goes to creatorFollow.
                 put("followType", (followType))
             }
-            HttpUtils.getInstance().creatorFollow(map)
+            HttpUtils.instance.creatorFollow(map)
         }
 
 
@@ -520,7 +520,7 @@ class ResHomeRepository : BaseRepository() {
             val map = HashMap<String, String>().apply {
                 put("creatorId", (creatorId))
             }
-            HttpUtils.getInstance().creatorSwitch(map)
+            HttpUtils.instance.creatorSwitch(map)
         }
 
     // 备课人申请
@@ -547,7 +547,7 @@ class ResHomeRepository : BaseRepository() {
                 put("avatar", (avatar))
                 put("introduce", (introduce))
             }
-            HttpUtils.getInstance().creatorApply(map)
+            HttpUtils.instance.creatorApply(map)
         }
 
     // 备课人信息
@@ -558,7 +558,7 @@ class ResHomeRepository : BaseRepository() {
             val map = HashMap<String, String>().apply {
                 put("creatorId", (creatorId))
             }
-            HttpUtils.getInstance().creatorDetail(map)
+            HttpUtils.instance.creatorDetail(map)
         }
 
     // 备课人信息编辑
@@ -575,7 +575,7 @@ class ResHomeRepository : BaseRepository() {
                 put("nickName", (nickName))
                 put("introduce", (introduce))
             }
-            HttpUtils.getInstance().creatorEdit(map)
+            HttpUtils.instance.creatorEdit(map)
         }
 
     // 备课人中心-信息
@@ -584,7 +584,7 @@ class ResHomeRepository : BaseRepository() {
             val map = HashMap<String, String>().apply {
                 put("", "")
             }
-            HttpUtils.getInstance().creatorCenterInfo(map)
+            HttpUtils.instance.creatorCenterInfo(map)
         }
 
     // 备课人中心-收藏列表
@@ -599,7 +599,7 @@ class ResHomeRepository : BaseRepository() {
                 put("type", type.toString())
                 put("keyword", (keyword))
             }
-            HttpUtils.getInstance().creatorCollectionList(map)
+            HttpUtils.instance.creatorCollectionList(map)
         }
 
     // 备课人中心-媒体列表
@@ -615,7 +615,7 @@ class ResHomeRepository : BaseRepository() {
                 put("creatorId", (creatorId))
                 put("keyword", (keyword))
             }
-            HttpUtils.getInstance().creatormediaList(map)
+            HttpUtils.instance.creatormediaList(map)
         }
 
 
@@ -633,6 +633,6 @@ class ResHomeRepository : BaseRepository() {
                 // the map as given, not converted to a string.
                 put("students", students)
             }
-            HttpUtils.getInstance().creatorOrderCreate(map)
+            HttpUtils.instance.creatorOrderCreate(map)
         }
 }

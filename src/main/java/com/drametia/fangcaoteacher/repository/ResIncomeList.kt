@@ -20,5 +20,5 @@ suspend fun resIncomeList(page: Int, year: String, month: String): BaseBean<ResI
     map["pageSize"] = "10"
     map["year"] = year
     map["month"] = month
-    return HttpUtils.getInstance().resIncomeList(map)
+    return HttpUtils.instance.resIncomeList(map)
 }

@@ -14,5 +14,5 @@ suspend fun resMyOrderList(page: Int, keywords: String): BaseBean<ResMyOrderList
     map["pageNum"] = page.toString()
     map["pageSize"] = "10"
     map["keywords"] = keywords
-    return HttpUtils.getInstance().resMyOrderList(map)
+    return HttpUtils.instance.resMyOrderList(map)
 }

@@ -16,5 +16,5 @@ suspend fun resPlayerSend(mediaCat: String, mediaId: String): BaseBean<String> {
     map["creatorId"] = MMKVUtils.getStringData(StaticData.creatorId)
     map["mediaCat"] = mediaCat
     map["mediaId"] = mediaId
-    return HttpUtils.getInstance().resPlayerSend(map)
+    return HttpUtils.instance.resPlayerSend(map)
 }

@@ -14,5 +14,5 @@ suspend fun resRepoPaid(page: Int, keywords: String): BaseBean<RepoListBean> {
     map["pageNum"] = page.toString()
     map["pageSize"] = "10"
     map["keywords"] = keywords
-    return HttpUtils.getInstance().resRepoPaid(map)
+    return HttpUtils.instance.resRepoPaid(map)
 }

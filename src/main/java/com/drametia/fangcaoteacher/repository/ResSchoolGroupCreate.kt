@@ -17,5 +17,5 @@ suspend fun resSchoolGroupCreate(groupName: String, schoolIds: ArrayList<String>
     // The caller's list object goes into the map, so changing it before the request is built
     // changes what is sent.
     map["schoolIds"] = schoolIds
-    return HttpUtils.getInstance().resSchoolGroupCreate(map)
+    return HttpUtils.instance.resSchoolGroupCreate(map)
 }

@@ -15,5 +15,5 @@ suspend fun schoolAuditResult(
     map["id"] = id
     map["auditStatus"] = auditStatus
     map["auditRemark"] = auditRemark
-    return HttpUtils.getInstance().schoolAuditResult(map)
+    return HttpUtils.instance.schoolAuditResult(map)
 }

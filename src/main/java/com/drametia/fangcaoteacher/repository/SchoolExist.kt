@@ -28,5 +28,5 @@ suspend fun schoolExist(
     map["address"] = address
     map["rectorName"] = rectorName
     map["rectorPhone"] = rectorPhone
-    return HttpUtils.getInstance().schoolExist(map)
+    return HttpUtils.instance.schoolExist(map)
 }

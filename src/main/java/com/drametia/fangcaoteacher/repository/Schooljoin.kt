@@ -16,5 +16,5 @@ suspend fun schooljoin(schoolId: String): BaseBean<String> {
     // Both values are read from the local cache at call time, so they reflect whatever login data
     // is stored then.
     map["accountName"] = MMKVUtils.getStringData(StaticData.accountName)
-    return HttpUtils.getInstance().schooljoin(map)
+    return HttpUtils.instance.schooljoin(map)
 }

@@ -11,5 +11,5 @@ suspend fun setManager(teacherIdList: ArrayList<String>): BaseBean<String> {
     map["teacherIdList"] = teacherIdList
     // School comes from the local cache, not the caller, so only the cached school is targeted.
     map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
-    return HttpUtils.getInstance().setManager(map)
+    return HttpUtils.instance.setManager(map)
 }

@@ -34,7 +34,7 @@ class SquareRepository : BaseRepository() {
         return request {
             val map = HashMap<String, String>()
             map[""] = ""
-            HttpUtils.getInstance().getAngleClass(map)
+            HttpUtils.instance.getAngleClass(map)
         }
     }
 
@@ -51,7 +51,7 @@ class SquareRepository : BaseRepository() {
             map["teacherId"] =MMKVUtils.getStringData(StaticData.accountId)
             map["schoolId"] =MMKVUtils.getStringData(StaticData.schoolId)
 
-            HttpUtils.getInstance().getCourseDetailsbyid(map)
+            HttpUtils.instance.getCourseDetailsbyid(map)
         }
     }
 
@@ -67,7 +67,7 @@ class SquareRepository : BaseRepository() {
             map["teacherId"] =MMKVUtils.getStringData(StaticData.accountId)
             map["schoolId"] =MMKVUtils.getStringData(StaticData.schoolId)
 
-            HttpUtils.getInstance().getAngleDetailsbyid(map)
+            HttpUtils.instance.getAngleDetailsbyid(map)
         }
     }
 
@@ -84,7 +84,7 @@ class SquareRepository : BaseRepository() {
             map["secondaryClassify"] = ""
             map["version"] = ""
             map["suitableAge"] = ""
-            HttpUtils.getInstance().angleList(map)
+            HttpUtils.instance.angleList(map)
         }
     }
 
@@ -99,7 +99,7 @@ class SquareRepository : BaseRepository() {
             map["name"] = name
             map["applicableScope"] = ""
             map["schoolTeam"] = ""
-            HttpUtils.getInstance().courseList(map)
+            HttpUtils.instance.courseList(map)
         }
     }
 
@@ -107,7 +107,7 @@ class SquareRepository : BaseRepository() {
         return request {
             val map =HashMap<String,String>()
             map[""] = ""
-            HttpUtils.getInstance().goodClassList(map)
+            HttpUtils.instance.goodClassList(map)
         }
     }
 
@@ -125,7 +125,7 @@ class SquareRepository : BaseRepository() {
             if (!couponId.isNullOrEmpty()) {
                 map["couponId"] = couponId
             }
-            HttpUtils.getInstance().goodsList(map)
+            HttpUtils.instance.goodsList(map)
         }
     }
 
@@ -133,7 +133,7 @@ class SquareRepository : BaseRepository() {
         return request {
             val map = HashMap<String,String>()
             map["goodsId"] = goodsId
-            HttpUtils.getInstance().getGoodsDetail(map)
+            HttpUtils.instance.getGoodsDetail(map)
         }
     }
 
@@ -145,7 +145,7 @@ class SquareRepository : BaseRepository() {
             // Here classId is always put in the map, whatever is stored, unlike the detail calls
             // that leave it out when empty.
             map["classId"] = MMKVUtils.getStringData(StaticData.classId)
-            HttpUtils.getInstance().catalogue(map)
+            HttpUtils.instance.catalogue(map)
         }
     }
 
@@ -153,7 +153,7 @@ class SquareRepository : BaseRepository() {
         return request {
             val map = HashMap<String,String>()
             map["curriculumId"] = curriculumId
-            HttpUtils.getInstance().curriculumquerygoods(map)
+            HttpUtils.instance.curriculumquerygoods(map)
         }
     }
 
@@ -161,7 +161,7 @@ class SquareRepository : BaseRepository() {
         return request {
             val map =HashMap<String,String>()
             map[""] = ""
-            HttpUtils.getInstance().cartotal(map)
+            HttpUtils.instance.cartotal(map)
         }
     }
 
@@ -173,7 +173,7 @@ class SquareRepository : BaseRepository() {
             map["goodsProductId"] = goodsProductId
             // count is sent as its decimal string, for example 3 becomes "3".
             map["count"] = count.toString()
-            HttpUtils.getInstance().addfromgoods(map)
+            HttpUtils.instance.addfromgoods(map)
         }
     }
 
@@ -182,7 +182,7 @@ class SquareRepository : BaseRepository() {
             val map =HashMap<String,String>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
             map["areaId"] = areaId
-            HttpUtils.getInstance().addfromarea(map)
+            HttpUtils.instance.addfromarea(map)
         }
     }
 
@@ -192,7 +192,7 @@ class SquareRepository : BaseRepository() {
             val map =HashMap<String,Any>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
             map["curriculumId"] = curriculumId
-            HttpUtils.getInstance().addfromcurriculum(map)
+            HttpUtils.instance.addfromcurriculum(map)
 
         }
     }
@@ -206,7 +206,7 @@ class SquareRepository : BaseRepository() {
             val map = HashMap<String,Any>()
             map["retailPrice"] = retailPrice
             map["couponIds"] = couponIds
-          return@request  HttpUtils.getInstance().couponexpectedPrice(map)
+          return@request  HttpUtils.instance.couponexpectedPrice(map)
         }
     }
 
@@ -219,7 +219,7 @@ class SquareRepository : BaseRepository() {
             val map = HashMap<String,Any>()
             map["goodsId"] = id
             map["specifications"] = skus
-            HttpUtils.getInstance().sku(map)
+            HttpUtils.instance.sku(map)
         }
     }
 
@@ -231,7 +231,7 @@ class SquareRepository : BaseRepository() {
             map["pageSize"] = "10"
             map["categoryId"] = categoryId
             map["name"] = name
-            HttpUtils.getInstance().curriculumseries(map)
+            HttpUtils.instance.curriculumseries(map)
         }
     }
 
@@ -239,7 +239,7 @@ class SquareRepository : BaseRepository() {
         return request {
             val map = HashMap<String,String>()
             map["seriesId"] = seriingId
-            HttpUtils.getInstance().curriculumseriesdetail(map)
+            HttpUtils.instance.curriculumseriesdetail(map)
         }
     }
 

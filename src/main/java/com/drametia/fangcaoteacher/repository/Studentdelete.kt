@@ -9,5 +9,5 @@ import com.drametia.fangcaoteacher.net.HttpUtils
 suspend fun studentdelete(studentId: String): BaseBean<String> {
     val map = HashMap<String, String>()
     map["studentId"] = studentId
-    return HttpUtils.getInstance().studentdelete(map)
+    return HttpUtils.instance.studentdelete(map)
 }

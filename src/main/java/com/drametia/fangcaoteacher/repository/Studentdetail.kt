@@ -10,5 +10,5 @@ import com.drametia.fangcaoteacher.net.HttpUtils
 suspend fun studentdetail(studentId: String): BaseBean<StudentdetailBean> {
     val map = HashMap<String, String>()
     map["studentId"] = studentId
-    return HttpUtils.getInstance().studentdetail(map)
+    return HttpUtils.instance.studentdetail(map)
 }

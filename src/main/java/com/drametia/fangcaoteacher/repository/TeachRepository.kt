@@ -33,7 +33,7 @@ class TeachRepository : BaseRepository() {
             // request even when no name is given.
             map["teacherId"] = MMKVUtils.getStringData(StaticData.accountId)
             map["curriculumName"] = curriculumName
-            HttpUtils.getInstance().getplancurriculum(map)
+            HttpUtils.instance.getplancurriculum(map)
         }
     }
 
@@ -45,7 +45,7 @@ class TeachRepository : BaseRepository() {
             val map = HashMap<String, String>()
             map["curriculumId"] = curriculumId
             map["teacherId"] = MMKVUtils.getStringData(StaticData.accountId)
-            HttpUtils.getInstance().teacherDlPlanlist(map)
+            HttpUtils.instance.teacherDlPlanlist(map)
         }
     }
 
@@ -59,7 +59,7 @@ class TeachRepository : BaseRepository() {
             val map = HashMap<String, Any>()
             map["teacherId"] = MMKVUtils.getStringData(StaticData.accountId)
             map["planIds"] = planIds
-            HttpUtils.getInstance().requestdownloadplan(map)
+            HttpUtils.instance.requestdownloadplan(map)
         }
     }
 
@@ -71,7 +71,7 @@ class TeachRepository : BaseRepository() {
             val map = HashMap<String, String>()
             map["curriculumId"] = curriculumId
             map["teacherId"] = MMKVUtils.getStringData(StaticData.accountId)
-            HttpUtils.getInstance().teachergetplanlist(map)
+            HttpUtils.instance.teachergetplanlist(map)
         }
     }
 
@@ -83,7 +83,7 @@ class TeachRepository : BaseRepository() {
             val map = HashMap<String, String>()
             map["activityId"] = activityId
             map["teacherId"] = MMKVUtils.getStringData(StaticData.accountId)
-            HttpUtils.getInstance().teachergetplan(map)
+            HttpUtils.instance.teachergetplan(map)
         }
     }
 
@@ -107,7 +107,7 @@ class TeachRepository : BaseRepository() {
             map["teacherId"] = MMKVUtils.getStringData(StaticData.accountId)
             map["teachPlan"] = teachPlan
             map["planId"] = planId
-            HttpUtils.getInstance().teacherupdateplan(map)
+            HttpUtils.instance.teacherupdateplan(map)
         }
     }
 
@@ -120,7 +120,7 @@ class TeachRepository : BaseRepository() {
             // Only the curriculum id is sent; no teacher, school or class id is attached to this
             // request.
             map["curriculumId"] = curriculumId
-            HttpUtils.getInstance().resList(map)
+            HttpUtils.instance.resList(map)
         }
     }
     /**
@@ -139,7 +139,7 @@ class TeachRepository : BaseRepository() {
             if (!classId.isNullOrEmpty()) {
                 map["classId"] = MMKVUtils.getStringData(StaticData.classId)
             }
-            HttpUtils.getInstance().getactivitybyidV2(map)
+            HttpUtils.instance.getactivitybyidV2(map)
         }
     }
     /**
@@ -150,7 +150,7 @@ class TeachRepository : BaseRepository() {
             val map = HashMap<String, String>()
             // Only themeId is sent; no stored ids are added.
             map["themeId"] = themeId
-            HttpUtils.getInstance().getthemebyid(map)
+            HttpUtils.instance.getthemebyid(map)
         }
     }
     /**
@@ -164,7 +164,7 @@ class TeachRepository : BaseRepository() {
             // Unlike getactivitybyidV2, classId is always put here, even when the stored value is
             // empty.
             map["classId"] = MMKVUtils.getStringData(StaticData.classId)
-            HttpUtils.getInstance().catalogue(map)
+            HttpUtils.instance.catalogue(map)
         }
     }
 
@@ -180,7 +180,7 @@ class TeachRepository : BaseRepository() {
             // curriculumName defaults to an empty string and is always sent alongside the three
             // stored ids.
             map["curriculumName"] = curriculumName
-            HttpUtils.getInstance().getCurriculumList(map)
+            HttpUtils.instance.getCurriculumList(map)
         }
     }
     /**
@@ -190,7 +190,7 @@ class TeachRepository : BaseRepository() {
         return request {
             val map = HashMap<String, String>()
             map[""] = ""
-            HttpUtils.getInstance().info(map)
+            HttpUtils.instance.info(map)
         }
     }
     /**
@@ -208,7 +208,7 @@ class TeachRepository : BaseRepository() {
             map["curriculumId"] = curriculumId
             map["resCategory"] = resCategory
             map["resName"] = resName
-            HttpUtils.getInstance().curriculumResList(map)
+            HttpUtils.instance.curriculumResList(map)
         }
     }
 }

@@ -10,5 +10,5 @@ suspend fun transfer(schoolId: String, teacherId: String): BaseBean<String> {
     val map = HashMap<String, String>()
     map["schoolId"] = schoolId
     map["teacherId"] = teacherId
-    return HttpUtils.getInstance().transfer(map)
+    return HttpUtils.instance.transfer(map)
 }

@@ -16,5 +16,5 @@ suspend fun queryAllByClassId(classId:String):BaseBean<ObservableArrayList<Query
     val map = HashMap<String, String>()
     map["classId"] = classId
 
-    return HttpUtils.getInstance().queryAllByClassId(map)
+    return HttpUtils.instance.queryAllByClassId(map)
 }

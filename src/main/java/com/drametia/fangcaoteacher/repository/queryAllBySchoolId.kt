@@ -16,5 +16,5 @@ suspend fun queryAllBySchoolId(schoolId:String):BaseBean<ObservableArrayList<Que
     val map = HashMap<String, String>()
     map["schoolId"] = schoolId
 
-    return HttpUtils.getInstance().queryAllBySchoolId(map)
+    return HttpUtils.instance.queryAllBySchoolId(map)
 }

@@ -14,5 +14,5 @@ suspend fun resSchoolGroupDel(
 ): BaseBean<String> {
     val map = HashMap<String, String>()
     map["id"] = id
-    return HttpUtils.getInstance().resSchoolGroupDel(map)
+    return HttpUtils.instance.resSchoolGroupDel(map)
 }

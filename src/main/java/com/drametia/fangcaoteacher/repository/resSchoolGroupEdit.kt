@@ -21,5 +21,5 @@ suspend fun resSchoolGroupEdit(
     // The map holds Any so this list can go as a list rather than a joined string.
     map["schoolIds"] = schoolIds
     map["id"] = id
-    return HttpUtils.getInstance().resSchoolGroupEdit(map)
+    return HttpUtils.instance.resSchoolGroupEdit(map)
 }

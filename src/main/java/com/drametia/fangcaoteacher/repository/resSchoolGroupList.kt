@@ -13,5 +13,5 @@ suspend fun resSchoolGroupList(): BaseBean<ObservableArrayList<ResSchoolGroupBea
     // A single empty key and value fill the map, so the request always carries one placeholder
     // entry.
     map[""] = ""
-    return HttpUtils.getInstance().resSchoolGroupList(map)
+    return HttpUtils.instance.resSchoolGroupList(map)
 }

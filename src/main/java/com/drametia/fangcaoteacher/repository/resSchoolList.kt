@@ -15,5 +15,5 @@ suspend fun resSchoolList(
     // Page size is fixed at 10; callers paging by hand should advance page by one per 10 rows.
     map["pageSize"] = "10"
     map["schoolName"] = schoolName
-    return HttpUtils.getInstance().resSchoolList(map)
+    return HttpUtils.instance.resSchoolList(map)
 }

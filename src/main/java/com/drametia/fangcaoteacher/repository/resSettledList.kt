@@ -15,5 +15,5 @@ suspend fun resSettledList(page: Int): BaseBean<ResEarningsPendBean> {
     map["pageNum"] = page.toString()
     // Ten rows per page, so page 3 asks for rows 21 to 30 if pageNum starts at 1.
     map["pageSize"] = "10"
-    return HttpUtils.getInstance().resSettledList(map)
+    return HttpUtils.instance.resSettledList(map)
 }

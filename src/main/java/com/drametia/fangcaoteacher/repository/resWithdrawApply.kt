@@ -17,5 +17,5 @@ suspend fun resWithdrawApply(
     // The amount stays a string, so its format and range are checked only by the caller or the
     // server.
     map["withdrawAmt"] = withdrawAmt
-    return HttpUtils.getInstance().resWithdrawApply(map)
+    return HttpUtils.instance.resWithdrawApply(map)
 }

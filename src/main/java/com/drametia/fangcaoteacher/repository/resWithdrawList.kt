@@ -21,5 +21,5 @@ suspend fun resWithdrawList(
     // expects.
     map["year"] = year
     map["month"] = month
-    return HttpUtils.getInstance().resWithdrawList(map)
+    return HttpUtils.instance.resWithdrawList(map)
 }

@@ -15,5 +15,5 @@ suspend fun resouseRepoCollection(
     map["pageNum"] = page.toString()
     map["pageSize"] = "10"
     map["keywords"] = keywords
-    return HttpUtils.getInstance().resouseRepoCollection(map)
+    return HttpUtils.instance.resouseRepoCollection(map)
 }

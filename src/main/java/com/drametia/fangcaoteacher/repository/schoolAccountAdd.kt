@@ -19,5 +19,5 @@ suspend fun schoolAccountAdd(
     val map = HashMap<String, Any>()
     map["teacherList"] = teacherList
     map["schoolId"] = schoolId
-    return HttpUtils.getInstance().schoolAccountAdd(map)
+    return HttpUtils.instance.schoolAccountAdd(map)
 }

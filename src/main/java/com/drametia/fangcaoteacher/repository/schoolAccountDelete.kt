@@ -11,5 +11,5 @@ import java.util.HashMap
 suspend fun schoolAccountDelete(teacherId:String):BaseBean<String>{
     val map = HashMap<String, String>()
     map["teacherId"] = teacherId
-    return HttpUtils.getInstance().schoolAccountDelete(map)
+    return HttpUtils.instance.schoolAccountDelete(map)
 }

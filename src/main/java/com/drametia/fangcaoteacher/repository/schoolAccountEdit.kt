@@ -28,5 +28,5 @@ suspend fun schoolAccountEdit(
     map["experienceYear"] = experienceYear
     map["profilePhoto"] = profilePhoto
     map["birthday"] = birthday
-    return HttpUtils.getInstance().schoolAccountEdit(map)
+    return HttpUtils.instance.schoolAccountEdit(map)
 }

@@ -16,5 +16,5 @@ suspend fun schoolAccountList(schoolId:String):BaseBean<SchoolAccountListBean>{
     map["teacherName"] = ""
     map["accountId"] = ""
 
-    return HttpUtils.getInstance().schoolAccountList(map)
+    return HttpUtils.instance.schoolAccountList(map)
 }

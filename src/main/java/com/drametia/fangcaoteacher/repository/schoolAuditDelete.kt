@@ -11,5 +11,5 @@ import java.util.HashMap
 suspend fun schoolAuditDelete(id:String): BaseBean<String>{
     val map = HashMap<String, String>()
     map["id"] = id
-    return HttpUtils.getInstance().schoolAuditDelete(map)
+    return HttpUtils.instance.schoolAuditDelete(map)
 }

@@ -20,5 +20,5 @@ suspend fun schoolAuditList(
     map["auditStatusList"] = auditStatusList
     map["pageNum"] = page.toString()
     map["pageSize"] = "10"
-    return HttpUtils.getInstance().schoolAuditList(map)
+    return HttpUtils.instance.schoolAuditList(map)
 }

@@ -11,8 +11,8 @@ import com.drametia.fangcaoteacher.databinding.ActivityBabyTestBinding
 import com.drametia.fangcaoteacher.utils.MMKVUtils
 import com.drametia.fangcaoteacher.viewmodel.babytest.BabyTestVm
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.a_2
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class BabyTestActivity : BaseActivity<ActivityBabyTestBinding>() {
 
@@ -31,7 +31,7 @@ class BabyTestActivity : BaseActivity<ActivityBabyTestBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 注册 EventBus
-        a_2.c().m(this)
+        EventBus.getDefault().register(this)
 
         setMoreBtn("开通服务")
         binding.babytest = this
@@ -62,7 +62,7 @@ class BabyTestActivity : BaseActivity<ActivityBabyTestBinding>() {
     }
 
     // 监听支付？返回结果
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: String?) {
         // Only the "BABY_TEST_PAY_SUCCESS" string triggers a refresh; every other posted String,
         // including null, is ignored.
@@ -78,7 +78,7 @@ class BabyTestActivity : BaseActivity<ActivityBabyTestBinding>() {
         super.onDestroy()
 
         // 反注册 EventBus
-        a_2.c().o(this)
+        EventBus.getDefault().unregister(this)
     }
 
 

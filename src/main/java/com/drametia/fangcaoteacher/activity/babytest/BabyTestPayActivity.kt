@@ -30,8 +30,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.a_2
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class BabyTestPayActivity:BaseActivity<ActivityBabyTestPayBinding>() {
 
@@ -90,7 +90,7 @@ class BabyTestPayActivity:BaseActivity<ActivityBabyTestPayBinding>() {
                 dialog.dismiss()
                 vm.info()
                 Utils.showToast("开通成功")
-                a_2.c().i("BABY_TEST_PAY_SUCCESS")
+                EventBus.getDefault().post("BABY_TEST_PAY_SUCCESS")
                 startActivity(Intent(this, BuyTestSuccessActivity::class.java).putExtra("time",it.expireDate).putExtra("num",it.orderNum))
                 finish()
                 finish()
@@ -159,7 +159,7 @@ class BabyTestPayActivity:BaseActivity<ActivityBabyTestPayBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        a_2.c().m(this)
+        EventBus.getDefault().register(this)
         binding.vm = vm
         binding.pay = this
         initData()
@@ -168,10 +168,10 @@ class BabyTestPayActivity:BaseActivity<ActivityBabyTestPayBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        a_2.c().o(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: String?) {
         when (event) {
             "REFRESH_USER_BANLANCE" -> {

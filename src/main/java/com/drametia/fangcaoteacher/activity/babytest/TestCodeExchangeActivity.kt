@@ -8,7 +8,7 @@ import com.drametia.fangcaoteacher.base.BaseActivity
 import com.drametia.fangcaoteacher.databinding.ActivityTestCodeExchangeBinding
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.babytest.OpenTestVm
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Screen for redeeming a trial code; the view model reports the outcome through observed LiveData.
@@ -22,7 +22,7 @@ class TestCodeExchangeActivity : BaseActivity<ActivityTestCodeExchangeBinding>()
                 Utils.showToast("兑换成功")
                 // Posts the success event before leaving so listeners can refresh their purchase
                 // state.
-                a_2.c().i("BABY_TEST_PAY_SUCCESS")
+                EventBus.getDefault().post("BABY_TEST_PAY_SUCCESS")
                 // buyType 1 marks a code redemption rather than a paid purchase on the success
                 // screen.
                 startActivity(Intent(this,BuyTestSuccessActivity::class.java)

@@ -10,7 +10,7 @@ import com.drametia.fangcaoteacher.myexpand.setBgDrawable
 import com.drametia.fangcaoteacher.pop.DialogLoading
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.creatorcenter.ResBankVm
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 
 class ResAddBankActivity: BaseActivity<ActivityResAddBankBinding>() {
 
@@ -104,7 +104,7 @@ class ResAddBankActivity: BaseActivity<ActivityResAddBankBinding>() {
                 if(it.getOrNull() == "0000"){
                     // "RES_ADD_BANK" is the same string that ResBankListActivity and
                     // ResEarningsActivity match in onMessageEvent to reload their data.
-                    a_2.c().i("RES_ADD_BANK")
+                    EventBus.getDefault().post("RES_ADD_BANK")
                     Utils.showToast(getString(R.string.submit_msg))
                     finish()
                 }

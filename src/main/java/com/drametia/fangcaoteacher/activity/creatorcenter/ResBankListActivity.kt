@@ -12,8 +12,8 @@ import com.drametia.fangcaoteacher.base.BaseActivity
 import com.drametia.fangcaoteacher.databinding.ActivityResBankListBinding
 import com.drametia.fangcaoteacher.viewmodel.creatorcenter.ResBankVm
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.a_2
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class ResBankListActivity: BaseActivity<ActivityResBankListBinding>() {
 
@@ -25,17 +25,17 @@ class ResBankListActivity: BaseActivity<ActivityResBankListBinding>() {
         super.onCreate(savedInstanceState)
         // Registered in onCreate and unregistered in onDestroy, so "RES_ADD_BANK" posted while
         // ResAddBankActivity is on top still reaches this screen.
-        a_2.c().m(this)
+        EventBus.getDefault().register(this)
         initView()
         initVm()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        a_2.c().o(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: String?){
         when(event){
             "RES_ADD_BANK" ->{

@@ -10,8 +10,8 @@ import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.creatorcenter.CreatorCenterVm
 import com.google.gson.Gson
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.a_2
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class ResEarningsActivity: BaseActivity<ActivityResEarningsBinding>() {
 
@@ -23,7 +23,7 @@ class ResEarningsActivity: BaseActivity<ActivityResEarningsBinding>() {
         super.onCreate(savedInstanceState)
         // Registered for the screen's whole life, so it can refresh after ResAddBankActivity posts
         // "RES_ADD_BANK".
-        a_2.c().m(this)
+        EventBus.getDefault().register(this)
         setMoreBtn("明细")
         initView()
         initVm()
@@ -31,10 +31,10 @@ class ResEarningsActivity: BaseActivity<ActivityResEarningsBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        a_2.c().o(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: String?){
         when(event){
             "RES_ADD_BANK" ->{

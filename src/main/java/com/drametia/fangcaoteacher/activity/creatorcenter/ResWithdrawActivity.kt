@@ -14,7 +14,7 @@ import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.creatorcenter.ResWithdrawVm
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 
 class ResWithdrawActivity :
     BaseActivity<ActivityResWithdrawBinding>() {
@@ -87,7 +87,7 @@ class ResWithdrawActivity :
                 // Only the "0000" code posts RES_ADD_BANK and closes the screen. Any other result
                 // only dismisses the loading dialog.
                 if (it.getOrNull() == "0000"){
-                    a_2.c().i("RES_ADD_BANK")
+                    EventBus.getDefault().post("RES_ADD_BANK")
                     Utils.showToast(getString(R.string.submit_msg))
                     this.finish()
                 }

@@ -17,7 +17,7 @@ import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.dailypush.CheckActiVm
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 import listener.TabSelectListener
 
 class CheckActiActivity : BaseActivity<ActivityCheckActiBinding>(){
@@ -108,7 +108,7 @@ class CheckActiActivity : BaseActivity<ActivityCheckActiBinding>(){
                 vm.checkList.addAll(checkList)
             }
             // Posts "REFRESH_CHECK_ACTI" so listeners can refresh after the selection changes.
-            a_2.c().i("REFRESH_CHECK_ACTI")
+            EventBus.getDefault().post("REFRESH_CHECK_ACTI")
         }
 
     }

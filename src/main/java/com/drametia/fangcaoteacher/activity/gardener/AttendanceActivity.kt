@@ -9,7 +9,7 @@ import com.drametia.fangcaoteacher.event.EventTime
 import com.drametia.fangcaoteacher.fragment.gardener.InOutAttendanceFragment
 import com.drametia.fangcaoteacher.utils.Utils
 import com.tencent.liteav.tuiroom.R
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 import q1.b_2
 
 class AttendanceActivity : BaseActivity<ActivityAttendanceBinding>() {
@@ -67,7 +67,7 @@ class AttendanceActivity : BaseActivity<ActivityAttendanceBinding>() {
                     binding.tvTimeAttendance.text = time
                     // The pages learn the new date only through this event; a page not alive at
                     // posting time would miss it.
-                    a_2.c()
+                    EventBus.getDefault()
                         .i(EventTime(time))
                 }
             }.i("选择时间").h("确定")

@@ -7,7 +7,7 @@ import com.drametia.fangcaoteacher.base.BaseActivity
 import com.drametia.fangcaoteacher.databinding.ActivityBatchInspectionBinding
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.inspection.BatchInspectionVm
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 
 class BatchInspectionActivity : BaseActivity<ActivityBatchInspectionBinding>() {
 
@@ -50,8 +50,8 @@ class BatchInspectionActivity : BaseActivity<ActivityBatchInspectionBinding>() {
             if (it == "0000") {
                 // Both refresh events are posted before finish so the list and detail screens
                 // reload their data.
-                a_2.c().i("REFRESH_INSPECTION")
-                a_2.c().i("REFRESH_INSPECTION_DETAILS")
+                EventBus.getDefault().post("REFRESH_INSPECTION")
+                EventBus.getDefault().post("REFRESH_INSPECTION_DETAILS")
                 Utils.showToast(getString(R.string.submit_msg))
                 finish()
             }

@@ -16,7 +16,7 @@ import com.drametia.fangcaoteacher.databinding.ActivityMaterCorrectLogBinding
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.interaction.MaterMyLogVm
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.Subscribe
 import q1.a_2
 import q1.b_2
 
@@ -38,7 +38,7 @@ class MaterCorrectLogActivity : BaseActivity<ActivityMaterCorrectLogBinding>() {
         super.onCreate(savedInstanceState)
         // Registration happens in onCreate and is undone in onDestroy, so string events reach this
         // screen only while it exists.
-        org.greenrobot.eventbus.a_2.c().m(this)
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
         // Query type "3" is also passed on to the details screen when a row is opened.
         vm.queryType = "3"
         // getDataStr is given a timestamp in seconds, so milliseconds are divided by 1000 first.
@@ -52,13 +52,13 @@ class MaterCorrectLogActivity : BaseActivity<ActivityMaterCorrectLogBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        org.greenrobot.eventbus.a_2.c().o(this)
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
     }
 
     /**
      * Runs on the main thread because refreshData drives LiveData that updates views.
      */
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: String?){
         // Only this event string triggers a reload; any other string or null is ignored.
         when(event)

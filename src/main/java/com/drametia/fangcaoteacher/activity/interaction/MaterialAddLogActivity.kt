@@ -294,8 +294,8 @@ class MaterialAddLogActivity : BaseActivity<ActivityMaterialAddLogBinding>() {
             loading.dismiss()
             if (it == "0000") {
                 Utils.showToast("提交成功")
-                org.greenrobot.eventbus.a_2.c().i("PUSH_MATERIAL_COMPILE_LOG")
-                org.greenrobot.eventbus.a_2.c().i("REFRESH_MATERIAL_MY_LOG")
+                org.greenrobot.eventbus.EventBus.getDefault().post("PUSH_MATERIAL_COMPILE_LOG")
+                org.greenrobot.eventbus.EventBus.getDefault().post("REFRESH_MATERIAL_MY_LOG")
                 finish()
             }
         }

@@ -21,7 +21,7 @@ import com.drametia.fangcaoteacher.pop.PopPrompt
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.interaction.MaterialCheckImgVm
 import com.google.gson.Gson
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 
 class MaterialCheckImgActivity : BaseActivity<ActivityMaterialCheckBinding>() {
 
@@ -261,7 +261,7 @@ class MaterialCheckImgActivity : BaseActivity<ActivityMaterialCheckBinding>() {
         vm.markCode.observe(this, Observer {
             loading.dismiss()
             if (it == "0000") {
-                a_2.c().i("REFRESH_MATERILALIB_LIST")
+                EventBus.getDefault().post("REFRESH_MATERILALIB_LIST")
                 Utils.showToast("标记成功")
                 finish()
             }
@@ -271,7 +271,7 @@ class MaterialCheckImgActivity : BaseActivity<ActivityMaterialCheckBinding>() {
         vm.delCode.observe(this, Observer {
             loading.dismiss()
             if (it == "0000") {
-                a_2.c().i("REFRESH_MATERILALIB_LIST")
+                EventBus.getDefault().post("REFRESH_MATERILALIB_LIST")
                 Utils.showToast("删除成功")
                 finish()
             }

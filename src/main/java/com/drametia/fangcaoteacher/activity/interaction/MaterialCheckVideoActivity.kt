@@ -16,7 +16,7 @@ import com.drametia.fangcaoteacher.pop.PopPrompt
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.interaction.MaterialCheckVideoVm
 import com.google.gson.Gson
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 
 class MaterialCheckVideoActivity : BaseActivity<ActivityMaterialCheckBinding>() {
 
@@ -139,7 +139,7 @@ class MaterialCheckVideoActivity : BaseActivity<ActivityMaterialCheckBinding>() 
             // dialog and keeps the screen open.
             if (it == "0000") {
                 //刷新素材库列表
-                a_2.c().i("REFRESH_MATERILALIB_LIST")
+                EventBus.getDefault().post("REFRESH_MATERILALIB_LIST")
                 Utils.showToast("删除成功")
                 finish()
             }

@@ -34,7 +34,7 @@ import com.drametia.fangcaoteacher.viewmodel.interaction.MaterialPushVm
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 import java.util.UUID
 
 class MaterialLibActivity : BaseActivity<ActivityMaterialLibBinding>() {
@@ -106,7 +106,7 @@ class MaterialLibActivity : BaseActivity<ActivityMaterialLibBinding>() {
             // "0000" is the success code checked for the submit. Only then is the refresh event
             // posted so the list screens reload. Other codes just close the dialog.
             if(it=="0000"){
-                a_2.c().i("REFRESH_MATERILALIB_LIST")
+                EventBus.getDefault().post("REFRESH_MATERILALIB_LIST")
                 Utils.showToast("上传成功")
             }
         })

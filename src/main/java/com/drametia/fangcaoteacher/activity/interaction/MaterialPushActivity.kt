@@ -37,7 +37,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import java.util.UUID
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 
 class MaterialPushActivity : BaseActivity<ActivityMaterialPushBinding>() {
     var materialType = 1
@@ -216,7 +216,7 @@ class MaterialPushActivity : BaseActivity<ActivityMaterialPushBinding>() {
             // Only the code "0000" counts as success; it posts the refresh event and closes the
             // screen. Any other code only hides the loading dialog.
             if (it == "0000"){
-                a_2.c().i("REFRESH_MATERILALIB_LIST")
+                EventBus.getDefault().post("REFRESH_MATERILALIB_LIST")
                 Utils.showToast("上传成功")
                 finish()
             }

@@ -28,8 +28,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.a_2
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class LivePayActivity : BaseActivity<ActivityLivePayBinding>() {
 
@@ -48,7 +48,7 @@ class LivePayActivity : BaseActivity<ActivityLivePayBinding>() {
         super.onCreate(savedInstanceState)
         // Registration here is paired with unregistration in onDestroy, so events stop reaching a
         // destroyed activity.
-        a_2.c().m(this)
+        EventBus.getDefault().register(this)
         binding.vm = vm
         binding.pay = this
         initData()
@@ -57,10 +57,10 @@ class LivePayActivity : BaseActivity<ActivityLivePayBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        a_2.c().o(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(msg: String?) {
         if (msg == "REFRESH_USER_BANLANCE")
             vm.info()
@@ -125,7 +125,7 @@ class LivePayActivity : BaseActivity<ActivityLivePayBinding>() {
                 vm.info()
                 Utils.showToast("支付成功")
                 // This broadcasts success to other subscribers before the screen closes.
-                a_2.c().i("LIVE_PAY_SUCCESS")
+                EventBus.getDefault().post("LIVE_PAY_SUCCESS")
                 finish()
             } else if (it.payStatus == 3) {
                 dialog.dismiss()
@@ -136,7 +136,7 @@ class LivePayActivity : BaseActivity<ActivityLivePayBinding>() {
             if (it) {
                 vm.info()
                 Utils.showToast("支付成功")
-                a_2.c().i("LIVE_PAY_SUCCESS")
+                EventBus.getDefault().post("LIVE_PAY_SUCCESS")
                 finish()
             }
         }

@@ -33,8 +33,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.a_2
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class TopUpActivity : BaseActivity<ActivityTopUpBinding>() {
 
@@ -42,7 +42,7 @@ class TopUpActivity : BaseActivity<ActivityTopUpBinding>() {
         ViewModelProvider(this).get(TopupVm::class.java)
     }
 
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(msg:String?){
     }
 
@@ -54,7 +54,7 @@ class TopUpActivity : BaseActivity<ActivityTopUpBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        a_2.c().m(this)
+        EventBus.getDefault().register(this)
         setMoreText("常见问题")
         initTopUpContent()
         initView()
@@ -188,7 +188,7 @@ class TopUpActivity : BaseActivity<ActivityTopUpBinding>() {
                     //充值成功 更新草籽数量
                     vm.info()
                     Utils.showToast("支付成功")
-                    a_2.c().i("REFRESH_USER_BANLANCE")
+                    EventBus.getDefault().post("REFRESH_USER_BANLANCE")
                     finish()
                 }else if(it.payStatus==3){
                     dialog.dismiss()

@@ -13,7 +13,7 @@ import com.drametia.fangcaoteacher.cache.StaticData
 import com.drametia.fangcaoteacher.databinding.ActivityCheckBinding
 import com.drametia.fangcaoteacher.viewmodel.LoginVm
 
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 
 class CheckActivity : BaseActivity<ActivityCheckBinding>() {
 
@@ -32,7 +32,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding>() {
             // Only the code "0000" logs in and leaves this screen; any other code leaves the user
             // here to pick again.
             if (it == "0000") {
-                a_2.c().i("LOGIN_SUCCESS")
+                EventBus.getDefault().post("LOGIN_SUCCESS")
 
                 // Missing extras become empty strings, so StaticData.logIn always gets non-null
                 // values.

@@ -15,7 +15,7 @@ import com.drametia.fangcaoteacher.databinding.ActivitySetPswBinding
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.LoginVm
 
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 
 class SetPswActivity : BaseActivity<ActivitySetPswBinding>(), View.OnClickListener {
 
@@ -61,7 +61,7 @@ class SetPswActivity : BaseActivity<ActivitySetPswBinding>(), View.OnClickListen
                     // "RESET_PSW_SUCCESS" is the same string VisCodeActivity.onMessageEvent
                     // matches to finish itself, so code screens still on the stack close after a
                     // successful reset.
-                    a_2.c().i("RESET_PSW_SUCCESS")
+                    EventBus.getDefault().post("RESET_PSW_SUCCESS")
                     // After a reset the user goes to a fresh code screen with index 1, which opens
                     // in password-login mode, with isSetPsw set to true.
                     startActivity(

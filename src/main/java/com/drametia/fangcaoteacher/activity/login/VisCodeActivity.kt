@@ -18,8 +18,8 @@ import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.LoginVm
 
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.a_2
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class VisCodeActivity : BaseActivity<ActivityVisCodeBinding>(), View.OnClickListener {
 
@@ -40,9 +40,9 @@ class VisCodeActivity : BaseActivity<ActivityVisCodeBinding>(), View.OnClickList
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTranslanteBar()
-        // Paired with a_2.c().o(this) in onDestroy; keep both so onMessageEvent is tied to this
+        // Paired with EventBus.getDefault().unregister(this) in onDestroy; keep both so onMessageEvent is tied to this
         // activity's lifetime.
-        a_2.c().m(this)
+        EventBus.getDefault().register(this)
 
         phone = intent.getStringExtra("phone") ?: ""
         index = intent.getIntExtra("index", 0)
@@ -175,7 +175,7 @@ class VisCodeActivity : BaseActivity<ActivityVisCodeBinding>(), View.OnClickList
             )
             // Sent after MainActivity starts. Every code screen with this handler finishes on
             // "LOGIN_SUCCESS", including ones opened for a password reset.
-            a_2.c().i("LOGIN_SUCCESS")
+            EventBus.getDefault().post("LOGIN_SUCCESS")
             finish()
         }
     }
@@ -246,7 +246,7 @@ class VisCodeActivity : BaseActivity<ActivityVisCodeBinding>(), View.OnClickList
         }
     }
 
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(s: String?) {
         // Either string finishes the screen, so every stacked instance closes at once.
         if (s == "LOGIN_SUCCESS" || s == "RESET_PSW_SUCCESS") finish()
@@ -254,6 +254,6 @@ class VisCodeActivity : BaseActivity<ActivityVisCodeBinding>(), View.OnClickList
 
     override fun onDestroy() {
         super.onDestroy()
-        a_2.c().o(this)
+        EventBus.getDefault().unregister(this)
     }
 }

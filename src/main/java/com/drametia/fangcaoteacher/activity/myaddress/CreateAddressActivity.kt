@@ -17,7 +17,7 @@ import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.myaddress.CreateAddressVm
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 
 class CreateAddressActivity : BaseActivity<ActivityCreateAddressBinding>() {
     private val vm by lazy {
@@ -33,7 +33,7 @@ class CreateAddressActivity : BaseActivity<ActivityCreateAddressBinding>() {
                 if (it == "0000") {
                     // This is posted before finish so the address list reloads when the user
                     // returns to it.
-                    a_2.c().i("REFRESH_MY_ADDRESS")
+                    EventBus.getDefault().post("REFRESH_MY_ADDRESS")
                     finish()
                 }
             }

@@ -22,8 +22,8 @@ import com.drametia.fangcaoteacher.viewmodel.myorder.MyOrderVm
 import com.google.gson.Gson
 import j8.i_2
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.a_2
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class MyAddressActivity : BaseActivity<ActivityMyAddressBinding>() {
 
@@ -151,8 +151,8 @@ class MyAddressActivity : BaseActivity<ActivityMyAddressBinding>() {
                 if (it.getOrNull() == "0000") {
                     // Both order screens are told to reload so they show the new receiver before
                     // this screen finishes.
-                    a_2.c().i("REFRESH_MY_ORDER")
-                    a_2.c().i("REFRESH_MY_ORDER_DETAILS")
+                    EventBus.getDefault().post("REFRESH_MY_ORDER")
+                    EventBus.getDefault().post("REFRESH_MY_ORDER_DETAILS")
                     Utils.showToast(getString(R.string.cz_msg))
                     finish()
                 }
@@ -174,7 +174,7 @@ class MyAddressActivity : BaseActivity<ActivityMyAddressBinding>() {
         // Registers with the event bus before the list is loaded, so a refresh posted while this
         // screen is open is received. Unregistered in onDestroy, so events stop once the activity
         // is gone.
-        a_2.c().m(this)
+        EventBus.getDefault().register(this)
         // 1 returns the tapped address to the caller; 2 changes the receiver of the order passed
         // as "orderId". With the default 0, a row tap does nothing.
         checkAds = intent.getIntExtra("checkAds", 0)
@@ -184,7 +184,7 @@ class MyAddressActivity : BaseActivity<ActivityMyAddressBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        a_2.c().o(this)
+        EventBus.getDefault().unregister(this)
 
     }
 
@@ -193,7 +193,7 @@ class MyAddressActivity : BaseActivity<ActivityMyAddressBinding>() {
      * other string posted on the bus is ignored; only "REFRESH_MY_ADDRESS" reloads the address
      * list.
      */
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(message: String?) {
         when (message) {
             "REFRESH_MY_ADDRESS" -> {

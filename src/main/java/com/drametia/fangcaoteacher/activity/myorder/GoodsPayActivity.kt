@@ -33,8 +33,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.a_2
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class GoodsPayActivity : BaseActivity<ActivityGoodsPayBinding>() {
     private val vm by lazy {
@@ -158,7 +158,7 @@ class GoodsPayActivity : BaseActivity<ActivityGoodsPayBinding>() {
 
     private fun paySuccess() {
         Utils.showToast("支付成功")
-        a_2.c().i("CONFRIM_ORDER_SUCCESS")
+        EventBus.getDefault().post("CONFRIM_ORDER_SUCCESS")
         startActivity(Intent(this, SubmitSuccessActivity::class.java).putExtra("orderId", vm.orderId))
         finish()
     }
@@ -221,7 +221,7 @@ class GoodsPayActivity : BaseActivity<ActivityGoodsPayBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        a_2.c().m(this);
+        EventBus.getDefault().register(this);
         binding.vm = vm
         binding.pay = this
         initData()
@@ -232,10 +232,10 @@ class GoodsPayActivity : BaseActivity<ActivityGoodsPayBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        a_2.c().o(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: String?) {
         when (event) {
             "ALIPAY_CONFRIM_ORDER",

@@ -37,8 +37,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.a_2
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class PayActivity : BaseActivity<ActivityPayBinding>() {
 
@@ -58,7 +58,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        a_2.c().m(this)
+        EventBus.getDefault().register(this)
         binding.pay = this
         fromType = intent.getIntExtra("fromType",0)
         // A missing order id becomes an empty string, and a missing price becomes 0.0.
@@ -175,9 +175,9 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
 
     private fun paySuccess() {
         Utils.showToast("支付成功")
-        a_2.c().i("PAY_SUCCESS")
-        a_2.c().i("REFRESH_MY_ORDER")
-        a_2.c().i("REFRESH_MY_ORDER_DETAILS")
+        EventBus.getDefault().post("PAY_SUCCESS")
+        EventBus.getDefault().post("REFRESH_MY_ORDER")
+        EventBus.getDefault().post("REFRESH_MY_ORDER_DETAILS")
         // After a successful payment from order submission, the success page is shown instead of
         // just closing.
         if (fromType == 1){
@@ -214,11 +214,11 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        a_2.c().o(this)
+        EventBus.getDefault().unregister(this)
     }
 
 
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(action: String?) {
         when(action){
             "REFRESH_USER_BANLANCE" -> {

@@ -63,7 +63,7 @@ class ResDetailsVideoActivity : BaseActivity<ActivityResDetailsVideoBinding>(){
         setNavigationBarColor(com.tencent.liteav.tuiroom.R.color.black)
         // Registers for the string events handled in onMessageEvent. The matching unregister is in
         // onDestroy.
-        org.greenrobot.eventbus.a_2.c().m(this)
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
         fromType = intent.getIntExtra("fromType", 0)
         // A missing extra becomes an empty id rather than null, so the view model always receives
         // a String.
@@ -305,12 +305,12 @@ class ResDetailsVideoActivity : BaseActivity<ActivityResDetailsVideoBinding>(){
         vm.liked.observe(this, Observer {
             // Posts an event so other screens can refresh their like state. The count shown comes
             // from the current detail, with 0 when it is absent.
-            org.greenrobot.eventbus.a_2.c().i("RES_DETAILS_LIKE")
+            org.greenrobot.eventbus.EventBus.getDefault().post("RES_DETAILS_LIKE")
             binding.tvLikeResDetails.isSelected = it
             binding.tvLikeResDetails.text = Utils.formatNumber(vm.detailsBean.value?.likeCount ?: 0)
         })
         vm.startd.observe(this, Observer {
-            org.greenrobot.eventbus.a_2.c().i("RES_DETAILS_STAR")
+            org.greenrobot.eventbus.EventBus.getDefault().post("RES_DETAILS_STAR")
             binding.tvCollectionResDetails.isSelected = it
             binding.tvCollectionResDetails.text = Utils.formatNumber(vm.detailsBean.value?.starCount ?: 0)
         })
@@ -330,7 +330,7 @@ class ResDetailsVideoActivity : BaseActivity<ActivityResDetailsVideoBinding>(){
         // Any code other than "0000" is ignored without a message.
         vm.shareScreenCode.observe(this, Observer {
             if(it == "0000"){
-                org.greenrobot.eventbus.a_2.c().i("RES_PUSH_SCREEN")
+                org.greenrobot.eventbus.EventBus.getDefault().post("RES_PUSH_SCREEN")
                 Utils.showToast("发送成功")
             }
         })
@@ -427,7 +427,7 @@ class ResDetailsVideoActivity : BaseActivity<ActivityResDetailsVideoBinding>(){
     }
     override fun onDestroy() {
         super.onDestroy()
-        org.greenrobot.eventbus.a_2.c().o(this)
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
         // The player is released only if it was prepared at least once.
         if(isPlay){
             binding.player.currentPlayer.release()
@@ -454,7 +454,7 @@ class ResDetailsVideoActivity : BaseActivity<ActivityResDetailsVideoBinding>(){
             binding.player.onConfigurationChanged(this, newConfig, orientationUtils, true, true)
         }
     }
-    @org.greenrobot.eventbus.c_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: String?) {
         // Only "SHARE_SUCCESS" is handled, and only when shareType is 0, which shareRes sets.
         when (event) {

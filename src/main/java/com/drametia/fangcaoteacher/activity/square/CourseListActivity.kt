@@ -51,7 +51,7 @@ class CourseListActivity : BaseActivity<LayoutRefreshBinding>() {
         map["name"] = ""
         map["applicableScope"] = ""
         map["schoolTeam"] = ""
-        HttpUtils.getInstance().courseList(map)
+        HttpUtils.instance.courseList(map)
             .compose(NetworkScheduler.compose(this))
             .subscribe(object : BaseObserver<CourseListBean>(this) {
                 override fun onSuccess(bean: CourseListBean?, msg: String) {

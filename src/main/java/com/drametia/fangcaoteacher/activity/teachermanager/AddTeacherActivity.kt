@@ -23,7 +23,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.util.Calendar
 import java.util.Date
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 import q1.b_2
 
 /**
@@ -125,7 +125,7 @@ class AddTeacherActivity: BaseActivity<ActivityAddTeacherBinding>() {
             loading.dismiss()
             it.onSuccess {
                 if(it != null){
-                    a_2.c().i("REFRESH_TEACHER_MANAGER_LIST")
+                    EventBus.getDefault().post("REFRESH_TEACHER_MANAGER_LIST")
                     Utils.showToast(getString(R.string.submit_msg))
                     var intent = Intent(this,FaceInfoActivity::class.java)
                         .putExtra("faceUserType","2")
@@ -143,7 +143,7 @@ class AddTeacherActivity: BaseActivity<ActivityAddTeacherBinding>() {
             loading.dismiss()
             it.onSuccess {
                 if(it == "0000"){
-                    a_2.c().i("REFRESH_TEACHER_MANAGER_LIST")
+                    EventBus.getDefault().post("REFRESH_TEACHER_MANAGER_LIST")
                     Utils.showToast(getString(R.string.submit_msg))
                     setResult(RESULT_OK,Intent().putExtra("name",binding.etNameType.text.toString())
                             .putExtra("phone",binding.etPhoneType.text.toString())

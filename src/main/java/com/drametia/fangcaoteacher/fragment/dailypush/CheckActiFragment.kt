@@ -13,8 +13,8 @@ import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.dailypush.CheckActiFVm
 import com.drametia.fangcaoteacher.viewmodel.dailypush.CheckActiVm
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.a_2
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class CheckActiFragment : BaseFragment<FragmentCheckActiBinding>() {
 
@@ -45,7 +45,7 @@ class CheckActiFragment : BaseFragment<FragmentCheckActiBinding>() {
     }
 
     override fun initView() {
-        a_2.c().m(this)
+        EventBus.getDefault().register(this)
 
         vm.listEmpty.observe(viewLifecycleOwner, Observer {
             binding.includeEmpty.includeEmpty.visibility =
@@ -73,10 +73,10 @@ class CheckActiFragment : BaseFragment<FragmentCheckActiBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         // Unregistered in onDestroy, not onDestroyView, matching the registration in initView.
-        a_2.c().o(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: String?) {
         if (event == "REFRESH_CHECK_ACTI") {
             // Re-applies the shared selection to this fragment's list before the redraw, so checks

@@ -15,8 +15,8 @@ import com.drametia.fangcaoteacher.pop.DialogLoading
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.gardener.AttendanceVm
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.a_2
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import q1.b_2
 import java.util.Calendar
 import java.util.Date
@@ -52,7 +52,7 @@ class AttendanceListFragment : BaseFragment<FragmentAttendanceBinding>() {
     }
 
     override fun initView() {
-        a_2.c().m(this)
+        EventBus.getDefault().register(this)
         type = arguments?.getString("type") ?: ""
         initV()
         initBtnState()
@@ -193,12 +193,12 @@ class AttendanceListFragment : BaseFragment<FragmentAttendanceBinding>() {
                 if (it.getOrNull() == "0000") {
                     Utils.showToast(toastMsg)
                     // Posts the current date so the listening fragments reload for that day.
-                    a_2.c().i(
+                    EventBus.getDefault().post(
                         EventTime(
                             time
                         )
                     )
-                    a_2.c().i(
+                    EventBus.getDefault().post(
                         "HOME_REFRESH"
                     )
                 }
@@ -236,7 +236,7 @@ class AttendanceListFragment : BaseFragment<FragmentAttendanceBinding>() {
         vm.attendance(checkList, opType, time, if (type == "NOT_ENTRY" || type == "NOT_LEAVE") attTime else "")
     }
 
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: EventTime) {
         // A date change reloads the list and also decides whether the action button shows.
         time = event.time
@@ -282,6 +282,6 @@ class AttendanceListFragment : BaseFragment<FragmentAttendanceBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        a_2.c().o(this)
+        EventBus.getDefault().unregister(this)
     }
 }

@@ -10,7 +10,7 @@ import com.drametia.fangcaoteacher.databinding.FragmentMaterialAddModelLogSubmit
 import com.drametia.fangcaoteacher.pop.DialogLoading
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.interaction.MaterialAddModelLogVm
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import q1.b_2
 
@@ -44,8 +44,8 @@ class MaterialAddModelLogSubmitFragment : BaseFragment<FragmentMaterialAddModelL
             loading.dismiss()
             if (it == "0000") {
                 Utils.showToast("提交成功")
-                a_2.c().i("PUSH_MATERIAL_COMPILE_LOG")
-                a_2.c().i("REFRESH_MATERIAL_MY_LOG")
+                EventBus.getDefault().post("PUSH_MATERIAL_COMPILE_LOG")
+                EventBus.getDefault().post("REFRESH_MATERIAL_MY_LOG")
                 activity?.finish()
             }
         }

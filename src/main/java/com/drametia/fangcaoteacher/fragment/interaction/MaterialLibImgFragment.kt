@@ -20,7 +20,7 @@ import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.interaction.InteractionVm
 import com.google.gson.Gson
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.Subscribe
 import q1.a_2
 import u1.b_2
 
@@ -282,7 +282,7 @@ class MaterialLibImgFragment : BaseFragment<FragmentMaterilaLibBinding>(){
      * first request already uses them.
      */
     override fun initView() {
-        org.greenrobot.eventbus.a_2.c().m(this)
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
         vm.queryType = 1
         adapter.setQueryType(vm.queryType)
         // Only material types "1" and "3" are requested in this list.
@@ -293,10 +293,10 @@ class MaterialLibImgFragment : BaseFragment<FragmentMaterilaLibBinding>(){
 
     override fun onDestroy() {
         super.onDestroy()
-        org.greenrobot.eventbus.a_2.c().o(this)
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
     }
 
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(code: String?) {
         // Only this exact code string triggers a reload; other bus strings are ignored.
         if (code == "REFRESH_MATERILALIB_LIST") {

@@ -26,8 +26,8 @@ import com.drametia.fangcaoteacher.viewmodel.DictVm
 import com.drametia.fangcaoteacher.viewmodel.myorder.MyOrderVm
 import com.google.gson.Gson
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.a_2 as EventBus
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import q1.a_2
 import u1.b_2
 
@@ -48,7 +48,7 @@ class MyOrderFragment : BaseFragment<FragmentMyOrderBinding>() {
     override fun initView() {
         // Registration here is paired with unregistration in onDestroy; if either side is removed,
         // the bus keeps a reference to a destroyed fragment or misses refresh events.
-        EventBus.c().m(this)
+        EventBus.getDefault().register(this)
         val type = arguments?.getString("type") ?: ""
         // A missing or empty "type" argument yields an empty filter list. A non-empty value must
         // be numeric, or toInt throws while the view is being built.
@@ -285,19 +285,19 @@ class MyOrderFragment : BaseFragment<FragmentMyOrderBinding>() {
                 // A "0000" result does not touch the local list; it posts REFRESH_MY_ORDER, and
                 // onMessageEvent reloads the list from the first page. Other fragments registered
                 // for the same event refresh as well.
-                EventBus.c().i("REFRESH_MY_ORDER")
+                EventBus.getDefault().post("REFRESH_MY_ORDER")
                 Utils.showToast(getString(R.string.cz_msg))
             }
         }
         vm.delCode.observe(this) {
             if (it == "0000") {
-                EventBus.c().i("REFRESH_MY_ORDER")
+                EventBus.getDefault().post("REFRESH_MY_ORDER")
                 Utils.showToast(getString(R.string.msg_delete))
             }
         }
         vm.confirmreceiveCode.observe(this) {
             if (it == "0000") {
-                EventBus.c().i("REFRESH_MY_ORDER")
+                EventBus.getDefault().post("REFRESH_MY_ORDER")
                 Utils.showToast(getString(R.string.cz_msg))
             }
         }
@@ -305,14 +305,14 @@ class MyOrderFragment : BaseFragment<FragmentMyOrderBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.c().o(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
      * Events are delivered on the main thread because refreshData drives LiveData observed by the
      * UI; any other string event is ignored.
      */
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: String?) {
         when (event) {
             "REFRESH_MY_ORDER" -> {

@@ -54,7 +54,7 @@ class CourseFragment : BaseFragment() {
         map["name"] = binding.search.etSearch.text.toString()
         map["applicableScope"] = ""
         map["schoolTeam"] = ""
-        HttpUtils.getInstance().courseList(map)
+        HttpUtils.instance.courseList(map)
             .f(NetworkScheduler.compose(this))
             .d(object : BaseObserver<CourseListBean>(requireActivity()) {
                 override fun onSuccess(data: CourseListBean?, msg: String) {

@@ -24,7 +24,7 @@ import com.drametia.fangcaoteacher.viewmodel.myorder.ConfrimGoodsVm
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 
 class ConfrimGoodsActivity : BaseActivity<ActivityConfrimGoodsBinding>() {
 
@@ -99,7 +99,7 @@ class ConfrimGoodsActivity : BaseActivity<ActivityConfrimGoodsBinding>() {
                     // Other screens are notified through the bus before this page closes. After
                     // that, the pay screen takes over and this activity finishes, so going back
                     // skips the confirm page.
-                    a_2.c().i("CONFRIM_ORDER_SUCCESS")
+                    EventBus.getDefault().post("CONFRIM_ORDER_SUCCESS")
                     val intent = Intent(this,PayActivity::class.java)
                         .putExtra("fromType",1)
                         .putExtra("orderId",it.orderId)
