@@ -1,8 +1,610 @@
 package com.drametia.fangcaoteacher;
+import android.util.SparseArray;
 import android.util.SparseIntArray;
+import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
+import com.drametia.fangcaoteacher.databinding.ActivityAboutBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityAccountBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityAddBabyBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityAddParentBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityAddTeacherBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityAddTransferApllyContentBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityAddTransferApplyUserBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityAddTransferApplyUserInputBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityAdminSetBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityAgnleDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityAiBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityAiopenBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityAlbumConfrimOrderBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityAlbumDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityApplyInvoiceBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityAttenStatBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityAttendanceBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityAutoPushPhotosBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBabyAuditBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBabyCommentBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBabyInfoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBabyRelationBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBabyReportBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBabyTestBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBabyTestPayBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBabyWorkBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBabytestClassBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBaseBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBatchInspectionBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBigImgBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBookConfrimOrderBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBookDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBookOrderDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBookPayBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBookPlayerBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBorrowHomeBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBorrowInBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBorrowInListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBorrowInTypeBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBorrowLibBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBorrowLibClassBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBorrowLibDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBorrowLibSearchBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBorrowOpenMsgBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBorrowOutBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBorrowReturnBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBorrowScanBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBorrowSearchBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBorrowSearchScanBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBorrowSearchUserBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBringUpBabyBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBringUpTeacherMsgBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBringUpTestBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBringUpTestSingleBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityBuyBabyTestBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCancellationBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCarBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityChangeJobBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCheckActiBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCheckBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCheckCityBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCheckClassBabyBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCheckClassBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCheckOpendSchoolBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCheckSchoolBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCheckTeacherBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityClassInfoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityClassInfoDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityClassManagerBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityClassManagerOldBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityClassReportBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCodeExchangeSuccessBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityConfrimGoodsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCouponCenterBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCouponGoodsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCourseGroupDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCourseResBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCourseResVideoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCourseVideoListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCreateActiBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCreateAddressBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCreateBabytestBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCreateClassBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCreateResSchoolBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCreateSchoolBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCreatorCenterBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCreatorInfoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityCreatorUserInfoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityDailyPushAddContentBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityDailyPushBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityDailyPushDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityDailyPushListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityDirectorClassManagerBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityDirectorInspectionBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityDirectoryBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityDocSearchBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityDptemplateListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityEditBabyInfoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityEditNameBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityEditPaperBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityEditSchoolBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityExamineBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityFaceCameraBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityFaceInfoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityFollowOrFansBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityGoodDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityGoodEmptyBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityGoodSpecBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityGuideBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityHealthBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityHomeWorkBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityHomeworkDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityInspectionBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityInspectionClassBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityInspectionDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityInviteBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityInviteTeacherBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityInvoiceBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityJoinConfirmBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityJoinSchoolApplyBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityJoinSchoolBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityLeaveAuditorBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityLeaveBabyBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityLeaveDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityLiveConfrimOrderBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityLiveDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityLiveOrderBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityLivePayBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityLoginBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityLogisticsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMailDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMailHistoryBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMailReturnBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMaillReturnUserBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMainBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMapAddressBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMapSeachBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMaterCorrectLogBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMaterModelLibBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMaterModelLibUseContentBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMaterMyLogDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMaterialAddLogBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMaterialAddModelLogBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMaterialCheckBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMaterialCompileLogBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMaterialCompileResBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMaterialLibBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMaterialPushBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMaterialTransferBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMoreAddTeacherBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMoreFaceBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMyAddressBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMyClassBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMyLiveBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMyOrderBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMyOrderDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMyPaintBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMyPaintListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMyReturnBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMyReturnDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityMyresBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityNoticeDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityOpenTestBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityOrganizationBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPaintBabyBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPaintCertificateDownBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPaintDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPaintIdentityBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPaintPartSubmitBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPaintSubmitBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPaintSuccessBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPayBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPayIssueBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPdfBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPhotosBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPlanListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPptcousereBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPrepareLessonBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPrepareListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPrepareListItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPrepareThemeBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPreviewBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityProfessionInfoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPushHomeWorkBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPushLableBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPushLeaveBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPushMailboxBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPushPhotosBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityPushReportBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityQuitSchoolBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityReadCreateBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityReadTestDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityReadTestListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityReadTestStudentBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityRecipeBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityRefundBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityRefundDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityRefundListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityRefundTypeBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityReportDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityResAddBankBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityResAlbumBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityResBankListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityResConfrimOrderBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityResDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityResEarningsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityResEarningsInfoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityResEarningsPendBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityResLableBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityResMoneyBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityResPushBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityResReportBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityResSchoolBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityResWithdrawBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityResouseSearchBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityReturnBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityScanForgeryBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivitySchoolInfoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivitySchoolListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivitySchoolManagerBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivitySchoolTagBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivitySchoolTagInfoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivitySearchActiBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivitySearchBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivitySeriesDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivitySetPswBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivitySettingBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivitySpeakBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivitySplashBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityStudentInfoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivitySubmitSuccessBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityTabletLoginBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityTabletLoginFailureBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityTakeListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityTeacherInfoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityTeacherMailBoxBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityTeacherManagerBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityTestBatchBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityTestBuyedBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityTestCodeExchangeBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityTestDataBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityTestProgressBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityTopUpBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityTrainEvelateBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityTrainLogBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityTrainLogDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityTransferApplyDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityTransferHomeBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityTransferListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityTransferLogBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityUserInfoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityVideoCatBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityVideoImgBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityVideoPlayerBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityVisCodeBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityVisPhoneBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityVoiceBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityWaitRefundBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityWebBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityWebLoginBindingImpl;
+import com.drametia.fangcaoteacher.databinding.ActivityWriteAddResBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterAdminSetBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterAifileBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterAiwritedocBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterAlbumConfrimOrderBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterAttenStatBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterAttrBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterAudioBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterAuditedJoinSchoolApplyBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterAutoPushPhotoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterAutoPushPhotosItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBabyAuditBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBabyInfoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBabyInfoItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBabyRelationBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBabyReportBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBabyReportItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBookDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBookListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBookOrderBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBookSeriesBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBorrowBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBorrowInBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBorrowLibBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBorrowLibClassOneBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBorrowLibClassTwoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBorrowLibVBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBorrowSearchScanBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBringUpBabyBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBringUpTableBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBringUpTestBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBringUpTestSingleBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterBuyedBooksBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterByteBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCarBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCarPopBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCarcouponPopBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCertificateDownBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCertificateDownItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterChangeJobBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCheckActiBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCheckActiItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCheckActiTabBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCheckBabyBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCheckClassBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCheckClassItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCheckSchoolBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCheckTeacherBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCityBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCityItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterClassManagerBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterClassManagerOldBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterConfrimGoodsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCouponCenterBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCourseBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCourseGroupBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCourseResImgBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCourseResPptBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCourseResVideoDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCourseVideoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCreateBabytestBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterCreatoralbumBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterDailyPushListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterDirectorBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterDirectorClassManagerBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterDirectorClassManagerItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterDirectorInspectionBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterDirectorItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterDirectorItemChildBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterDocsearchBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterFousBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterGardenerBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterGoodcouponItemPopBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterGoodcouponPopBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterGoodsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterGoodsDetailsImgBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterHaveSchoolBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterHealthAlarmBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterHealthBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterHomeworkBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterHomeworkItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterImgBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterInspectionBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterInteractionBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterIssueBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterLableBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterLeaveAuditorBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterLeaveBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterLeaveDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterLessonTabBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterLiveBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterLiveHomeClassBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterLiveInteractBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterLiveOrderBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterLiveReportBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterLogisticsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMailHistoryBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMapAdsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMaterCompileLogModelBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMaterLableBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMaterModelLibBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMaterMyLogBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMaterialAudiosBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMaterialTransferBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMaterialVideosBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMediaItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMediaItemSmallBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMineBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMoreAddTeacherBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMoreFaceBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMyAddressBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMyClassBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMyClassItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMyOrderBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMyOrderItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMyPaintBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMyPaintSchoolBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMyReturnBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterMycouponBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterNoticeBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterOrganizationBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterPaintPartBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterPaperBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterPayBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterPhotosBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterPhotosItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterPlanBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterPlanListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterPopCouponBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterPptcourseBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterPrepareListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterPrepareListItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterPushLeaveBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterPushLeaveCheckBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterPushReportBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterPushTemplateBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterReadTestListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterReadTestQusitionBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterReadTestQusitionItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterReadTestQusitionItemOptionBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterReadTestResultBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterRecipeBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterRecipeItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterRecommendClassBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterRecommendInfoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterRecommendInfoBookBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterRecommendInfoCourseBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterRecommendInfoLiveBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterRefundListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterResBankListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterResBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterResDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterResDetailsImgBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterResEarningInfoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterResEarningPendBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterResLableBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterResouseAlbumBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterRespushLableBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterResreportBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterSchoolListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterSchoolTagBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterSchoolTagInfoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterSearchActiBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterSearchBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterSelectClassBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterSeriesDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterSpeakBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterSpecBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterSpecItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterStudentInfoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterSubmitSuccessBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterTakeListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterTeacherManagerBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterTemplateBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterTestBuyedBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterTestCheckClassItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterTestDataBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterTestProgressBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterTopUpBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterTrainLogBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterTransferApplyBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterTransferApplyDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterTransferApplyUserBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterTransferListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterTransferLogBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterTransferLogItemBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterUploadImgBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterVideoCatFramesBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterWaitauditJoinSchoolApplyBindingImpl;
+import com.drametia.fangcaoteacher.databinding.AdapterWorkSubmitBindingImpl;
+import com.drametia.fangcaoteacher.databinding.CustomDialogLayoutBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentAidoclibBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentAifileBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentAiwriteDocBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentAttendanceBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentBabyAuditBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentBookListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentBookPlayerBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentBooksBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentCertificateDownBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentCheckActiBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentCourseDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentCourseGroupBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentCourseResBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentDirectorBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentFollowBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentGardenerBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentGoodsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentGoodsDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentHomeBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentInoutAttendanceBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentInteractionBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentJoinSchoolApplyBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentLiveBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentLiveHomeBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentLiveListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentLiveOrderBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentMaterialAddModelLogResBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentMaterialAddModelLogSubmitBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentMaterilaLibBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentMineBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentMyOrderBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentMyPaintSchoolBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentMyPaintUserBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentMyresBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentNurseBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentReadTestQusitionBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentReadTestResultBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentRecommendBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentResBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentResEarningsInfoScaleBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentResListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentResouseAlbumBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentResouseCenterBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentSquareBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentStudentAttenStatBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentTeachBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentTeachCourseBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentTeachPlanBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentTeacherAttenStatBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentTemplateBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentTrainLogBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentVideoImgBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentWebBindingImpl;
+import com.drametia.fangcaoteacher.databinding.FragmentWriteBindingImpl;
+import com.drametia.fangcaoteacher.databinding.GardenerGuide1BindingImpl;
+import com.drametia.fangcaoteacher.databinding.GardenerGuide2BindingImpl;
+import com.drametia.fangcaoteacher.databinding.GardenerGuide3BindingImpl;
+import com.drametia.fangcaoteacher.databinding.GardenerGuide4BindingImpl;
+import com.drametia.fangcaoteacher.databinding.IncludeBindedSchoolRectorBindingImpl;
+import com.drametia.fangcaoteacher.databinding.IncludeBorrowUserBindingImpl;
+import com.drametia.fangcaoteacher.databinding.IncludeBuyBindingImpl;
+import com.drametia.fangcaoteacher.databinding.IncludeDetailsBottomBindingImpl;
+import com.drametia.fangcaoteacher.databinding.IncludeEmptyBindingImpl;
+import com.drametia.fangcaoteacher.databinding.IncludeJoinAuditSchoolBindingImpl;
+import com.drametia.fangcaoteacher.databinding.IncludeLoginBgBindingImpl;
+import com.drametia.fangcaoteacher.databinding.IncludeMypaintEmptyBindingImpl;
+import com.drametia.fangcaoteacher.databinding.IncludeNotBindClassBindingImpl;
+import com.drametia.fangcaoteacher.databinding.IncludeNotBindSchoolBindingImpl;
+import com.drametia.fangcaoteacher.databinding.IncludeReadOpenBindingImpl;
+import com.drametia.fangcaoteacher.databinding.IncludeSearchBindingImpl;
+import com.drametia.fangcaoteacher.databinding.IncludeUnjoinSchoolBindingImpl;
+import com.drametia.fangcaoteacher.databinding.IncludeUnopenCourseBindingImpl;
+import com.drametia.fangcaoteacher.databinding.IncludeWebTitleBindingImpl;
+import com.drametia.fangcaoteacher.databinding.LayoutBannerBindingImpl;
+import com.drametia.fangcaoteacher.databinding.LayoutRefreshBindingImpl;
+import com.drametia.fangcaoteacher.databinding.LayoutRvListBindingImpl;
+import com.drametia.fangcaoteacher.databinding.LoadingLayoutBindingImpl;
+import com.drametia.fangcaoteacher.databinding.MyVideoLayoutStandardBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopAddSchoolTagBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopAttenStat2BindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopAttenStatBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopAttrBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopAudioBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopBorrowOpenBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopBringTestBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopCarCouponBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopCheckBabyBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopCheckClassBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopComplaintBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopCouponBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopDelOrderBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopDownloadBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopGetgoodsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopGoodCouponBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopHaveSchoolBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopImgBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopInputBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopInputNumberBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopInspectionSetBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopLinkBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopLoadingBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopMoreBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopNotPassBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopNumBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopOperationBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopOrdermoreBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopPayErrorBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopPayTypeBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopPayingBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopPermissionBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopPhotosmoreBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopPromptBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopPswBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopPushFileTypeBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopPushPhotoTypeBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopPushResTypeBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopReadTestBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopReadTestInfoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopRefundGoodsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopReportBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopResDetailsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopRescanBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopRespushCheckSchoolBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopSaveFileBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopSaveImgBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopSavewritedocBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopShareBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopShareMaterBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopShareMaterTipsBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopTestInfoBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopTestSelectBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopUpdateBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopUploadBindingImpl;
+import com.drametia.fangcaoteacher.databinding.PopXyBindingImpl;
+import com.drametia.fangcaoteacher.databinding.SquareGuide1BindingImpl;
+import com.drametia.fangcaoteacher.databinding.TeacherGuide1BindingImpl;
+import com.drametia.fangcaoteacher.databinding.TeacherGuide2BindingImpl;
+
+import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Subclass of the data-binding library's DataBinderMapper for this package. It keeps its layout
+ * tables in static fields, so every instance shares one copy.
+ */
 /**
  * Holds a fixed table from layout keys to binding indexes. The table is filled once, when the
  * class is initialised, and is never pruned. Nothing else in this class writes to it, but the
@@ -10,6 +612,11 @@ import androidx.databinding.DataBinderMapper;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+  /**
+   * Sized for 589 entries so the table does not need to grow while it is filled. A layout id that
+   * was never added reads back as 0 from get(), which getDataBinder treats as "not a data-binding
+   * layout".
+   */
   // Maps layout resource ids to the internal binding index of each generated layout.
   public static final SparseIntArray layoutIds = new SparseIntArray(589);
 
@@ -651,4 +1258,5308 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ids.put(2131559159, 589);
   }
 
+  /**
+   * Internal ids for the layouts this class can bind, numbered 1 to 50 with no gaps. These numbers
+   * are this class's own keys for the switch in getDataBinder3, not Android resource ids. A new
+   * layout needs a new unique constant, a matching case, and an import of its binding class. A
+   * value already in use would collide as a case label.
+   */
+  private static final int LAYOUT_ACTIVITYABOUT = 1;
+
+  private static final int LAYOUT_ACTIVITYACCOUNT = 2;
+
+  private static final int LAYOUT_ACTIVITYADDBABY = 3;
+
+  private static final int LAYOUT_ACTIVITYADDPARENT = 4;
+
+  private static final int LAYOUT_ACTIVITYADDTEACHER = 5;
+
+  /**
+   * The misspelled "APLLY" matches the layout name activity_add_transfer_aplly_content and its
+   * binding class. Correcting the spelling in only one place would break the tag comparison or the
+   * import.
+   */
+  private static final int LAYOUT_ACTIVITYADDTRANSFERAPLLYCONTENT = 6;
+
+  private static final int LAYOUT_ACTIVITYADDTRANSFERAPPLYUSER = 7;
+
+  private static final int LAYOUT_ACTIVITYADDTRANSFERAPPLYUSERINPUT = 8;
+
+  private static final int LAYOUT_ACTIVITYADMINSET = 9;
+
+  /**
+   * "AGNLE" is spelled the same way in the layout name and the binding class, and must stay
+   * consistent across all three.
+   */
+  private static final int LAYOUT_ACTIVITYAGNLEDETAILS = 10;
+
+  private static final int LAYOUT_ACTIVITYAI = 11;
+
+  private static final int LAYOUT_ACTIVITYAIOPEN = 12;
+
+  /**
+   * "CONFRIM" matches activity_album_confrim_order, which is the exact string the tag check
+   * compares against.
+   */
+  private static final int LAYOUT_ACTIVITYALBUMCONFRIMORDER = 13;
+
+  private static final int LAYOUT_ACTIVITYALBUMDETAILS = 14;
+
+  private static final int LAYOUT_ACTIVITYAPPLYINVOICE = 15;
+
+  private static final int LAYOUT_ACTIVITYATTENSTAT = 16;
+
+  private static final int LAYOUT_ACTIVITYATTENDANCE = 17;
+
+  private static final int LAYOUT_ACTIVITYAUTOPUSHPHOTOS = 18;
+
+  private static final int LAYOUT_ACTIVITYBABYAUDIT = 19;
+
+  private static final int LAYOUT_ACTIVITYBABYCOMMENT = 20;
+
+  private static final int LAYOUT_ACTIVITYBABYINFO = 21;
+
+  private static final int LAYOUT_ACTIVITYBABYRELATION = 22;
+
+  private static final int LAYOUT_ACTIVITYBABYREPORT = 23;
+
+  private static final int LAYOUT_ACTIVITYBABYTEST = 24;
+
+  private static final int LAYOUT_ACTIVITYBABYTESTPAY = 25;
+
+  private static final int LAYOUT_ACTIVITYBABYWORK = 26;
+
+  /**
+   * The order of the constants is not alphabetical here: BABYTESTCLASS, number 27, comes after
+   * BABYWORK, number 26. Only uniqueness of the values matters, not their order.
+   */
+  private static final int LAYOUT_ACTIVITYBABYTESTCLASS = 27;
+
+  private static final int LAYOUT_ACTIVITYBASE = 28;
+
+  private static final int LAYOUT_ACTIVITYBATCHINSPECTION = 29;
+
+  private static final int LAYOUT_ACTIVITYBIGIMG = 30;
+
+  /**
+   * "CONFRIM" is kept as spelled so that the constant, the tag literal and
+   * ActivityBookConfrimOrderBindingImpl stay in step.
+   */
+  private static final int LAYOUT_ACTIVITYBOOKCONFRIMORDER = 31;
+
+  private static final int LAYOUT_ACTIVITYBOOKDETAILS = 32;
+
+  private static final int LAYOUT_ACTIVITYBOOKORDERDETAILS = 33;
+
+  private static final int LAYOUT_ACTIVITYBOOKPAY = 34;
+
+  private static final int LAYOUT_ACTIVITYBOOKPLAYER = 35;
+
+  private static final int LAYOUT_ACTIVITYBORROWHOME = 36;
+
+  private static final int LAYOUT_ACTIVITYBORROWIN = 37;
+
+  private static final int LAYOUT_ACTIVITYBORROWINLIST = 38;
+
+  private static final int LAYOUT_ACTIVITYBORROWINTYPE = 39;
+
+  private static final int LAYOUT_ACTIVITYBORROWLIB = 40;
+
+  private static final int LAYOUT_ACTIVITYBORROWLIBCLASS = 41;
+
+  private static final int LAYOUT_ACTIVITYBORROWLIBDETAILS = 42;
+
+  private static final int LAYOUT_ACTIVITYBORROWLIBSEARCH = 43;
+
+  private static final int LAYOUT_ACTIVITYBORROWOPENMSG = 44;
+
+  private static final int LAYOUT_ACTIVITYBORROWOUT = 45;
+
+  private static final int LAYOUT_ACTIVITYBORROWRETURN = 46;
+
+  private static final int LAYOUT_ACTIVITYBORROWSCAN = 47;
+
+  private static final int LAYOUT_ACTIVITYBORROWSEARCH = 48;
+
+  private static final int LAYOUT_ACTIVITYBORROWSEARCHSCAN = 49;
+
+  private static final int LAYOUT_ACTIVITYBORROWSEARCHUSER = 50;
+
+  /**
+   * Builds the binding for one layout, chosen by internalId, after checking that the view's tag
+   * names that same layout. The tag is compared with String.equals on a literal, so it must be a
+   * String equal to the expected text, including the "_0" suffix. A null tag, a tag of another
+   * type, or a tag for a different layout makes equals return false. That case throws
+   * IllegalArgumentException, and the message shows the received tag, printing "null" when the tag
+   * is absent. Each call constructs a new binding object from component and view; nothing is
+   * cached here.
+   */
+  public final ViewDataBinding getDataBinder3(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // The case labels are the LAYOUT_ constants, so each id from 1 to 50 maps to exactly one
+    // layout. If a constant is renumbered, its case moves with it. Two constants sharing a value
+    // would not compile as case labels.
+    switch(internalId) {
+      // Every case follows the same pattern. The expected tag is "layout/" plus the layout name
+      // plus "_0". A match constructs the binding; a mismatch throws. No case falls through to the
+      // next, because each branch either returns or throws.
+      case  LAYOUT_ACTIVITYABOUT: {
+        if ("layout/activity_about_0".equals(tag)) {
+          return new ActivityAboutBindingImpl(component, view);
+        }
+        // This message names the layout without the "layout/" prefix or the "_0" suffix, and then
+        // appends whatever tag was received. A diagnostic reader therefore sees both the expected
+        // layout and the actual value.
+        throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYACCOUNT: {
+        if ("layout/activity_account_0".equals(tag)) {
+          return new ActivityAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDBABY: {
+        if ("layout/activity_add_baby_0".equals(tag)) {
+          return new ActivityAddBabyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_baby is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDPARENT: {
+        if ("layout/activity_add_parent_0".equals(tag)) {
+          return new ActivityAddParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_parent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDTEACHER: {
+        if ("layout/activity_add_teacher_0".equals(tag)) {
+          return new ActivityAddTeacherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_teacher is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDTRANSFERAPLLYCONTENT: {
+        // Both the tag literal and the binding class keep the "aplly" spelling. Renaming the
+        // layout file changes the tag the view carries, and this comparison would then throw.
+        if ("layout/activity_add_transfer_aplly_content_0".equals(tag)) {
+          return new ActivityAddTransferApllyContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_transfer_aplly_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDTRANSFERAPPLYUSER: {
+        if ("layout/activity_add_transfer_apply_user_0".equals(tag)) {
+          return new ActivityAddTransferApplyUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_transfer_apply_user is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDTRANSFERAPPLYUSERINPUT: {
+        if ("layout/activity_add_transfer_apply_user_input_0".equals(tag)) {
+          return new ActivityAddTransferApplyUserInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_transfer_apply_user_input is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADMINSET: {
+        if ("layout/activity_admin_set_0".equals(tag)) {
+          return new ActivityAdminSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_admin_set is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAGNLEDETAILS: {
+        if ("layout/activity_agnle_details_0".equals(tag)) {
+          return new ActivityAgnleDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_agnle_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAI: {
+        if ("layout/activity_ai_0".equals(tag)) {
+          return new ActivityAiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ai is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAIOPEN: {
+        if ("layout/activity_aiopen_0".equals(tag)) {
+          return new ActivityAiopenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_aiopen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYALBUMCONFRIMORDER: {
+        if ("layout/activity_album_confrim_order_0".equals(tag)) {
+          return new ActivityAlbumConfrimOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_album_confrim_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYALBUMDETAILS: {
+        if ("layout/activity_album_details_0".equals(tag)) {
+          return new ActivityAlbumDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_album_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAPPLYINVOICE: {
+        if ("layout/activity_apply_invoice_0".equals(tag)) {
+          return new ActivityApplyInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_apply_invoice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYATTENSTAT: {
+        if ("layout/activity_atten_stat_0".equals(tag)) {
+          return new ActivityAttenStatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_atten_stat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYATTENDANCE: {
+        if ("layout/activity_attendance_0".equals(tag)) {
+          return new ActivityAttendanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_attendance is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAUTOPUSHPHOTOS: {
+        if ("layout/activity_auto_push_photos_0".equals(tag)) {
+          return new ActivityAutoPushPhotosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_auto_push_photos is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBABYAUDIT: {
+        if ("layout/activity_baby_audit_0".equals(tag)) {
+          return new ActivityBabyAuditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_baby_audit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBABYCOMMENT: {
+        if ("layout/activity_baby_comment_0".equals(tag)) {
+          return new ActivityBabyCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_baby_comment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBABYINFO: {
+        if ("layout/activity_baby_info_0".equals(tag)) {
+          return new ActivityBabyInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_baby_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBABYRELATION: {
+        if ("layout/activity_baby_relation_0".equals(tag)) {
+          return new ActivityBabyRelationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_baby_relation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBABYREPORT: {
+        if ("layout/activity_baby_report_0".equals(tag)) {
+          return new ActivityBabyReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_baby_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBABYTEST: {
+        if ("layout/activity_baby_test_0".equals(tag)) {
+          return new ActivityBabyTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_baby_test is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBABYTESTPAY: {
+        if ("layout/activity_baby_test_pay_0".equals(tag)) {
+          return new ActivityBabyTestPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_baby_test_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBABYWORK: {
+        if ("layout/activity_baby_work_0".equals(tag)) {
+          return new ActivityBabyWorkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_baby_work is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBABYTESTCLASS: {
+        // This tag is spelled "babytest" as one word, unlike the "baby_test" tags in the two cases
+        // above. A view carrying "layout/activity_baby_test_0" reaches this case only if its id is
+        // 27, and then it throws.
+        if ("layout/activity_babytest_class_0".equals(tag)) {
+          return new ActivityBabytestClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_babytest_class is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBASE: {
+        if ("layout/activity_base_0".equals(tag)) {
+          return new ActivityBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_base is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBATCHINSPECTION: {
+        if ("layout/activity_batch_inspection_0".equals(tag)) {
+          return new ActivityBatchInspectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_batch_inspection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBIGIMG: {
+        if ("layout/activity_big_img_0".equals(tag)) {
+          return new ActivityBigImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_big_img is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBOOKCONFRIMORDER: {
+        if ("layout/activity_book_confrim_order_0".equals(tag)) {
+          return new ActivityBookConfrimOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_book_confrim_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBOOKDETAILS: {
+        if ("layout/activity_book_details_0".equals(tag)) {
+          return new ActivityBookDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_book_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBOOKORDERDETAILS: {
+        if ("layout/activity_book_order_details_0".equals(tag)) {
+          return new ActivityBookOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_book_order_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBOOKPAY: {
+        if ("layout/activity_book_pay_0".equals(tag)) {
+          return new ActivityBookPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_book_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBOOKPLAYER: {
+        if ("layout/activity_book_player_0".equals(tag)) {
+          return new ActivityBookPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_book_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBORROWHOME: {
+        if ("layout/activity_borrow_home_0".equals(tag)) {
+          return new ActivityBorrowHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_borrow_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBORROWIN: {
+        if ("layout/activity_borrow_in_0".equals(tag)) {
+          return new ActivityBorrowInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_borrow_in is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBORROWINLIST: {
+        if ("layout/activity_borrow_in_list_0".equals(tag)) {
+          return new ActivityBorrowInListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_borrow_in_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBORROWINTYPE: {
+        if ("layout/activity_borrow_in_type_0".equals(tag)) {
+          return new ActivityBorrowInTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_borrow_in_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBORROWLIB: {
+        if ("layout/activity_borrow_lib_0".equals(tag)) {
+          return new ActivityBorrowLibBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_borrow_lib is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBORROWLIBCLASS: {
+        if ("layout/activity_borrow_lib_class_0".equals(tag)) {
+          return new ActivityBorrowLibClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_borrow_lib_class is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBORROWLIBDETAILS: {
+        if ("layout/activity_borrow_lib_details_0".equals(tag)) {
+          return new ActivityBorrowLibDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_borrow_lib_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBORROWLIBSEARCH: {
+        if ("layout/activity_borrow_lib_search_0".equals(tag)) {
+          return new ActivityBorrowLibSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_borrow_lib_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBORROWOPENMSG: {
+        if ("layout/activity_borrow_open_msg_0".equals(tag)) {
+          return new ActivityBorrowOpenMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_borrow_open_msg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBORROWOUT: {
+        if ("layout/activity_borrow_out_0".equals(tag)) {
+          return new ActivityBorrowOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_borrow_out is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBORROWRETURN: {
+        if ("layout/activity_borrow_return_0".equals(tag)) {
+          return new ActivityBorrowReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_borrow_return is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBORROWSCAN: {
+        if ("layout/activity_borrow_scan_0".equals(tag)) {
+          return new ActivityBorrowScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_borrow_scan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBORROWSEARCH: {
+        if ("layout/activity_borrow_search_0".equals(tag)) {
+          return new ActivityBorrowSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_borrow_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBORROWSEARCHSCAN: {
+        if ("layout/activity_borrow_search_scan_0".equals(tag)) {
+          return new ActivityBorrowSearchScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_borrow_search_scan is invalid. Received: " + tag);
+      }
+      // The last case, id 50, is the highest id handled here. Anything above it returns null at
+      // the end of the method.
+      case  LAYOUT_ACTIVITYBORROWSEARCHUSER: {
+        if ("layout/activity_borrow_search_user_0".equals(tag)) {
+          return new ActivityBorrowSearchUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_borrow_search_user is invalid. Received: " + tag);
+      }
+    }
+    // Any internalId outside 1 to 50 falls through the switch and returns null instead of
+    // throwing. Callers must treat null as "not handled here" and must not dereference it. An
+    // invalid tag for a known id throws instead, so these two failures need different handling.
+    return null;
+  }
+
+/**
+ * Maps an internal layout id to its binding class. The mapping holds only while each id, its
+ * expected tag string and its constructor stay in step. Renumbering a case without changing its
+ * tag and class would pair a view with the wrong binding or reject a valid one.
+ */
+  // Creates the binding for internal layout ids 51 to 100 after checking the root view's tag.
+  public final ViewDataBinding createLayoutBinding(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Ids outside 51 to 100 match no case and fall through to the final return null. Callers must
+    // treat null as "not handled here", not as a failed inflation.
+    switch (internalId) {
+      // Every case follows the same shape: compare the tag, construct on a match, otherwise throw.
+      // A new layout in this range needs a new case that keeps that shape.
+      case  51: {
+        // The literal is the receiver of equals, so a null tag is simply unequal. It reaches the
+        // throw below with "Received: null" in the message rather than raising a
+        // NullPointerException.
+        if ("layout/activity_bring_up_baby_0".equals(tag)) {
+          // The view and component are passed straight to the binding constructor. Any further
+          // checks on the view's contents happen inside that class, not here.
+          return new ActivityBringUpBabyBindingImpl(component, view);
+        }
+        // A wrong tag is an error, not a null return. That keeps "id known but view mismatched"
+        // apart from "id unknown", which returns null at the end.
+        throw new IllegalArgumentException("The tag for activity_bring_up_baby is invalid. Received: " + tag);
+      }
+      case  52: {
+        // The comparison is exact and case-sensitive. A tag with a different suffix than "_0", or
+        // any extra text, fails even when the layout name is right.
+        if ("layout/activity_bring_up_teacher_msg_0".equals(tag)) {
+          return new ActivityBringUpTeacherMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bring_up_teacher_msg is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/activity_bring_up_test_0".equals(tag)) {
+          return new ActivityBringUpTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bring_up_test is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/activity_bring_up_test_single_0".equals(tag)) {
+          return new ActivityBringUpTestSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bring_up_test_single is invalid. Received: " + tag);
+      }
+      case  55: {
+        if ("layout/activity_buy_baby_test_0".equals(tag)) {
+          return new ActivityBuyBabyTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_buy_baby_test is invalid. Received: " + tag);
+      }
+      case  56: {
+        // The id is known here but the tag is not "layout/activity_cancellation_0". This case
+        // throws rather than returning null.
+        if ("layout/activity_cancellation_0".equals(tag)) {
+          return new ActivityCancellationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cancellation is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/activity_car_0".equals(tag)) {
+          return new ActivityCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/activity_change_job_0".equals(tag)) {
+          return new ActivityChangeJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_job is invalid. Received: " + tag);
+      }
+      case  59: {
+        // "activity_check" is a prefix of several other layout names in nearby cases. Because
+        // equals compares whole strings, a tag such as "layout/activity_check_class_0" is rejected
+        // here rather than accepted by prefix.
+        if ("layout/activity_check_0".equals(tag)) {
+          return new ActivityCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/activity_check_acti_0".equals(tag)) {
+          return new ActivityCheckActiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_acti is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/activity_check_city_0".equals(tag)) {
+          return new ActivityCheckCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_city is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/activity_check_class_0".equals(tag)) {
+          return new ActivityCheckClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_class is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/activity_check_class_baby_0".equals(tag)) {
+          return new ActivityCheckClassBabyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_class_baby is invalid. Received: " + tag);
+      }
+      case  64: {
+        // The tag and class keep the spelling "opend" as it stands. Correcting the spelling in
+        // only one of the tag, the layout name or the class name would break the match.
+        if ("layout/activity_check_opend_school_0".equals(tag)) {
+          return new ActivityCheckOpendSchoolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_opend_school is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/activity_check_school_0".equals(tag)) {
+          return new ActivityCheckSchoolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_school is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/activity_check_teacher_0".equals(tag)) {
+          return new ActivityCheckTeacherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_teacher is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/activity_class_info_0".equals(tag)) {
+          return new ActivityClassInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_class_info is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/activity_class_info_details_0".equals(tag)) {
+          return new ActivityClassInfoDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_class_info_details is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/activity_class_manager_0".equals(tag)) {
+          return new ActivityClassManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_class_manager is invalid. Received: " + tag);
+      }
+      case  70: {
+        // This case and case 69 differ only by the "_old" suffix. Each tag must match its own
+        // layout exactly, so the two bindings never substitute for each other.
+        if ("layout/activity_class_manager_old_0".equals(tag)) {
+          return new ActivityClassManagerOldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_class_manager_old is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/activity_class_report_0".equals(tag)) {
+          return new ActivityClassReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_class_report is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/activity_code_exchange_success_0".equals(tag)) {
+          return new ActivityCodeExchangeSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_code_exchange_success is invalid. Received: " + tag);
+      }
+      case  73: {
+        // The spelling "confrim" appears in the tag, the message and the class name alike. All
+        // three must change together or the tag check fails.
+        if ("layout/activity_confrim_goods_0".equals(tag)) {
+          return new ActivityConfrimGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_confrim_goods is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/activity_coupon_center_0".equals(tag)) {
+          return new ActivityCouponCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_coupon_center is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/activity_coupon_goods_0".equals(tag)) {
+          return new ActivityCouponGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_coupon_goods is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/activity_course_group_details_0".equals(tag)) {
+          return new ActivityCourseGroupDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_course_group_details is invalid. Received: " + tag);
+      }
+      case  77: {
+        if ("layout/activity_course_res_0".equals(tag)) {
+          return new ActivityCourseResBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_course_res is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/activity_course_res_video_0".equals(tag)) {
+          return new ActivityCourseResVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_course_res_video is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/activity_course_video_list_0".equals(tag)) {
+          return new ActivityCourseVideoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_course_video_list is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/activity_create_acti_0".equals(tag)) {
+          return new ActivityCreateActiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_acti is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/activity_create_address_0".equals(tag)) {
+          return new ActivityCreateAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_address is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/activity_create_babytest_0".equals(tag)) {
+          return new ActivityCreateBabytestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_babytest is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/activity_create_class_0".equals(tag)) {
+          return new ActivityCreateClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_class is invalid. Received: " + tag);
+      }
+      case  84: {
+        if ("layout/activity_create_res_school_0".equals(tag)) {
+          return new ActivityCreateResSchoolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_res_school is invalid. Received: " + tag);
+      }
+      case  85: {
+        if ("layout/activity_create_school_0".equals(tag)) {
+          return new ActivityCreateSchoolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_school is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/activity_creator_center_0".equals(tag)) {
+          return new ActivityCreatorCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_creator_center is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/activity_creator_info_0".equals(tag)) {
+          return new ActivityCreatorInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_creator_info is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/activity_creator_user_info_0".equals(tag)) {
+          return new ActivityCreatorUserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_creator_user_info is invalid. Received: " + tag);
+      }
+      case  89: {
+        // Cases 89 to 92 all share the "activity_daily_push" stem. Only the full tag string tells
+        // them apart, so each must stay paired with its own id.
+        if ("layout/activity_daily_push_0".equals(tag)) {
+          return new ActivityDailyPushBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_daily_push is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/activity_daily_push_add_content_0".equals(tag)) {
+          return new ActivityDailyPushAddContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_daily_push_add_content is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/activity_daily_push_details_0".equals(tag)) {
+          return new ActivityDailyPushDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_daily_push_details is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/activity_daily_push_list_0".equals(tag)) {
+          return new ActivityDailyPushListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_daily_push_list is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/activity_director_class_manager_0".equals(tag)) {
+          return new ActivityDirectorClassManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_director_class_manager is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/activity_director_inspection_0".equals(tag)) {
+          return new ActivityDirectorInspectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_director_inspection is invalid. Received: " + tag);
+      }
+      case  95: {
+        // "activity_directory" is a different layout from the "activity_director_" ones just
+        // above. The whole-string comparison keeps them apart even though the names overlap.
+        if ("layout/activity_directory_0".equals(tag)) {
+          return new ActivityDirectoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_directory is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/activity_doc_search_0".equals(tag)) {
+          return new ActivityDocSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doc_search is invalid. Received: " + tag);
+      }
+      case  97: {
+        // The tag and class use "dptemplate" as written. Keep that spelling in both when editing
+        // this case.
+        if ("layout/activity_dptemplate_list_0".equals(tag)) {
+          return new ActivityDptemplateListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dptemplate_list is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/activity_edit_baby_info_0".equals(tag)) {
+          return new ActivityEditBabyInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_baby_info is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/activity_edit_name_0".equals(tag)) {
+          return new ActivityEditNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_name is invalid. Received: " + tag);
+      }
+      // This is the upper end of the range handled here. An id of 101 or above matches no case and
+      // returns null.
+      case  100: {
+        if ("layout/activity_edit_paper_0".equals(tag)) {
+          return new ActivityEditPaperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_paper is invalid. Received: " + tag);
+      }
+    }
+    // Null is reached only for ids with no case in this switch. Every known id either returns a
+    // binding or throws, so null never means a tag mismatch.
+    return null;
+  }
+
+/**
+ * This mapper turns a layout number plus a root view into a concrete binding object. Each layout
+ * has one constant, one case in getLayoutBinding, and one expected tag string. Adding or
+ * renaming a layout means changing all three together, and the tag text must match the layout's
+ * own name.
+ */
+  /**
+   * Layout numbers run contiguously from 101 to 150, one per imported binding class, in the
+   * alphabetical order of the layout names. Keep each value unique, because the switch below uses
+   * them as case labels.
+   */
+  private static final int LAYOUT_ACTIVITYEDITSCHOOL = 101;
+
+  private static final int LAYOUT_ACTIVITYEXAMINE = 102;
+
+  private static final int LAYOUT_ACTIVITYFACECAMERA = 103;
+
+  private static final int LAYOUT_ACTIVITYFACEINFO = 104;
+
+  private static final int LAYOUT_ACTIVITYFOLLOWORFANS = 105;
+
+  private static final int LAYOUT_ACTIVITYGOODDETAILS = 106;
+
+  private static final int LAYOUT_ACTIVITYGOODEMPTY = 107;
+
+  private static final int LAYOUT_ACTIVITYGOODSPEC = 108;
+
+  private static final int LAYOUT_ACTIVITYGUIDE = 109;
+
+  private static final int LAYOUT_ACTIVITYHEALTH = 110;
+
+  private static final int LAYOUT_ACTIVITYHOMEWORK = 111;
+
+  private static final int LAYOUT_ACTIVITYHOMEWORKDETAILS = 112;
+
+  private static final int LAYOUT_ACTIVITYINSPECTION = 113;
+
+  private static final int LAYOUT_ACTIVITYINSPECTIONCLASS = 114;
+
+  private static final int LAYOUT_ACTIVITYINSPECTIONDETAILS = 115;
+
+  private static final int LAYOUT_ACTIVITYINVITE = 116;
+
+  private static final int LAYOUT_ACTIVITYINVITETEACHER = 117;
+
+  private static final int LAYOUT_ACTIVITYINVOICE = 118;
+
+  private static final int LAYOUT_ACTIVITYJOINCONFIRM = 119;
+
+  private static final int LAYOUT_ACTIVITYJOINSCHOOL = 120;
+
+  private static final int LAYOUT_ACTIVITYJOINSCHOOLAPPLY = 121;
+
+  private static final int LAYOUT_ACTIVITYLEAVEAUDITOR = 122;
+
+  private static final int LAYOUT_ACTIVITYLEAVEBABY = 123;
+
+  private static final int LAYOUT_ACTIVITYLEAVEDETAILS = 124;
+
+  private static final int LAYOUT_ACTIVITYLIVECONFRIMORDER = 125;
+
+  private static final int LAYOUT_ACTIVITYLIVEDETAILS = 126;
+
+  private static final int LAYOUT_ACTIVITYLIVEORDER = 127;
+
+  private static final int LAYOUT_ACTIVITYLIVEPAY = 128;
+
+  private static final int LAYOUT_ACTIVITYLOGIN = 129;
+
+  private static final int LAYOUT_ACTIVITYLOGISTICS = 130;
+
+  private static final int LAYOUT_ACTIVITYMAILDETAILS = 131;
+
+  private static final int LAYOUT_ACTIVITYMAILHISTORY = 132;
+
+  private static final int LAYOUT_ACTIVITYMAILRETURN = 133;
+
+  private static final int LAYOUT_ACTIVITYMAILLRETURNUSER = 134;
+
+  private static final int LAYOUT_ACTIVITYMAIN = 135;
+
+  private static final int LAYOUT_ACTIVITYMAPADDRESS = 136;
+
+  private static final int LAYOUT_ACTIVITYMAPSEACH = 137;
+
+  private static final int LAYOUT_ACTIVITYMATERCORRECTLOG = 138;
+
+  private static final int LAYOUT_ACTIVITYMATERMODELLIB = 139;
+
+  private static final int LAYOUT_ACTIVITYMATERMODELLIBUSECONTENT = 140;
+
+  private static final int LAYOUT_ACTIVITYMATERMYLOGDETAILS = 141;
+
+  private static final int LAYOUT_ACTIVITYMATERIALADDLOG = 142;
+
+  private static final int LAYOUT_ACTIVITYMATERIALADDMODELLOG = 143;
+
+  private static final int LAYOUT_ACTIVITYMATERIALCHECK = 144;
+
+  private static final int LAYOUT_ACTIVITYMATERIALCOMPILELOG = 145;
+
+  private static final int LAYOUT_ACTIVITYMATERIALCOMPILERES = 146;
+
+  private static final int LAYOUT_ACTIVITYMATERIALLIB = 147;
+
+  private static final int LAYOUT_ACTIVITYMATERIALPUSH = 148;
+
+  private static final int LAYOUT_ACTIVITYMATERIALTRANSFER = 149;
+
+  /**
+   * This is the upper end of the range. A layout added after it needs the next unused number and a
+   * matching case, or getLayoutBinding will return null for it.
+   */
+  private static final int LAYOUT_ACTIVITYMOREADDTEACHER = 150;
+
+  /*
+   * Creates the binding for the activity layouts numbered 101 to 150 after checking
+   * the view's tag; returns null for any other layout number.
+   */
+  public final ViewDataBinding getLayoutBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+      // The switch only sees the layout numbers declared above, so every case label must be a
+      // distinct constant. Two constants sharing a value would stop the class from compiling, and
+      // a number outside 101 to 150 falls through to the default branch.
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYEDITSCHOOL: {
+          // The literal is the receiver of equals, so a null tag never throws NullPointerException
+          // here. It compares false and reaches the IllegalArgumentException below. The match is
+          // exact and case-sensitive, so the "layout/" prefix and the "_0" suffix must both be
+          // present in the view's tag.
+          if ("layout/activity_edit_school_0".equals(tag)) {
+            return new ActivityEditSchoolBindingImpl(component, view);
+          }
+          // A recognised layout number paired with a wrong or missing tag fails loudly instead of
+          // returning null. The view handed in does not belong to this layout, and binding it with
+          // this class would wire fields to the wrong views. The received tag is appended to help
+          // trace the mismatch, and a null tag prints as "null".
+          throw new IllegalArgumentException("The tag for activity_edit_school is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEXAMINE: {
+          // Every case follows the same pattern. On a tag match it returns a new binding built
+          // from the given component and view; otherwise it throws. No case falls through to the
+          // next, because each branch ends in return or throw.
+          if ("layout/activity_examine_0".equals(tag)) {
+            return new ActivityExamineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_examine is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFACECAMERA: {
+          if ("layout/activity_face_camera_0".equals(tag)) {
+            return new ActivityFaceCameraBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_face_camera is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFACEINFO: {
+          if ("layout/activity_face_info_0".equals(tag)) {
+            return new ActivityFaceInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_face_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFOLLOWORFANS: {
+          if ("layout/activity_follow_or_fans_0".equals(tag)) {
+            return new ActivityFollowOrFansBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_follow_or_fans is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGOODDETAILS: {
+          if ("layout/activity_good_details_0".equals(tag)) {
+            return new ActivityGoodDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_good_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGOODEMPTY: {
+          if ("layout/activity_good_empty_0".equals(tag)) {
+            return new ActivityGoodEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_good_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGOODSPEC: {
+          if ("layout/activity_good_spec_0".equals(tag)) {
+            return new ActivityGoodSpecBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_good_spec is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGUIDE: {
+          if ("layout/activity_guide_0".equals(tag)) {
+            return new ActivityGuideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHEALTH: {
+          if ("layout/activity_health_0".equals(tag)) {
+            return new ActivityHealthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_health is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOMEWORK: {
+          // The tag reads "home_work" while the constant is written HOMEWORK. The tag has to
+          // follow the layout name, not the constant, so joining or splitting words in one place
+          // without the other makes every lookup throw.
+          if ("layout/activity_home_work_0".equals(tag)) {
+            return new ActivityHomeWorkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_home_work is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOMEWORKDETAILS: {
+          // Unlike the case above, this layout name spells "homework" as one word. The two
+          // homework entries therefore differ in their tag strings beyond the suffix alone, and
+          // neither may be normalised to the other.
+          if ("layout/activity_homework_details_0".equals(tag)) {
+            return new ActivityHomeworkDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_homework_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINSPECTION: {
+          if ("layout/activity_inspection_0".equals(tag)) {
+            return new ActivityInspectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_inspection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINSPECTIONCLASS: {
+          if ("layout/activity_inspection_class_0".equals(tag)) {
+            return new ActivityInspectionClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_inspection_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINSPECTIONDETAILS: {
+          if ("layout/activity_inspection_details_0".equals(tag)) {
+            return new ActivityInspectionDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_inspection_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINVITE: {
+          if ("layout/activity_invite_0".equals(tag)) {
+            return new ActivityInviteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINVITETEACHER: {
+          if ("layout/activity_invite_teacher_0".equals(tag)) {
+            return new ActivityInviteTeacherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invite_teacher is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINVOICE: {
+          if ("layout/activity_invoice_0".equals(tag)) {
+            return new ActivityInvoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invoice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYJOINCONFIRM: {
+          if ("layout/activity_join_confirm_0".equals(tag)) {
+            return new ActivityJoinConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_join_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYJOINSCHOOL: {
+          if ("layout/activity_join_school_0".equals(tag)) {
+            return new ActivityJoinSchoolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_join_school is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYJOINSCHOOLAPPLY: {
+          if ("layout/activity_join_school_apply_0".equals(tag)) {
+            return new ActivityJoinSchoolApplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_join_school_apply is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLEAVEAUDITOR: {
+          if ("layout/activity_leave_auditor_0".equals(tag)) {
+            return new ActivityLeaveAuditorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_leave_auditor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLEAVEBABY: {
+          if ("layout/activity_leave_baby_0".equals(tag)) {
+            return new ActivityLeaveBabyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_leave_baby is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLEAVEDETAILS: {
+          if ("layout/activity_leave_details_0".equals(tag)) {
+            return new ActivityLeaveDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_leave_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLIVECONFRIMORDER: {
+          // "confrim" is the spelling of the layout name and of the binding class. Correcting it
+          // here alone would make every ActivityLiveConfrimOrder view fail the tag check.
+          if ("layout/activity_live_confrim_order_0".equals(tag)) {
+            return new ActivityLiveConfrimOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_live_confrim_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLIVEDETAILS: {
+          if ("layout/activity_live_details_0".equals(tag)) {
+            return new ActivityLiveDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_live_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLIVEORDER: {
+          if ("layout/activity_live_order_0".equals(tag)) {
+            return new ActivityLiveOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_live_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLIVEPAY: {
+          if ("layout/activity_live_pay_0".equals(tag)) {
+            return new ActivityLivePayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_live_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGISTICS: {
+          if ("layout/activity_logistics_0".equals(tag)) {
+            return new ActivityLogisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_logistics is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAILDETAILS: {
+          if ("layout/activity_mail_details_0".equals(tag)) {
+            return new ActivityMailDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mail_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAILHISTORY: {
+          if ("layout/activity_mail_history_0".equals(tag)) {
+            return new ActivityMailHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mail_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAILRETURN: {
+          if ("layout/activity_mail_return_0".equals(tag)) {
+            return new ActivityMailReturnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mail_return is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAILLRETURNUSER: {
+          // The double "l" in "maill" matches the layout and the class
+          // ActivityMaillReturnUserBindingImpl. It must stay as written unless both are renamed
+          // with it.
+          if ("layout/activity_maill_return_user_0".equals(tag)) {
+            return new ActivityMaillReturnUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_maill_return_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAPADDRESS: {
+          if ("layout/activity_map_address_0".equals(tag)) {
+            return new ActivityMapAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_map_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAPSEACH: {
+          // "seach" matches the layout name and ActivityMapSeachBindingImpl. The tag comparison is
+          // literal, so the spelling here must track the layout file exactly.
+          if ("layout/activity_map_seach_0".equals(tag)) {
+            return new ActivityMapSeachBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_map_seach is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMATERCORRECTLOG: {
+          // Layouts named with "mater" and layouts named with "material" are separate entries,
+          // each with its own constant and tag. Do not merge the two prefixes when editing either
+          // group.
+          if ("layout/activity_mater_correct_log_0".equals(tag)) {
+            return new ActivityMaterCorrectLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mater_correct_log is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMATERMODELLIB: {
+          if ("layout/activity_mater_model_lib_0".equals(tag)) {
+            return new ActivityMaterModelLibBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mater_model_lib is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMATERMODELLIBUSECONTENT: {
+          // This is the longest tag in the set. Still, the only accepted form is the full layout
+          // name between "layout/" and "_0", the same as every other case.
+          if ("layout/activity_mater_model_lib_use_content_0".equals(tag)) {
+            return new ActivityMaterModelLibUseContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mater_model_lib_use_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMATERMYLOGDETAILS: {
+          if ("layout/activity_mater_my_log_details_0".equals(tag)) {
+            return new ActivityMaterMyLogDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mater_my_log_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMATERIALADDLOG: {
+          if ("layout/activity_material_add_log_0".equals(tag)) {
+            return new ActivityMaterialAddLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_material_add_log is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMATERIALADDMODELLOG: {
+          if ("layout/activity_material_add_model_log_0".equals(tag)) {
+            return new ActivityMaterialAddModelLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_material_add_model_log is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMATERIALCHECK: {
+          if ("layout/activity_material_check_0".equals(tag)) {
+            return new ActivityMaterialCheckBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_material_check is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMATERIALCOMPILELOG: {
+          if ("layout/activity_material_compile_log_0".equals(tag)) {
+            return new ActivityMaterialCompileLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_material_compile_log is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMATERIALCOMPILERES: {
+          if ("layout/activity_material_compile_res_0".equals(tag)) {
+            return new ActivityMaterialCompileResBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_material_compile_res is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMATERIALLIB: {
+          if ("layout/activity_material_lib_0".equals(tag)) {
+            return new ActivityMaterialLibBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_material_lib is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMATERIALPUSH: {
+          if ("layout/activity_material_push_0".equals(tag)) {
+            return new ActivityMaterialPushBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_material_push is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMATERIALTRANSFER: {
+          if ("layout/activity_material_transfer_0".equals(tag)) {
+            return new ActivityMaterialTransferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_material_transfer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMOREADDTEACHER: {
+          // The last case covers the highest layout number, 150. Any value above it reaches the
+          // default branch, which returns null.
+          if ("layout/activity_more_add_teacher_0".equals(tag)) {
+            return new ActivityMoreAddTeacherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_more_add_teacher is invalid. Received: " + tag);
+        }
+        // Returning null, not throwing, is the contract for layout numbers this method does not
+        // own. The caller can treat null as "not one of the activity layouts" and look elsewhere,
+        // while the tag mismatch above stays an error.
+        default:
+          return null;
+      }
+  }
+
+/**
+ * Maps each internal layout id from 151 to 200 to its binding class. Each id pairs with exactly
+ * one layout name, and the tag check in each case must use that same name. If a layout is renamed
+ * or an id moves, both the case number and the tag string must change together. Otherwise every
+ * inflation of that layout fails with the exception below.
+ */
+  // Creates the binding for an internal layout id, after checking that the view's tag matches the layout.
+  public final ViewDataBinding getDataBinderForTag(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // Ids outside 151 to 200 fall through to the null return. Callers must treat null as "not
+    // handled here" and not as a failure. The order of the cases has no effect, but each id may
+    // appear only once, or the switch will not compile.
+    switch(layoutId) {
+      // The literal is the receiver of equals, so a null tag gives false here instead of a
+      // NullPointerException. It then reaches the throw, and the message reads "Received: null".
+      case 151: {
+        // The match is exact and case sensitive. A view tagged for another layout, or with a
+        // different suffix than "_0", is rejected even when the id is right.
+        if ("layout/activity_more_face_0".equals(tag)) {
+          // A new binding is built on every call that passes the check. Nothing is cached, so two
+          // calls for the same view give two separate objects.
+          return new ActivityMoreFaceBindingImpl(component, view);
+        }
+        // A known id with a wrong or missing tag throws here instead of returning null. The
+        // message names the layout that was expected and shows the tag that was received.
+        throw new IllegalArgumentException("The tag for activity_more_face is invalid. Received: " + tag);
+      }
+      case 152: {
+        if ("layout/activity_my_address_0".equals(tag)) {
+          return new ActivityMyAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_address is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/activity_my_class_0".equals(tag)) {
+          return new ActivityMyClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_class is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/activity_my_live_0".equals(tag)) {
+          return new ActivityMyLiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_live is invalid. Received: " + tag);
+      }
+      case 155: {
+        if ("layout/activity_my_order_0".equals(tag)) {
+          return new ActivityMyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_order is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout/activity_my_order_details_0".equals(tag)) {
+          return new ActivityMyOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_order_details is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/activity_my_paint_0".equals(tag)) {
+          return new ActivityMyPaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_paint is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/activity_my_paint_list_0".equals(tag)) {
+          return new ActivityMyPaintListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_paint_list is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/activity_my_return_0".equals(tag)) {
+          return new ActivityMyReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_return is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/activity_my_return_details_0".equals(tag)) {
+          return new ActivityMyReturnDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_return_details is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/activity_myres_0".equals(tag)) {
+          // The class name ActivityMyresBindingImpl follows the layout name activity_myres.
+          // Changing the spelling of one without the other breaks the match.
+          return new ActivityMyresBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_myres is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/activity_notice_details_0".equals(tag)) {
+          return new ActivityNoticeDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notice_details is invalid. Received: " + tag);
+      }
+      case 163: {
+        if ("layout/activity_open_test_0".equals(tag)) {
+          return new ActivityOpenTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_open_test is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/activity_organization_0".equals(tag)) {
+          return new ActivityOrganizationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_organization is invalid. Received: " + tag);
+      }
+      case 165: {
+        if ("layout/activity_paint_baby_0".equals(tag)) {
+          return new ActivityPaintBabyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_paint_baby is invalid. Received: " + tag);
+      }
+      case 166: {
+        if ("layout/activity_paint_certificate_down_0".equals(tag)) {
+          return new ActivityPaintCertificateDownBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_paint_certificate_down is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/activity_paint_details_0".equals(tag)) {
+          return new ActivityPaintDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_paint_details is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout/activity_paint_identity_0".equals(tag)) {
+          return new ActivityPaintIdentityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_paint_identity is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/activity_paint_part_submit_0".equals(tag)) {
+          return new ActivityPaintPartSubmitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_paint_part_submit is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/activity_paint_submit_0".equals(tag)) {
+          return new ActivityPaintSubmitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_paint_submit is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/activity_paint_success_0".equals(tag)) {
+          return new ActivityPaintSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_paint_success is invalid. Received: " + tag);
+      }
+      case 172: {
+        if ("layout/activity_pay_0".equals(tag)) {
+          return new ActivityPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/activity_pay_issue_0".equals(tag)) {
+          return new ActivityPayIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_issue is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/activity_pdf_0".equals(tag)) {
+          return new ActivityPdfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pdf is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/activity_photos_0".equals(tag)) {
+          return new ActivityPhotosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photos is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/activity_plan_list_0".equals(tag)) {
+          return new ActivityPlanListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_plan_list is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/activity_pptcousere_0".equals(tag)) {
+          return new ActivityPptcousereBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pptcousere is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/activity_prepare_lesson_0".equals(tag)) {
+          return new ActivityPrepareLessonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_prepare_lesson is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/activity_prepare_list_0".equals(tag)) {
+          return new ActivityPrepareListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_prepare_list is invalid. Received: " + tag);
+      }
+      // This layout has "item" in its name but is matched by the same exact tag rule as every
+      // other case.
+      case 180: {
+        if ("layout/activity_prepare_list_item_0".equals(tag)) {
+          return new ActivityPrepareListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_prepare_list_item is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/activity_prepare_theme_0".equals(tag)) {
+          return new ActivityPrepareThemeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_prepare_theme is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/activity_preview_0".equals(tag)) {
+          return new ActivityPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_preview is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/activity_profession_info_0".equals(tag)) {
+          return new ActivityProfessionInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_profession_info is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/activity_push_home_work_0".equals(tag)) {
+          return new ActivityPushHomeWorkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_push_home_work is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/activity_push_lable_0".equals(tag)) {
+          return new ActivityPushLableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_push_lable is invalid. Received: " + tag);
+      }
+      case 186: {
+        if ("layout/activity_push_leave_0".equals(tag)) {
+          return new ActivityPushLeaveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_push_leave is invalid. Received: " + tag);
+      }
+      case 187: {
+        if ("layout/activity_push_mailbox_0".equals(tag)) {
+          return new ActivityPushMailboxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_push_mailbox is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/activity_push_photos_0".equals(tag)) {
+          return new ActivityPushPhotosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_push_photos is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/activity_push_report_0".equals(tag)) {
+          return new ActivityPushReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_push_report is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/activity_quit_school_0".equals(tag)) {
+          return new ActivityQuitSchoolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_quit_school is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/activity_read_create_0".equals(tag)) {
+          return new ActivityReadCreateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_read_create is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/activity_read_test_details_0".equals(tag)) {
+          return new ActivityReadTestDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_read_test_details is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/activity_read_test_list_0".equals(tag)) {
+          return new ActivityReadTestListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_read_test_list is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout/activity_read_test_student_0".equals(tag)) {
+          return new ActivityReadTestStudentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_read_test_student is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/activity_recipe_0".equals(tag)) {
+          return new ActivityRecipeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recipe is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/activity_refund_0".equals(tag)) {
+          return new ActivityRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_refund is invalid. Received: " + tag);
+      }
+      case 197: {
+        if ("layout/activity_refund_details_0".equals(tag)) {
+          return new ActivityRefundDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_refund_details is invalid. Received: " + tag);
+      }
+      case 198: {
+        if ("layout/activity_refund_list_0".equals(tag)) {
+          return new ActivityRefundListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_refund_list is invalid. Received: " + tag);
+      }
+      case 199: {
+        if ("layout/activity_refund_type_0".equals(tag)) {
+          return new ActivityRefundTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_refund_type is invalid. Received: " + tag);
+      }
+      // This is the highest id handled. Any id above 200 skips every case and returns null.
+      case 200: {
+        if ("layout/activity_report_details_0".equals(tag)) {
+          return new ActivityReportDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report_details is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when layoutId matches no case. Every known id either returns a binding or
+    // throws, so null here always means "unknown id" and never "bad tag".
+    return null;
+  }
+
+/**
+ * Maps platform layout resource ids to bindings through a private internal numbering. Internal ids
+ * run in blocks of 50, and each block is handled by its own helper method. The constants below
+ * cover block 4, which holds internal ids 201 to 250.
+ */
+  /**
+   * Internal ids in this block must stay within 201..250. Any value outside that range is routed
+   * by getDataBinder to a different helper, and this switch would never see it.
+   */
+  private static final int LAYOUT_ACTIVITYRESADDBANK = 201;
+
+  private static final int LAYOUT_ACTIVITYRESALBUM = 202;
+
+  private static final int LAYOUT_ACTIVITYRESBANKLIST = 203;
+
+  private static final int LAYOUT_ACTIVITYRESCONFRIMORDER = 204;
+
+  private static final int LAYOUT_ACTIVITYRESDETAILS = 205;
+
+  private static final int LAYOUT_ACTIVITYRESEARNINGS = 206;
+
+  private static final int LAYOUT_ACTIVITYRESEARNINGSINFO = 207;
+
+  private static final int LAYOUT_ACTIVITYRESEARNINGSPEND = 208;
+
+  private static final int LAYOUT_ACTIVITYRESLABLE = 209;
+
+  private static final int LAYOUT_ACTIVITYRESMONEY = 210;
+
+  private static final int LAYOUT_ACTIVITYRESPUSH = 211;
+
+  private static final int LAYOUT_ACTIVITYRESREPORT = 212;
+
+  private static final int LAYOUT_ACTIVITYRESSCHOOL = 213;
+
+  private static final int LAYOUT_ACTIVITYRESWITHDRAW = 214;
+
+  private static final int LAYOUT_ACTIVITYRESOUSESEARCH = 215;
+
+  private static final int LAYOUT_ACTIVITYRETURN = 216;
+
+  private static final int LAYOUT_ACTIVITYSCANFORGERY = 217;
+
+  private static final int LAYOUT_ACTIVITYSCHOOLINFO = 218;
+
+  private static final int LAYOUT_ACTIVITYSCHOOLLIST = 219;
+
+  private static final int LAYOUT_ACTIVITYSCHOOLMANAGER = 220;
+
+  private static final int LAYOUT_ACTIVITYSCHOOLTAG = 221;
+
+  private static final int LAYOUT_ACTIVITYSCHOOLTAGINFO = 222;
+
+  private static final int LAYOUT_ACTIVITYSEARCH = 223;
+
+  private static final int LAYOUT_ACTIVITYSEARCHACTI = 224;
+
+  private static final int LAYOUT_ACTIVITYSERIESDETAILS = 225;
+
+  private static final int LAYOUT_ACTIVITYSETPSW = 226;
+
+  private static final int LAYOUT_ACTIVITYSETTING = 227;
+
+  private static final int LAYOUT_ACTIVITYSPEAK = 228;
+
+  private static final int LAYOUT_ACTIVITYSPLASH = 229;
+
+  private static final int LAYOUT_ACTIVITYSTUDENTINFO = 230;
+
+  private static final int LAYOUT_ACTIVITYSUBMITSUCCESS = 231;
+
+  private static final int LAYOUT_ACTIVITYTABLETLOGIN = 232;
+
+  private static final int LAYOUT_ACTIVITYTABLETLOGINFAILURE = 233;
+
+  private static final int LAYOUT_ACTIVITYTAKELIST = 234;
+
+  private static final int LAYOUT_ACTIVITYTEACHERINFO = 235;
+
+  private static final int LAYOUT_ACTIVITYTEACHERMAILBOX = 236;
+
+  private static final int LAYOUT_ACTIVITYTEACHERMANAGER = 237;
+
+  private static final int LAYOUT_ACTIVITYTESTBATCH = 238;
+
+  private static final int LAYOUT_ACTIVITYTESTBUYED = 239;
+
+  private static final int LAYOUT_ACTIVITYTESTCODEEXCHANGE = 240;
+
+  private static final int LAYOUT_ACTIVITYTESTDATA = 241;
+
+  private static final int LAYOUT_ACTIVITYTESTPROGRESS = 242;
+
+  private static final int LAYOUT_ACTIVITYTOPUP = 243;
+
+  private static final int LAYOUT_ACTIVITYTRAINEVELATE = 244;
+
+  private static final int LAYOUT_ACTIVITYTRAINLOG = 245;
+
+  private static final int LAYOUT_ACTIVITYTRAINLOGDETAILS = 246;
+
+  private static final int LAYOUT_ACTIVITYTRANSFERAPPLYDETAILS = 247;
+
+  private static final int LAYOUT_ACTIVITYTRANSFERHOME = 248;
+
+  private static final int LAYOUT_ACTIVITYTRANSFERLIST = 249;
+
+  private static final int LAYOUT_ACTIVITYTRANSFERLOG = 250;
+
+  /**
+   * Keys are layout resource ids and values are internal ids. SparseIntArray.get returns 0 for a
+   * missing key, so 0 must never be used as an internal id. It is the same table as layoutIds, which
+   * is filled when the class is initialised.
+   */
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = layoutIds;
+
+  /**
+   * Builds the binding for an internal id in 201..250. The view's tag must name the exact layout
+   * variant expected for that id. A recognised id with a different tag throws
+   * IllegalArgumentException. An id outside this block matches no case and returns null.
+   */
+  public final ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      // Each case follows the same rule. The tag must equal "layout/<name>_0", otherwise the call
+      // throws instead of building a binding for the wrong view tree.
+      case  LAYOUT_ACTIVITYRESADDBANK: {
+        // The constant is the receiver of equals, so a null tag compares false and leads to the
+        // exception rather than a NullPointerException.
+        if ("layout/activity_res_add_bank_0".equals(tag)) {
+          return new ActivityResAddBankBindingImpl(bindingComponent, view);
+        }
+        // The message includes the received tag, so a mismatched or stale layout can be identified
+        // from the log.
+        throw new IllegalArgumentException("The tag for activity_res_add_bank is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESALBUM: {
+        if ("layout/activity_res_album_0".equals(tag)) {
+          return new ActivityResAlbumBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_res_album is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESBANKLIST: {
+        if ("layout/activity_res_bank_list_0".equals(tag)) {
+          return new ActivityResBankListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_res_bank_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESCONFRIMORDER: {
+        if ("layout/activity_res_confrim_order_0".equals(tag)) {
+          return new ActivityResConfrimOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_res_confrim_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESDETAILS: {
+        if ("layout/activity_res_details_0".equals(tag)) {
+          return new ActivityResDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_res_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESEARNINGS: {
+        if ("layout/activity_res_earnings_0".equals(tag)) {
+          return new ActivityResEarningsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_res_earnings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESEARNINGSINFO: {
+        if ("layout/activity_res_earnings_info_0".equals(tag)) {
+          return new ActivityResEarningsInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_res_earnings_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESEARNINGSPEND: {
+        if ("layout/activity_res_earnings_pend_0".equals(tag)) {
+          return new ActivityResEarningsPendBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_res_earnings_pend is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESLABLE: {
+        if ("layout/activity_res_lable_0".equals(tag)) {
+          return new ActivityResLableBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_res_lable is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESMONEY: {
+        if ("layout/activity_res_money_0".equals(tag)) {
+          return new ActivityResMoneyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_res_money is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESPUSH: {
+        if ("layout/activity_res_push_0".equals(tag)) {
+          return new ActivityResPushBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_res_push is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESREPORT: {
+        if ("layout/activity_res_report_0".equals(tag)) {
+          return new ActivityResReportBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_res_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESSCHOOL: {
+        if ("layout/activity_res_school_0".equals(tag)) {
+          return new ActivityResSchoolBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_res_school is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESWITHDRAW: {
+        if ("layout/activity_res_withdraw_0".equals(tag)) {
+          return new ActivityResWithdrawBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_res_withdraw is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESOUSESEARCH: {
+        if ("layout/activity_resouse_search_0".equals(tag)) {
+          return new ActivityResouseSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_resouse_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRETURN: {
+        if ("layout/activity_return_0".equals(tag)) {
+          return new ActivityReturnBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_return is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSCANFORGERY: {
+        if ("layout/activity_scan_forgery_0".equals(tag)) {
+          return new ActivityScanForgeryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan_forgery is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSCHOOLINFO: {
+        if ("layout/activity_school_info_0".equals(tag)) {
+          return new ActivitySchoolInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_school_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSCHOOLLIST: {
+        if ("layout/activity_school_list_0".equals(tag)) {
+          return new ActivitySchoolListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_school_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSCHOOLMANAGER: {
+        if ("layout/activity_school_manager_0".equals(tag)) {
+          return new ActivitySchoolManagerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_school_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSCHOOLTAG: {
+        if ("layout/activity_school_tag_0".equals(tag)) {
+          return new ActivitySchoolTagBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_school_tag is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSCHOOLTAGINFO: {
+        if ("layout/activity_school_tag_info_0".equals(tag)) {
+          return new ActivitySchoolTagInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_school_tag_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSEARCH: {
+        if ("layout/activity_search_0".equals(tag)) {
+          return new ActivitySearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSEARCHACTI: {
+        if ("layout/activity_search_acti_0".equals(tag)) {
+          return new ActivitySearchActiBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_acti is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSERIESDETAILS: {
+        if ("layout/activity_series_details_0".equals(tag)) {
+          return new ActivitySeriesDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_series_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETPSW: {
+        if ("layout/activity_set_psw_0".equals(tag)) {
+          return new ActivitySetPswBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_psw is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTING: {
+        if ("layout/activity_setting_0".equals(tag)) {
+          return new ActivitySettingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSPEAK: {
+        if ("layout/activity_speak_0".equals(tag)) {
+          return new ActivitySpeakBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_speak is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSPLASH: {
+        if ("layout/activity_splash_0".equals(tag)) {
+          return new ActivitySplashBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTUDENTINFO: {
+        if ("layout/activity_student_info_0".equals(tag)) {
+          return new ActivityStudentInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_student_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSUBMITSUCCESS: {
+        if ("layout/activity_submit_success_0".equals(tag)) {
+          return new ActivitySubmitSuccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_submit_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTABLETLOGIN: {
+        if ("layout/activity_tablet_login_0".equals(tag)) {
+          return new ActivityTabletLoginBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tablet_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTABLETLOGINFAILURE: {
+        if ("layout/activity_tablet_login_failure_0".equals(tag)) {
+          return new ActivityTabletLoginFailureBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tablet_login_failure is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTAKELIST: {
+        if ("layout/activity_take_list_0".equals(tag)) {
+          return new ActivityTakeListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_take_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTEACHERINFO: {
+        if ("layout/activity_teacher_info_0".equals(tag)) {
+          return new ActivityTeacherInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_teacher_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTEACHERMAILBOX: {
+        if ("layout/activity_teacher_mail_box_0".equals(tag)) {
+          return new ActivityTeacherMailBoxBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_teacher_mail_box is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTEACHERMANAGER: {
+        if ("layout/activity_teacher_manager_0".equals(tag)) {
+          return new ActivityTeacherManagerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_teacher_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTESTBATCH: {
+        if ("layout/activity_test_batch_0".equals(tag)) {
+          return new ActivityTestBatchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_test_batch is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTESTBUYED: {
+        if ("layout/activity_test_buyed_0".equals(tag)) {
+          return new ActivityTestBuyedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_test_buyed is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTESTCODEEXCHANGE: {
+        if ("layout/activity_test_code_exchange_0".equals(tag)) {
+          return new ActivityTestCodeExchangeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_test_code_exchange is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTESTDATA: {
+        if ("layout/activity_test_data_0".equals(tag)) {
+          return new ActivityTestDataBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_test_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTESTPROGRESS: {
+        if ("layout/activity_test_progress_0".equals(tag)) {
+          return new ActivityTestProgressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_test_progress is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTOPUP: {
+        if ("layout/activity_top_up_0".equals(tag)) {
+          return new ActivityTopUpBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_top_up is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRAINEVELATE: {
+        if ("layout/activity_train_evelate_0".equals(tag)) {
+          return new ActivityTrainEvelateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_train_evelate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRAINLOG: {
+        if ("layout/activity_train_log_0".equals(tag)) {
+          return new ActivityTrainLogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_train_log is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRAINLOGDETAILS: {
+        if ("layout/activity_train_log_details_0".equals(tag)) {
+          return new ActivityTrainLogDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_train_log_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRANSFERAPPLYDETAILS: {
+        if ("layout/activity_transfer_apply_details_0".equals(tag)) {
+          return new ActivityTransferApplyDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transfer_apply_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRANSFERHOME: {
+        if ("layout/activity_transfer_home_0".equals(tag)) {
+          return new ActivityTransferHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transfer_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRANSFERLIST: {
+        if ("layout/activity_transfer_list_0".equals(tag)) {
+          return new ActivityTransferListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transfer_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRANSFERLOG: {
+        if ("layout/activity_transfer_log_0".equals(tag)) {
+          return new ActivityTransferLogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transfer_log is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is not one of the 50 constants above. Callers must treat null
+    // as "not handled here".
+    return null;
+  }
+
+  /**
+   * Resolves a platform layout id to a binding. Layouts with no entry in INTERNAL_LAYOUT_ID_LOOKUP
+   * return null instead of throwing. A view without a tag throws, because every helper dispatches
+   * on the tag string.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    // A missing key yields 0, and that 0 is filtered out by the check below.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // Internal ids start at 1. Values of 0 or below mean the layout is unknown to this mapper.
+    if(localizedLayoutId > 0) {
+      // The tag is read once and passed to every helper, so all of them compare against the same
+      // value.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        // Checked before dispatch, so no helper ever receives a null tag from this path.
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each helper handles a block of 50 internal layout ids.
+      switch((localizedLayoutId - 1) / 50) {
+        // Internal ids 1..50: (1 - 1) / 50 = 0 and (50 - 1) / 50 = 0.
+        case  0: {
+          return getDataBinder3(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case  1: {
+          return createLayoutBinding(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case  2: {
+          return getLayoutBinding(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case  3: {
+          return getDataBinderForTag(bindingComponent, view, localizedLayoutId, tag);
+        }
+        // Internal ids 201..250 go to createBinding. For example, (201 - 1) / 50 = 4 and (250 - 1)
+        // / 50 = 4, while 251 gives 5 and moves to the next block.
+        case  4: {
+          return createBinding(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case  5: {
+          return createViewBinding(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case  6: {
+          return createBindingForTag(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case  7: {
+          return getViewDataBinding2(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case  8: {
+          return getDataBinder2(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case  9: {
+          return createLayoutBinding2(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case  10: {
+          return bindLayoutForTag(bindingComponent, view, localizedLayoutId, tag);
+        }
+        // The last block covers internal ids 551..600. For example, (600 - 1) / 50 = 11.
+        case  11: {
+          return getViewDataBinding(bindingComponent, view, localizedLayoutId, tag);
+        }
+        // An internal id above 600 gives a block index of 12 or more. It falls through here and
+        // the method returns null.
+        default:
+          break;
+      }
+    }
+    // Returned both for unknown layout ids and for internal ids beyond the last block.
+    return null;
+  }
+
+  /**
+   * Looks up a layout id from a tag string such as "layout/activity_setting_0". Returns 0 for a
+   * null tag or an unknown tag, and never throws for those inputs.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    // Handles a null tag before the map lookup, so it returns 0 without querying the map.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = LayoutIdHolder.layoutIdByName.get(tag);
+    // A missing entry yields 0. This matches the "not found" value used by
+    // INTERNAL_LAYOUT_ID_LOOKUP, so callers can test a single sentinel.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+/**
+ * Each layout index in this mapper stands for exactly one layout tag and one binding class, so the
+ * three must be changed together. An index that is renumbered without its tag string and its
+ * constructor will either throw for a valid view or bind a view to the wrong class.
+ */
+  /*
+   * Maps a layout index and the view's tag to the matching binding implementation.
+   * Returns null for an index outside 251..300; throws if the tag does not fit the layout.
+   */
+  public final ViewDataBinding createViewBinding(DataBindingComponent bindingComponent, View view,
+      int localizedLayoutId, Object tag) {
+    // Only 251 through 300 are handled here, with one case per index and no gaps. Any other value,
+    // including zero and negative numbers, falls past the switch and reaches the null return below
+    // rather than an exception.
+    switch(localizedLayoutId) {
+      // Every case follows the same rule: check the tag first, then build the binding. No case
+      // ever falls through to the next one, because each branch either returns or throws.
+      case 251: {
+        // The string literal is the receiver of equals, so a null tag never causes a
+        // NullPointerException here. It simply fails the match and reaches the throw, and the
+        // message then reads "Received: null".
+        if ("layout/activity_user_info_0".equals(tag)) {
+          // The binding is built only after the tag matches, so a view from a different layout
+          // never gets passed to a constructor that expects this layout's structure.
+          return new ActivityUserInfoBindingImpl(bindingComponent, view);
+        }
+        // A known index with the wrong tag is treated as a hard error rather than returning null.
+        // This keeps a mismatched view from being silently left without a binding.
+        throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
+      }
+      case 252: {
+        // The tag must match exactly, including the "layout/" prefix and the "_0" suffix. A tag
+        // such as "layout/activity_video_cat_1" is rejected even though its base name is the same.
+        if ("layout/activity_video_cat_0".equals(tag)) {
+          return new ActivityVideoCatBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_cat is invalid. Received: " + tag);
+      }
+      case 253: {
+        if ("layout/activity_video_img_0".equals(tag)) {
+          return new ActivityVideoImgBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_img is invalid. Received: " + tag);
+      }
+      case 254: {
+        if ("layout/activity_video_player_0".equals(tag)) {
+          return new ActivityVideoPlayerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_player is invalid. Received: " + tag);
+      }
+      case 255: {
+        if ("layout/activity_vis_code_0".equals(tag)) {
+          return new ActivityVisCodeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vis_code is invalid. Received: " + tag);
+      }
+      case 256: {
+        if ("layout/activity_vis_phone_0".equals(tag)) {
+          return new ActivityVisPhoneBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vis_phone is invalid. Received: " + tag);
+      }
+      case 257: {
+        if ("layout/activity_voice_0".equals(tag)) {
+          return new ActivityVoiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_voice is invalid. Received: " + tag);
+      }
+      case 258: {
+        if ("layout/activity_wait_refund_0".equals(tag)) {
+          return new ActivityWaitRefundBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wait_refund is invalid. Received: " + tag);
+      }
+      case 259: {
+        if ("layout/activity_web_0".equals(tag)) {
+          return new ActivityWebBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
+      }
+      case 260: {
+        if ("layout/activity_web_login_0".equals(tag)) {
+          return new ActivityWebLoginBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_login is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout/activity_write_add_res_0".equals(tag)) {
+          return new ActivityWriteAddResBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_write_add_res is invalid. Received: " + tag);
+      }
+      // This is where the tag prefix changes from activity_ to adapter_, and it shows the indexes
+      // run in order of the layout names. A new layout whose name sorts between two existing names
+      // would shift every index after it, so this switch would need to change as a whole.
+      case 262: {
+        if ("layout/adapter_admin_set_0".equals(tag)) {
+          return new AdapterAdminSetBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_admin_set is invalid. Received: " + tag);
+      }
+      case 263: {
+        if ("layout/adapter_aifile_0".equals(tag)) {
+          return new AdapterAifileBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_aifile is invalid. Received: " + tag);
+      }
+      case 264: {
+        if ("layout/adapter_aiwritedoc_0".equals(tag)) {
+          return new AdapterAiwritedocBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_aiwritedoc is invalid. Received: " + tag);
+      }
+      case 265: {
+        // The spelling "confrim" appears in the tag, in the error text, and in the class name. All
+        // three must stay identical, because correcting only one of them would make valid views
+        // throw.
+        if ("layout/adapter_album_confrim_order_0".equals(tag)) {
+          return new AdapterAlbumConfrimOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_album_confrim_order is invalid. Received: " + tag);
+      }
+      case 266: {
+        if ("layout/adapter_atten_stat_0".equals(tag)) {
+          return new AdapterAttenStatBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_atten_stat is invalid. Received: " + tag);
+      }
+      case 267: {
+        if ("layout/adapter_attr_0".equals(tag)) {
+          return new AdapterAttrBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_attr is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/adapter_audio_0".equals(tag)) {
+          return new AdapterAudioBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_audio is invalid. Received: " + tag);
+      }
+      case 269: {
+        // The tag string and the class name have to be spelled the same way as the layout name.
+        // Here that is adapter_audited_join_school_apply with
+        // AdapterAuditedJoinSchoolApplyBindingImpl, so renaming one without the others breaks the
+        // match.
+        if ("layout/adapter_audited_join_school_apply_0".equals(tag)) {
+          return new AdapterAuditedJoinSchoolApplyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_audited_join_school_apply is invalid. Received: " + tag);
+      }
+      case 270: {
+        if ("layout/adapter_auto_push_photo_0".equals(tag)) {
+          return new AdapterAutoPushPhotoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_auto_push_photo is invalid. Received: " + tag);
+      }
+      case 271: {
+        if ("layout/adapter_auto_push_photos_item_0".equals(tag)) {
+          return new AdapterAutoPushPhotosItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_auto_push_photos_item is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout/adapter_baby_audit_0".equals(tag)) {
+          return new AdapterBabyAuditBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_baby_audit is invalid. Received: " + tag);
+      }
+      case 273: {
+        if ("layout/adapter_baby_info_0".equals(tag)) {
+          return new AdapterBabyInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_baby_info is invalid. Received: " + tag);
+      }
+      case 274: {
+        if ("layout/adapter_baby_info_item_0".equals(tag)) {
+          return new AdapterBabyInfoItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_baby_info_item is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/adapter_baby_relation_0".equals(tag)) {
+          return new AdapterBabyRelationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_baby_relation is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/adapter_baby_report_0".equals(tag)) {
+          return new AdapterBabyReportBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_baby_report is invalid. Received: " + tag);
+      }
+      case 277: {
+        if ("layout/adapter_baby_report_item_0".equals(tag)) {
+          return new AdapterBabyReportItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_baby_report_item is invalid. Received: " + tag);
+      }
+      case 278: {
+        if ("layout/adapter_book_details_0".equals(tag)) {
+          return new AdapterBookDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_book_details is invalid. Received: " + tag);
+      }
+      case 279: {
+        if ("layout/adapter_book_list_0".equals(tag)) {
+          return new AdapterBookListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_book_list is invalid. Received: " + tag);
+      }
+      case 280: {
+        if ("layout/adapter_book_order_0".equals(tag)) {
+          return new AdapterBookOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_book_order is invalid. Received: " + tag);
+      }
+      case 281: {
+        if ("layout/adapter_book_series_0".equals(tag)) {
+          return new AdapterBookSeriesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_book_series is invalid. Received: " + tag);
+      }
+      case 282: {
+        if ("layout/adapter_borrow_0".equals(tag)) {
+          return new AdapterBorrowBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_borrow is invalid. Received: " + tag);
+      }
+      case 283: {
+        if ("layout/adapter_borrow_in_0".equals(tag)) {
+          return new AdapterBorrowInBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_borrow_in is invalid. Received: " + tag);
+      }
+      case 284: {
+        if ("layout/adapter_borrow_lib_0".equals(tag)) {
+          return new AdapterBorrowLibBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_borrow_lib is invalid. Received: " + tag);
+      }
+      case 285: {
+        // Layouts with similar names, such as class_one and class_two, differ only in their tag
+        // suffix before "_0". Each index must therefore point to its own tag, since swapping two
+        // of them would still compile but throw when the app runs.
+        if ("layout/adapter_borrow_lib_class_one_0".equals(tag)) {
+          return new AdapterBorrowLibClassOneBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_borrow_lib_class_one is invalid. Received: " + tag);
+      }
+      case 286: {
+        if ("layout/adapter_borrow_lib_class_two_0".equals(tag)) {
+          return new AdapterBorrowLibClassTwoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_borrow_lib_class_two is invalid. Received: " + tag);
+      }
+      case 287: {
+        if ("layout/adapter_borrow_lib_v_0".equals(tag)) {
+          return new AdapterBorrowLibVBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_borrow_lib_v is invalid. Received: " + tag);
+      }
+      case 288: {
+        if ("layout/adapter_borrow_search_scan_0".equals(tag)) {
+          return new AdapterBorrowSearchScanBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_borrow_search_scan is invalid. Received: " + tag);
+      }
+      case 289: {
+        if ("layout/adapter_bring_up_baby_0".equals(tag)) {
+          return new AdapterBringUpBabyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bring_up_baby is invalid. Received: " + tag);
+      }
+      case 290: {
+        if ("layout/adapter_bring_up_table_0".equals(tag)) {
+          return new AdapterBringUpTableBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bring_up_table is invalid. Received: " + tag);
+      }
+      case 291: {
+        if ("layout/adapter_bring_up_test_0".equals(tag)) {
+          return new AdapterBringUpTestBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bring_up_test is invalid. Received: " + tag);
+      }
+      case 292: {
+        if ("layout/adapter_bring_up_test_single_0".equals(tag)) {
+          return new AdapterBringUpTestSingleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bring_up_test_single is invalid. Received: " + tag);
+      }
+      case 293: {
+        if ("layout/adapter_buyed_books_0".equals(tag)) {
+          return new AdapterBuyedBooksBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_buyed_books is invalid. Received: " + tag);
+      }
+      case 294: {
+        if ("layout/adapter_byte_0".equals(tag)) {
+          return new AdapterByteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_byte is invalid. Received: " + tag);
+      }
+      case 295: {
+        if ("layout/adapter_car_0".equals(tag)) {
+          return new AdapterCarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_car is invalid. Received: " + tag);
+      }
+      case 296: {
+        if ("layout/adapter_car_pop_0".equals(tag)) {
+          return new AdapterCarPopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_car_pop is invalid. Received: " + tag);
+      }
+      case 297: {
+        // The tag is "carcoupon" with no underscore, which is not the same as "car_coupon". The
+        // comparison is exact and case-sensitive, so an underscore variant would not match.
+        if ("layout/adapter_carcoupon_pop_0".equals(tag)) {
+          return new AdapterCarcouponPopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_carcoupon_pop is invalid. Received: " + tag);
+      }
+      case 298: {
+        if ("layout/adapter_certificate_down_0".equals(tag)) {
+          return new AdapterCertificateDownBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_certificate_down is invalid. Received: " + tag);
+      }
+      case 299: {
+        if ("layout/adapter_certificate_down_item_0".equals(tag)) {
+          return new AdapterCertificateDownItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_certificate_down_item is invalid. Received: " + tag);
+      }
+      // Index 300 is the upper end of the range this mapper handles. Any layout added after
+      // adapter_change_job needs a new case with a higher index, or else it reaches the null
+      // return.
+      case 300: {
+        if ("layout/adapter_change_job_0".equals(tag)) {
+          return new AdapterChangeJobBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_change_job is invalid. Received: " + tag);
+      }
+    }
+    // A null result means no binding was made for this index, which is a different outcome from
+    // the exceptions above that report a wrong tag. Callers must check for null before using the
+    // result.
+    return null;
+  }
+
+ /**
+  * Maps the internal layout ids declared below to their generated binding classes. Every constant
+  * must stay unique, because each one is used as a case label in createBindingForTag and a
+  * duplicate would not compile.
+  */
+   /**
+    * The ids run contiguously from 301 to 350, one per imported binding class. A new layout has to
+    * get a value that none of the others use, and it needs a matching case in the switch, or its
+    * id will only ever produce null.
+    */
+   private static final int LAYOUT_ADAPTERCHECKACTI = 301;
+
+   private static final int LAYOUT_ADAPTERCHECKACTIITEM = 302;
+
+   private static final int LAYOUT_ADAPTERCHECKACTITAB = 303;
+
+   private static final int LAYOUT_ADAPTERCHECKBABY = 304;
+
+   private static final int LAYOUT_ADAPTERCHECKCLASS = 305;
+
+   private static final int LAYOUT_ADAPTERCHECKCLASSITEM = 306;
+
+   private static final int LAYOUT_ADAPTERCHECKSCHOOL = 307;
+
+   private static final int LAYOUT_ADAPTERCHECKTEACHER = 308;
+
+   private static final int LAYOUT_ADAPTERCITY = 309;
+
+   private static final int LAYOUT_ADAPTERCITYITEM = 310;
+
+   private static final int LAYOUT_ADAPTERCLASSMANAGER = 311;
+
+   private static final int LAYOUT_ADAPTERCLASSMANAGEROLD = 312;
+
+   private static final int LAYOUT_ADAPTERCONFRIMGOODS = 313;
+
+   private static final int LAYOUT_ADAPTERCOUPONCENTER = 314;
+
+   private static final int LAYOUT_ADAPTERCOURSE = 315;
+
+   private static final int LAYOUT_ADAPTERCOURSEGROUP = 316;
+
+   private static final int LAYOUT_ADAPTERCOURSERESIMG = 317;
+
+   private static final int LAYOUT_ADAPTERCOURSERESPPT = 318;
+
+   private static final int LAYOUT_ADAPTERCOURSERESVIDEODETAILS = 319;
+
+   private static final int LAYOUT_ADAPTERCOURSEVIDEO = 320;
+
+   private static final int LAYOUT_ADAPTERCREATEBABYTEST = 321;
+
+   private static final int LAYOUT_ADAPTERCREATORALBUM = 322;
+
+   private static final int LAYOUT_ADAPTERDAILYPUSHLIST = 323;
+
+   private static final int LAYOUT_ADAPTERDIRECTOR = 324;
+
+   private static final int LAYOUT_ADAPTERDIRECTORCLASSMANAGER = 325;
+
+   private static final int LAYOUT_ADAPTERDIRECTORCLASSMANAGERITEM = 326;
+
+   private static final int LAYOUT_ADAPTERDIRECTORINSPECTION = 327;
+
+   private static final int LAYOUT_ADAPTERDIRECTORITEM = 328;
+
+   private static final int LAYOUT_ADAPTERDIRECTORITEMCHILD = 329;
+
+   private static final int LAYOUT_ADAPTERDOCSEARCH = 330;
+
+   private static final int LAYOUT_ADAPTERFOUS = 331;
+
+   private static final int LAYOUT_ADAPTERGARDENER = 332;
+
+   private static final int LAYOUT_ADAPTERGOODCOUPONITEMPOP = 333;
+
+   private static final int LAYOUT_ADAPTERGOODCOUPONPOP = 334;
+
+   private static final int LAYOUT_ADAPTERGOODS = 335;
+
+   private static final int LAYOUT_ADAPTERGOODSDETAILSIMG = 336;
+
+   private static final int LAYOUT_ADAPTERHAVESCHOOL = 337;
+
+   /**
+    * LAYOUT_ADAPTERHEALTH is 338 and LAYOUT_ADAPTERHEALTHALARM is 339. This is the reverse of
+    * their import order, for the same reason as the leave constants.
+    */
+   private static final int LAYOUT_ADAPTERHEALTH = 338;
+
+   private static final int LAYOUT_ADAPTERHEALTHALARM = 339;
+
+   private static final int LAYOUT_ADAPTERHOMEWORK = 340;
+
+   private static final int LAYOUT_ADAPTERHOMEWORKITEM = 341;
+
+   private static final int LAYOUT_ADAPTERIMG = 342;
+
+   private static final int LAYOUT_ADAPTERINSPECTION = 343;
+
+   private static final int LAYOUT_ADAPTERINTERACTION = 344;
+
+   private static final int LAYOUT_ADAPTERISSUE = 345;
+
+   private static final int LAYOUT_ADAPTERLABLE = 346;
+
+   /**
+    * LAYOUT_ADAPTERLEAVE is 347 and LAYOUT_ADAPTERLEAVEAUDITOR is 348, although the imports list
+    * the auditor first. The numbers follow the order of these constants, not the import order, so
+    * nothing should be renumbered to match the imports.
+    */
+   private static final int LAYOUT_ADAPTERLEAVE = 347;
+
+   private static final int LAYOUT_ADAPTERLEAVEAUDITOR = 348;
+
+   private static final int LAYOUT_ADAPTERLEAVEDETAILS = 349;
+
+   private static final int LAYOUT_ADAPTERLESSONTAB = 350;
+
+   // Builds the binding for internal layout ids 301 to 350 once the view's tag matches the layout.
+   public final ViewDataBinding createBindingForTag(DataBindingComponent component, View view,
+       int internalId, Object tag) {
+     // Each case has the same shape. It compares the tag to one fixed string, builds exactly one
+     // binding class on a match, and throws IllegalArgumentException otherwise. No case falls
+     // through to another.
+     switch(internalId) {
+       // Matching happens in two steps. The id picks the case, then the tag must equal "layout/"
+       // plus the layout name plus "_0". For example, id 301 only accepts the exact string
+       // "layout/adapter_check_acti_0".
+       case  LAYOUT_ADAPTERCHECKACTI: {
+         // The literal comes first in equals, so a null tag returns false and reaches the throw
+         // with "Received: null" instead of causing a NullPointerException. Every case below
+         // relies on the same ordering.
+         if ("layout/adapter_check_acti_0".equals(tag)) {
+           // The component and view are passed through unchanged. The binding is built only after
+           // the tag check succeeds, so a rejected view never gets a binding object.
+           return new AdapterCheckActiBindingImpl(component, view);
+         }
+         // A known id paired with a tag for some other layout is treated as an error, not as "not
+         // mine". This is unlike an unknown id, which returns null. The message carries the
+         // received tag so the mismatched view can be traced.
+         throw new IllegalArgumentException("The tag for adapter_check_acti is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERCHECKACTIITEM: {
+         if ("layout/adapter_check_acti_item_0".equals(tag)) {
+           return new AdapterCheckActiItemBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_check_acti_item is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERCHECKACTITAB: {
+         if ("layout/adapter_check_acti_tab_0".equals(tag)) {
+           return new AdapterCheckActiTabBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_check_acti_tab is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERCHECKBABY: {
+         if ("layout/adapter_check_baby_0".equals(tag)) {
+           return new AdapterCheckBabyBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_check_baby is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERCHECKCLASS: {
+         if ("layout/adapter_check_class_0".equals(tag)) {
+           return new AdapterCheckClassBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_check_class is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERCHECKCLASSITEM: {
+         if ("layout/adapter_check_class_item_0".equals(tag)) {
+           return new AdapterCheckClassItemBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_check_class_item is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERCHECKSCHOOL: {
+         if ("layout/adapter_check_school_0".equals(tag)) {
+           return new AdapterCheckSchoolBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_check_school is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERCHECKTEACHER: {
+         if ("layout/adapter_check_teacher_0".equals(tag)) {
+           return new AdapterCheckTeacherBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_check_teacher is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERCITY: {
+         if ("layout/adapter_city_0".equals(tag)) {
+           return new AdapterCityBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_city is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERCITYITEM: {
+         if ("layout/adapter_city_item_0".equals(tag)) {
+           return new AdapterCityItemBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_city_item is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERCLASSMANAGER: {
+         if ("layout/adapter_class_manager_0".equals(tag)) {
+           return new AdapterClassManagerBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_class_manager is invalid. Received: " + tag);
+       }
+       // This case is separate from LAYOUT_ADAPTERCLASSMANAGER at 311. Its tag differs only by the
+       // "_old" suffix, and each of the two ids accepts only its own tag.
+       case  LAYOUT_ADAPTERCLASSMANAGEROLD: {
+         if ("layout/adapter_class_manager_old_0".equals(tag)) {
+           return new AdapterClassManagerOldBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_class_manager_old is invalid. Received: " + tag);
+       }
+       // Names such as "confrim", "fous" and "lable" must be kept exactly as written here. The tag
+       // literal, the message text and the binding class name all have to agree with each other.
+       case  LAYOUT_ADAPTERCONFRIMGOODS: {
+         if ("layout/adapter_confrim_goods_0".equals(tag)) {
+           return new AdapterConfrimGoodsBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_confrim_goods is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERCOUPONCENTER: {
+         if ("layout/adapter_coupon_center_0".equals(tag)) {
+           return new AdapterCouponCenterBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_coupon_center is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERCOURSE: {
+         if ("layout/adapter_course_0".equals(tag)) {
+           return new AdapterCourseBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_course is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERCOURSEGROUP: {
+         if ("layout/adapter_course_group_0".equals(tag)) {
+           return new AdapterCourseGroupBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_course_group is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERCOURSERESIMG: {
+         if ("layout/adapter_course_res_img_0".equals(tag)) {
+           return new AdapterCourseResImgBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_course_res_img is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERCOURSERESPPT: {
+         if ("layout/adapter_course_res_ppt_0".equals(tag)) {
+           return new AdapterCourseResPptBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_course_res_ppt is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERCOURSERESVIDEODETAILS: {
+         if ("layout/adapter_course_res_video_details_0".equals(tag)) {
+           return new AdapterCourseResVideoDetailsBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_course_res_video_details is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERCOURSEVIDEO: {
+         if ("layout/adapter_course_video_0".equals(tag)) {
+           return new AdapterCourseVideoBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_course_video is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERCREATEBABYTEST: {
+         if ("layout/adapter_create_babytest_0".equals(tag)) {
+           return new AdapterCreateBabytestBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_create_babytest is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERCREATORALBUM: {
+         if ("layout/adapter_creatoralbum_0".equals(tag)) {
+           return new AdapterCreatoralbumBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_creatoralbum is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERDAILYPUSHLIST: {
+         if ("layout/adapter_daily_push_list_0".equals(tag)) {
+           return new AdapterDailyPushListBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_daily_push_list is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERDIRECTOR: {
+         if ("layout/adapter_director_0".equals(tag)) {
+           return new AdapterDirectorBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_director is invalid. Received: " + tag);
+       }
+       // The director class manager and its item are two ids, 325 and 326. A view tagged for one
+       // of them is rejected by the other's case, even though the names share a prefix.
+       case  LAYOUT_ADAPTERDIRECTORCLASSMANAGER: {
+         if ("layout/adapter_director_class_manager_0".equals(tag)) {
+           return new AdapterDirectorClassManagerBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_director_class_manager is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERDIRECTORCLASSMANAGERITEM: {
+         if ("layout/adapter_director_class_manager_item_0".equals(tag)) {
+           return new AdapterDirectorClassManagerItemBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_director_class_manager_item is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERDIRECTORINSPECTION: {
+         if ("layout/adapter_director_inspection_0".equals(tag)) {
+           return new AdapterDirectorInspectionBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_director_inspection is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERDIRECTORITEM: {
+         if ("layout/adapter_director_item_0".equals(tag)) {
+           return new AdapterDirectorItemBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_director_item is invalid. Received: " + tag);
+       }
+       // The item and item child layouts are 328 and 329, and the comparison is of whole strings.
+       // A tag of "layout/adapter_director_item_0" never matches the child case.
+       case  LAYOUT_ADAPTERDIRECTORITEMCHILD: {
+         if ("layout/adapter_director_item_child_0".equals(tag)) {
+           return new AdapterDirectorItemChildBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_director_item_child is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERDOCSEARCH: {
+         if ("layout/adapter_docsearch_0".equals(tag)) {
+           return new AdapterDocsearchBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_docsearch is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERFOUS: {
+         if ("layout/adapter_fous_0".equals(tag)) {
+           return new AdapterFousBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_fous is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERGARDENER: {
+         if ("layout/adapter_gardener_0".equals(tag)) {
+           return new AdapterGardenerBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_gardener is invalid. Received: " + tag);
+       }
+       // The coupon popup item, at 333, is checked before the popup itself, at 334. The order of
+       // cases does not affect matching, because a switch jumps straight to the label.
+       case  LAYOUT_ADAPTERGOODCOUPONITEMPOP: {
+         if ("layout/adapter_goodcoupon_item_pop_0".equals(tag)) {
+           return new AdapterGoodcouponItemPopBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_goodcoupon_item_pop is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERGOODCOUPONPOP: {
+         if ("layout/adapter_goodcoupon_pop_0".equals(tag)) {
+           return new AdapterGoodcouponPopBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_goodcoupon_pop is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERGOODS: {
+         if ("layout/adapter_goods_0".equals(tag)) {
+           return new AdapterGoodsBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_goods is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERGOODSDETAILSIMG: {
+         if ("layout/adapter_goods_details_img_0".equals(tag)) {
+           return new AdapterGoodsDetailsImgBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_goods_details_img is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERHAVESCHOOL: {
+         if ("layout/adapter_have_school_0".equals(tag)) {
+           return new AdapterHaveSchoolBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_have_school is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERHEALTH: {
+         if ("layout/adapter_health_0".equals(tag)) {
+           return new AdapterHealthBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_health is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERHEALTHALARM: {
+         if ("layout/adapter_health_alarm_0".equals(tag)) {
+           return new AdapterHealthAlarmBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_health_alarm is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERHOMEWORK: {
+         if ("layout/adapter_homework_0".equals(tag)) {
+           return new AdapterHomeworkBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_homework is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERHOMEWORKITEM: {
+         if ("layout/adapter_homework_item_0".equals(tag)) {
+           return new AdapterHomeworkItemBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_homework_item is invalid. Received: " + tag);
+       }
+       // The adapter_img tag is short, but the check is still whole-string equality, not a prefix
+       // test. Tags such as "layout/adapter_img_1" are rejected.
+       case  LAYOUT_ADAPTERIMG: {
+         if ("layout/adapter_img_0".equals(tag)) {
+           return new AdapterImgBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_img is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERINSPECTION: {
+         if ("layout/adapter_inspection_0".equals(tag)) {
+           return new AdapterInspectionBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_inspection is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERINTERACTION: {
+         if ("layout/adapter_interaction_0".equals(tag)) {
+           return new AdapterInteractionBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_interaction is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERISSUE: {
+         if ("layout/adapter_issue_0".equals(tag)) {
+           return new AdapterIssueBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_issue is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERLABLE: {
+         if ("layout/adapter_lable_0".equals(tag)) {
+           return new AdapterLableBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_lable is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERLEAVE: {
+         if ("layout/adapter_leave_0".equals(tag)) {
+           return new AdapterLeaveBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_leave is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERLEAVEAUDITOR: {
+         if ("layout/adapter_leave_auditor_0".equals(tag)) {
+           return new AdapterLeaveAuditorBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_leave_auditor is invalid. Received: " + tag);
+       }
+       case  LAYOUT_ADAPTERLEAVEDETAILS: {
+         if ("layout/adapter_leave_details_0".equals(tag)) {
+           return new AdapterLeaveDetailsBindingImpl(component, view);
+         }
+         throw new IllegalArgumentException("The tag for adapter_leave_details is invalid. Received: " + tag);
+       }
+       // This is the last known id, 350. Any id added after it has to appear both among the
+       // constants and here, or createBindingForTag returns null for it.
+       case  LAYOUT_ADAPTERLESSONTAB: {
+         if ("layout/adapter_lesson_tab_0".equals(tag)) {
+           return new AdapterLessonTabBindingImpl(component, view);
+         }
+         // Once this case throws, nothing more runs. Only ids with no matching label reach the
+         // final return.
+         throw new IllegalArgumentException("The tag for adapter_lesson_tab is invalid. Received: " + tag);
+       }
+     }
+     // An internalId outside 301 to 350 falls out of the switch and gets null rather than an
+     // exception. A caller can therefore tell "this mapper does not know the id" apart from "the
+     // id is known but the view is wrong", which throws instead.
+     return null;
+   }
+
+  // Creates the binding for localized layout ids 351 to 400, checking the view's tag first.
+  public final ViewDataBinding getViewDataBinding2(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Each case ties one id to one layout name, and the tag string, the binding class and the
+    // error message must all name that same layout. When a layout is added, removed or renamed,
+    // all four must change together, or a view is bound with the wrong class or rejected.
+    switch(localizedLayoutId) {
+      // Every case returns or throws inside its own braces, so control never falls into the next
+      // case. The braces also keep each case's scope separate, although no case declares a local.
+      case 351: {
+        // The literal is the receiver of equals, so a null tag does not throw NullPointerException
+        // here. It fails the match and reaches the IllegalArgumentException below, whose message
+        // then reads "Received: null".
+        if ("layout/adapter_live_0".equals(tag)) {
+          return new AdapterLiveBindingImpl(component, view);
+        }
+        // This throws instead of falling through to return null because the id matched but the
+        // view carries some other tag. That means the view was inflated from a different layout
+        // than the id claims, and binding it would reach views that are not there.
+        throw new IllegalArgumentException("The tag for adapter_live is invalid. Received: " + tag);
+      }
+      case 352: {
+        if ("layout/adapter_live_home_class_0".equals(tag)) {
+          return new AdapterLiveHomeClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_live_home_class is invalid. Received: " + tag);
+      }
+      case 353: {
+        if ("layout/adapter_live_interact_0".equals(tag)) {
+          return new AdapterLiveInteractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_live_interact is invalid. Received: " + tag);
+      }
+      case 354: {
+        if ("layout/adapter_live_order_0".equals(tag)) {
+          return new AdapterLiveOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_live_order is invalid. Received: " + tag);
+      }
+      case 355: {
+        if ("layout/adapter_live_report_0".equals(tag)) {
+          return new AdapterLiveReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_live_report is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/adapter_logistics_0".equals(tag)) {
+          return new AdapterLogisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_logistics is invalid. Received: " + tag);
+      }
+      case 357: {
+        if ("layout/adapter_mail_history_0".equals(tag)) {
+          return new AdapterMailHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_mail_history is invalid. Received: " + tag);
+      }
+      case 358: {
+        if ("layout/adapter_map_ads_0".equals(tag)) {
+          return new AdapterMapAdsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_map_ads is invalid. Received: " + tag);
+      }
+      case 359: {
+        if ("layout/adapter_mater_compile_log_model_0".equals(tag)) {
+          return new AdapterMaterCompileLogModelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_mater_compile_log_model is invalid. Received: " + tag);
+      }
+      case 360: {
+        if ("layout/adapter_mater_lable_0".equals(tag)) {
+          return new AdapterMaterLableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_mater_lable is invalid. Received: " + tag);
+      }
+      case 361: {
+        if ("layout/adapter_mater_model_lib_0".equals(tag)) {
+          return new AdapterMaterModelLibBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_mater_model_lib is invalid. Received: " + tag);
+      }
+      case 362: {
+        if ("layout/adapter_mater_my_log_0".equals(tag)) {
+          return new AdapterMaterMyLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_mater_my_log is invalid. Received: " + tag);
+      }
+      case 363: {
+        if ("layout/adapter_material_audios_0".equals(tag)) {
+          return new AdapterMaterialAudiosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_material_audios is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/adapter_material_transfer_0".equals(tag)) {
+          return new AdapterMaterialTransferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_material_transfer is invalid. Received: " + tag);
+      }
+      case 365: {
+        if ("layout/adapter_material_videos_0".equals(tag)) {
+          return new AdapterMaterialVideosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_material_videos is invalid. Received: " + tag);
+      }
+      case 366: {
+        if ("layout/adapter_media_item_0".equals(tag)) {
+          return new AdapterMediaItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_media_item is invalid. Received: " + tag);
+      }
+      case 367: {
+        if ("layout/adapter_media_item_small_0".equals(tag)) {
+          return new AdapterMediaItemSmallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_media_item_small is invalid. Received: " + tag);
+      }
+      case 368: {
+        if ("layout/adapter_mine_0".equals(tag)) {
+          return new AdapterMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_mine is invalid. Received: " + tag);
+      }
+      case 369: {
+        if ("layout/adapter_more_add_teacher_0".equals(tag)) {
+          return new AdapterMoreAddTeacherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_more_add_teacher is invalid. Received: " + tag);
+      }
+      case 370: {
+        if ("layout/adapter_more_face_0".equals(tag)) {
+          return new AdapterMoreFaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_more_face is invalid. Received: " + tag);
+      }
+      case 371: {
+        if ("layout/adapter_my_address_0".equals(tag)) {
+          return new AdapterMyAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_my_address is invalid. Received: " + tag);
+      }
+      case 372: {
+        if ("layout/adapter_my_class_0".equals(tag)) {
+          return new AdapterMyClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_my_class is invalid. Received: " + tag);
+      }
+      case 373: {
+        if ("layout/adapter_my_class_item_0".equals(tag)) {
+          return new AdapterMyClassItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_my_class_item is invalid. Received: " + tag);
+      }
+      case 374: {
+        if ("layout/adapter_my_order_0".equals(tag)) {
+          return new AdapterMyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_my_order is invalid. Received: " + tag);
+      }
+      case 375: {
+        if ("layout/adapter_my_order_item_0".equals(tag)) {
+          return new AdapterMyOrderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_my_order_item is invalid. Received: " + tag);
+      }
+      case 376: {
+        if ("layout/adapter_my_paint_0".equals(tag)) {
+          return new AdapterMyPaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_my_paint is invalid. Received: " + tag);
+      }
+      case 377: {
+        if ("layout/adapter_my_paint_school_0".equals(tag)) {
+          return new AdapterMyPaintSchoolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_my_paint_school is invalid. Received: " + tag);
+      }
+      case 378: {
+        if ("layout/adapter_my_return_0".equals(tag)) {
+          return new AdapterMyReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_my_return is invalid. Received: " + tag);
+      }
+      case 379: {
+        if ("layout/adapter_mycoupon_0".equals(tag)) {
+          return new AdapterMycouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_mycoupon is invalid. Received: " + tag);
+      }
+      case 380: {
+        if ("layout/adapter_notice_0".equals(tag)) {
+          return new AdapterNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_notice is invalid. Received: " + tag);
+      }
+      case 381: {
+        if ("layout/adapter_organization_0".equals(tag)) {
+          return new AdapterOrganizationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_organization is invalid. Received: " + tag);
+      }
+      case 382: {
+        if ("layout/adapter_paint_part_0".equals(tag)) {
+          return new AdapterPaintPartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_paint_part is invalid. Received: " + tag);
+      }
+      case 383: {
+        if ("layout/adapter_paper_0".equals(tag)) {
+          return new AdapterPaperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_paper is invalid. Received: " + tag);
+      }
+      case 384: {
+        if ("layout/adapter_pay_0".equals(tag)) {
+          return new AdapterPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_pay is invalid. Received: " + tag);
+      }
+      case 385: {
+        if ("layout/adapter_photos_0".equals(tag)) {
+          return new AdapterPhotosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_photos is invalid. Received: " + tag);
+      }
+      case 386: {
+        if ("layout/adapter_photos_item_0".equals(tag)) {
+          return new AdapterPhotosItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_photos_item is invalid. Received: " + tag);
+      }
+      case 387: {
+        if ("layout/adapter_plan_0".equals(tag)) {
+          return new AdapterPlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_plan is invalid. Received: " + tag);
+      }
+      case 388: {
+        if ("layout/adapter_plan_list_0".equals(tag)) {
+          return new AdapterPlanListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_plan_list is invalid. Received: " + tag);
+      }
+      case 389: {
+        if ("layout/adapter_pop_coupon_0".equals(tag)) {
+          return new AdapterPopCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_pop_coupon is invalid. Received: " + tag);
+      }
+      case 390: {
+        if ("layout/adapter_pptcourse_0".equals(tag)) {
+          return new AdapterPptcourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_pptcourse is invalid. Received: " + tag);
+      }
+      case 391: {
+        if ("layout/adapter_prepare_list_0".equals(tag)) {
+          return new AdapterPrepareListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_prepare_list is invalid. Received: " + tag);
+      }
+      case 392: {
+        if ("layout/adapter_prepare_list_item_0".equals(tag)) {
+          return new AdapterPrepareListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_prepare_list_item is invalid. Received: " + tag);
+      }
+      case 393: {
+        if ("layout/adapter_push_leave_0".equals(tag)) {
+          return new AdapterPushLeaveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_push_leave is invalid. Received: " + tag);
+      }
+      case 394: {
+        if ("layout/adapter_push_leave_check_0".equals(tag)) {
+          return new AdapterPushLeaveCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_push_leave_check is invalid. Received: " + tag);
+      }
+      case 395: {
+        if ("layout/adapter_push_report_0".equals(tag)) {
+          return new AdapterPushReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_push_report is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/adapter_push_template_0".equals(tag)) {
+          return new AdapterPushTemplateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_push_template is invalid. Received: " + tag);
+      }
+      case 397: {
+        if ("layout/adapter_read_test_list_0".equals(tag)) {
+          return new AdapterReadTestListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_read_test_list is invalid. Received: " + tag);
+      }
+      case 398: {
+        if ("layout/adapter_read_test_qusition_0".equals(tag)) {
+          return new AdapterReadTestQusitionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_read_test_qusition is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/adapter_read_test_qusition_item_0".equals(tag)) {
+          return new AdapterReadTestQusitionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_read_test_qusition_item is invalid. Received: " + tag);
+      }
+      case 400: {
+        // The match is exact, including the "layout/" prefix and the "_0" suffix. A tag that names
+        // the layout but differs in either part is rejected, so the check leaves no room for
+        // partial matches.
+        if ("layout/adapter_read_test_qusition_item_option_0".equals(tag)) {
+          return new AdapterReadTestQusitionItemOptionBindingImpl(component, view);
+        }
+        // As in every case, the message names the expected layout and echoes the received tag, so
+        // a failure shows both sides of the mismatch without a debugger.
+        throw new IllegalArgumentException("The tag for adapter_read_test_qusition_item_option is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 351 to 400 reaches this line, so callers get null instead of an exception.
+    // Null here means "no mapping for this id", while a known id with a wrong tag always throws.
+    return null;
+  }
+
+/**
+ * Part of the data-binding mapper covering layout IDs 401 to 450. Each ID is paired with exactly
+ * one layout name and one binding class. Renaming, adding or removing an adapter layout means
+ * changing the case number, the tag string and the constructed class together, or a view will fail
+ * the tag check and throw.
+ */
+  // Maps internal layout IDs 401-450 to their generated binding classes, checking each layout tag
+  // before creating the binding.
+  public final ViewDataBinding getDataBinder2(DataBindingComponent component, View view, int layoutId, Object tag) {
+    // The cases run in consecutive ascending order, one per layout, so each ID matches only its
+    // own block. Every block either returns or throws, so control never falls through to the next
+    // case.
+    switch(layoutId) {
+      case 401: {
+        // The constant is the receiver of equals, so a null tag gives false and reaches the throw
+        // instead of a NullPointerException. The "_0" suffix must match the tag exactly; a view
+        // carrying any other suffix for this layout is rejected.
+        if ("layout/adapter_read_test_result_0".equals(tag)) {
+          return new AdapterReadTestResultBindingImpl(component, view);
+        }
+        // Failing here surfaces a view whose tag doesn't belong to layout 401 at bind time, rather
+        // than constructing a binding against the wrong view hierarchy. The message includes the
+        // received tag, which may print as "null".
+        throw new IllegalArgumentException("The tag for adapter_read_test_result is invalid. Received: " + tag);
+      }
+      case 402: {
+        if ("layout/adapter_recipe_0".equals(tag)) {
+          return new AdapterRecipeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_recipe is invalid. Received: " + tag);
+      }
+      case 403: {
+        if ("layout/adapter_recipe_item_0".equals(tag)) {
+          return new AdapterRecipeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_recipe_item is invalid. Received: " + tag);
+      }
+      case 404: {
+        if ("layout/adapter_recommend_class_0".equals(tag)) {
+          return new AdapterRecommendClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_recommend_class is invalid. Received: " + tag);
+      }
+      case 405: {
+        if ("layout/adapter_recommend_info_0".equals(tag)) {
+          return new AdapterRecommendInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_recommend_info is invalid. Received: " + tag);
+      }
+      case 406: {
+        if ("layout/adapter_recommend_info_book_0".equals(tag)) {
+          return new AdapterRecommendInfoBookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_recommend_info_book is invalid. Received: " + tag);
+      }
+      case 407: {
+        if ("layout/adapter_recommend_info_course_0".equals(tag)) {
+          return new AdapterRecommendInfoCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_recommend_info_course is invalid. Received: " + tag);
+      }
+      case 408: {
+        if ("layout/adapter_recommend_info_live_0".equals(tag)) {
+          return new AdapterRecommendInfoLiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_recommend_info_live is invalid. Received: " + tag);
+      }
+      case 409: {
+        if ("layout/adapter_refund_list_0".equals(tag)) {
+          return new AdapterRefundListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_refund_list is invalid. Received: " + tag);
+      }
+      case 410: {
+        // The match is exact, not a prefix test. "layout/adapter_res_0" does not accept tags like
+        // "layout/adapter_res_details_0"; those belong to case 412.
+        if ("layout/adapter_res_0".equals(tag)) {
+          return new AdapterResBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_res is invalid. Received: " + tag);
+      }
+      case 411: {
+        if ("layout/adapter_res_bank_list_0".equals(tag)) {
+          return new AdapterResBankListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_res_bank_list is invalid. Received: " + tag);
+      }
+      case 412: {
+        if ("layout/adapter_res_details_0".equals(tag)) {
+          return new AdapterResDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_res_details is invalid. Received: " + tag);
+      }
+      case 413: {
+        if ("layout/adapter_res_details_img_0".equals(tag)) {
+          return new AdapterResDetailsImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_res_details_img is invalid. Received: " + tag);
+      }
+      case 414: {
+        if ("layout/adapter_res_earning_info_0".equals(tag)) {
+          return new AdapterResEarningInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_res_earning_info is invalid. Received: " + tag);
+      }
+      case 415: {
+        if ("layout/adapter_res_earning_pend_0".equals(tag)) {
+          return new AdapterResEarningPendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_res_earning_pend is invalid. Received: " + tag);
+      }
+      case 416: {
+        // "lable" is spelled the same way in the tag, the message and the class name. Correcting
+        // the spelling in only one place would break the match for this case and for case 418.
+        if ("layout/adapter_res_lable_0".equals(tag)) {
+          return new AdapterResLableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_res_lable is invalid. Received: " + tag);
+      }
+      case 417: {
+        // "resouse" must stay identical to the layout's tag string. The class name
+        // AdapterResouseAlbumBindingImpl carries the same spelling.
+        if ("layout/adapter_resouse_album_0".equals(tag)) {
+          return new AdapterResouseAlbumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_resouse_album is invalid. Received: " + tag);
+      }
+      case 418: {
+        if ("layout/adapter_respush_lable_0".equals(tag)) {
+          return new AdapterRespushLableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_respush_lable is invalid. Received: " + tag);
+      }
+      case 419: {
+        if ("layout/adapter_resreport_0".equals(tag)) {
+          return new AdapterResreportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_resreport is invalid. Received: " + tag);
+      }
+      case 420: {
+        if ("layout/adapter_school_list_0".equals(tag)) {
+          return new AdapterSchoolListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_school_list is invalid. Received: " + tag);
+      }
+      case 421: {
+        if ("layout/adapter_school_tag_0".equals(tag)) {
+          return new AdapterSchoolTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_school_tag is invalid. Received: " + tag);
+      }
+      case 422: {
+        if ("layout/adapter_school_tag_info_0".equals(tag)) {
+          return new AdapterSchoolTagInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_school_tag_info is invalid. Received: " + tag);
+      }
+      case 423: {
+        if ("layout/adapter_search_0".equals(tag)) {
+          return new AdapterSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search is invalid. Received: " + tag);
+      }
+      case 424: {
+        if ("layout/adapter_search_acti_0".equals(tag)) {
+          return new AdapterSearchActiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_acti is invalid. Received: " + tag);
+      }
+      case 425: {
+        if ("layout/adapter_select_class_0".equals(tag)) {
+          return new AdapterSelectClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_select_class is invalid. Received: " + tag);
+      }
+      case 426: {
+        if ("layout/adapter_series_details_0".equals(tag)) {
+          return new AdapterSeriesDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_series_details is invalid. Received: " + tag);
+      }
+      case 427: {
+        if ("layout/adapter_speak_0".equals(tag)) {
+          return new AdapterSpeakBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_speak is invalid. Received: " + tag);
+      }
+      case 428: {
+        if ("layout/adapter_spec_0".equals(tag)) {
+          return new AdapterSpecBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_spec is invalid. Received: " + tag);
+      }
+      case 429: {
+        if ("layout/adapter_spec_item_0".equals(tag)) {
+          return new AdapterSpecItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_spec_item is invalid. Received: " + tag);
+      }
+      case 430: {
+        if ("layout/adapter_student_info_0".equals(tag)) {
+          return new AdapterStudentInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_student_info is invalid. Received: " + tag);
+      }
+      case 431: {
+        if ("layout/adapter_submit_success_0".equals(tag)) {
+          return new AdapterSubmitSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_submit_success is invalid. Received: " + tag);
+      }
+      case 432: {
+        if ("layout/adapter_take_list_0".equals(tag)) {
+          return new AdapterTakeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_take_list is invalid. Received: " + tag);
+      }
+      case 433: {
+        if ("layout/adapter_teacher_manager_0".equals(tag)) {
+          return new AdapterTeacherManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_teacher_manager is invalid. Received: " + tag);
+      }
+      case 434: {
+        if ("layout/adapter_template_0".equals(tag)) {
+          return new AdapterTemplateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_template is invalid. Received: " + tag);
+      }
+      case 435: {
+        // "buyed" appears the same way in the layout tag and the class name. Both must change
+        // together or the tag check fails.
+        if ("layout/adapter_test_buyed_0".equals(tag)) {
+          return new AdapterTestBuyedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_test_buyed is invalid. Received: " + tag);
+      }
+      case 436: {
+        if ("layout/adapter_test_check_class_item_0".equals(tag)) {
+          return new AdapterTestCheckClassItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_test_check_class_item is invalid. Received: " + tag);
+      }
+      case 437: {
+        if ("layout/adapter_test_data_0".equals(tag)) {
+          return new AdapterTestDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_test_data is invalid. Received: " + tag);
+      }
+      case 438: {
+        if ("layout/adapter_test_progress_0".equals(tag)) {
+          return new AdapterTestProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_test_progress is invalid. Received: " + tag);
+      }
+      case 439: {
+        if ("layout/adapter_top_up_0".equals(tag)) {
+          return new AdapterTopUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_top_up is invalid. Received: " + tag);
+      }
+      case 440: {
+        if ("layout/adapter_train_log_0".equals(tag)) {
+          return new AdapterTrainLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_train_log is invalid. Received: " + tag);
+      }
+      case 441: {
+        if ("layout/adapter_transfer_apply_0".equals(tag)) {
+          return new AdapterTransferApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_transfer_apply is invalid. Received: " + tag);
+      }
+      case 442: {
+        if ("layout/adapter_transfer_apply_details_0".equals(tag)) {
+          return new AdapterTransferApplyDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_transfer_apply_details is invalid. Received: " + tag);
+      }
+      case 443: {
+        if ("layout/adapter_transfer_apply_user_0".equals(tag)) {
+          return new AdapterTransferApplyUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_transfer_apply_user is invalid. Received: " + tag);
+      }
+      case 444: {
+        if ("layout/adapter_transfer_list_0".equals(tag)) {
+          return new AdapterTransferListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_transfer_list is invalid. Received: " + tag);
+      }
+      case 445: {
+        if ("layout/adapter_transfer_log_0".equals(tag)) {
+          return new AdapterTransferLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_transfer_log is invalid. Received: " + tag);
+      }
+      case 446: {
+        if ("layout/adapter_transfer_log_item_0".equals(tag)) {
+          return new AdapterTransferLogItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_transfer_log_item is invalid. Received: " + tag);
+      }
+      case 447: {
+        if ("layout/adapter_upload_img_0".equals(tag)) {
+          return new AdapterUploadImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_upload_img is invalid. Received: " + tag);
+      }
+      case 448: {
+        if ("layout/adapter_video_cat_frames_0".equals(tag)) {
+          return new AdapterVideoCatFramesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_video_cat_frames is invalid. Received: " + tag);
+      }
+      case 449: {
+        // The tag has no separator inside "waitaudit", matching the layout name. The class name
+        // capitalises it as Waitaudit, not WaitAudit.
+        if ("layout/adapter_waitaudit_join_school_apply_0".equals(tag)) {
+          return new AdapterWaitauditJoinSchoolApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_waitaudit_join_school_apply is invalid. Received: " + tag);
+      }
+      case 450: {
+        if ("layout/adapter_work_submit_0".equals(tag)) {
+          return new AdapterWorkSubmitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_work_submit is invalid. Received: " + tag);
+      }
+      // A null return means this method does not handle the ID, not that binding failed. IDs below
+      // 401 or above 450 must be routed to another range method by the caller.
+      default:
+        return null;
+    }
+  }
+
+/**
+ * Maps each app layout resource id to a small local id (1 to 589 by the sizing), and builds the
+ * matching binding class for a view after checking the view's tag.
+ */
+  // Creates the binding for localized layout ids 451 to 500, checking the view's tag first.
+  public final ViewDataBinding createLayoutBinding2(DataBindingComponent mapperComponent, View view,
+      int localizedLayoutId, Object tag) {
+    // Each case accepts only the one tag string that the layout's root view carries. The "_0"
+    // suffix marks the root view of that layout, so a view from any other layout, or with a null
+    // tag, falls through to the exception.
+    switch (localizedLayoutId) {
+      case 451: {
+        // The string literal is on the left of equals() so a null tag gives false and reaches the
+        // descriptive exception, not a NullPointerException.
+        if ("layout/custom_dialog_layout_0".equals(tag)) {
+          return new CustomDialogLayoutBindingImpl(mapperComponent, view);
+        }
+        // A mismatched tag means the view was inflated from a layout other than the one this id
+        // names. Failing here is better than building a binding whose field lookups would point at
+        // the wrong views.
+        throw new IllegalArgumentException("The tag for custom_dialog_layout is invalid. Received: " + tag);
+      }
+      case 452: {
+        if ("layout/fragment_aidoclib_0".equals(tag)) {
+          return new FragmentAidoclibBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_aidoclib is invalid. Received: " + tag);
+      }
+      case 453: {
+        if ("layout/fragment_aifile_0".equals(tag)) {
+          return new FragmentAifileBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_aifile is invalid. Received: " + tag);
+      }
+      case 454: {
+        if ("layout/fragment_aiwrite_doc_0".equals(tag)) {
+          return new FragmentAiwriteDocBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_aiwrite_doc is invalid. Received: " + tag);
+      }
+      case 455: {
+        if ("layout/fragment_attendance_0".equals(tag)) {
+          return new FragmentAttendanceBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_attendance is invalid. Received: " + tag);
+      }
+      case 456: {
+        if ("layout/fragment_baby_audit_0".equals(tag)) {
+          return new FragmentBabyAuditBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_baby_audit is invalid. Received: " + tag);
+      }
+      case 457: {
+        if ("layout/fragment_book_list_0".equals(tag)) {
+          return new FragmentBookListBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_book_list is invalid. Received: " + tag);
+      }
+      case 458: {
+        if ("layout/fragment_book_player_0".equals(tag)) {
+          return new FragmentBookPlayerBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_book_player is invalid. Received: " + tag);
+      }
+      case 459: {
+        if ("layout/fragment_books_0".equals(tag)) {
+          return new FragmentBooksBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_books is invalid. Received: " + tag);
+      }
+      case 460: {
+        if ("layout/fragment_certificate_down_0".equals(tag)) {
+          return new FragmentCertificateDownBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_certificate_down is invalid. Received: " + tag);
+      }
+      case 461: {
+        if ("layout/fragment_check_acti_0".equals(tag)) {
+          return new FragmentCheckActiBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_check_acti is invalid. Received: " + tag);
+      }
+      case 462: {
+        if ("layout/fragment_course_details_0".equals(tag)) {
+          return new FragmentCourseDetailsBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_course_details is invalid. Received: " + tag);
+      }
+      case 463: {
+        if ("layout/fragment_course_group_0".equals(tag)) {
+          return new FragmentCourseGroupBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_course_group is invalid. Received: " + tag);
+      }
+      case 464: {
+        if ("layout/fragment_course_res_0".equals(tag)) {
+          return new FragmentCourseResBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_course_res is invalid. Received: " + tag);
+      }
+      case 465: {
+        if ("layout/fragment_director_0".equals(tag)) {
+          return new FragmentDirectorBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_director is invalid. Received: " + tag);
+      }
+      case 466: {
+        if ("layout/fragment_follow_0".equals(tag)) {
+          return new FragmentFollowBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_follow is invalid. Received: " + tag);
+      }
+      case 467: {
+        if ("layout/fragment_gardener_0".equals(tag)) {
+          return new FragmentGardenerBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_gardener is invalid. Received: " + tag);
+      }
+      case 468: {
+        if ("layout/fragment_goods_0".equals(tag)) {
+          return new FragmentGoodsBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods is invalid. Received: " + tag);
+      }
+      case 469: {
+        if ("layout/fragment_goods_details_0".equals(tag)) {
+          return new FragmentGoodsDetailsBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_details is invalid. Received: " + tag);
+      }
+      case 470: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case 471: {
+        if ("layout/fragment_inout_attendance_0".equals(tag)) {
+          return new FragmentInoutAttendanceBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inout_attendance is invalid. Received: " + tag);
+      }
+      case 472: {
+        if ("layout/fragment_interaction_0".equals(tag)) {
+          return new FragmentInteractionBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_interaction is invalid. Received: " + tag);
+      }
+      case 473: {
+        if ("layout/fragment_join_school_apply_0".equals(tag)) {
+          return new FragmentJoinSchoolApplyBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_join_school_apply is invalid. Received: " + tag);
+      }
+      case 474: {
+        if ("layout/fragment_list_0".equals(tag)) {
+          return new FragmentListBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_list is invalid. Received: " + tag);
+      }
+      case 475: {
+        if ("layout/fragment_live_0".equals(tag)) {
+          return new FragmentLiveBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live is invalid. Received: " + tag);
+      }
+      case 476: {
+        if ("layout/fragment_live_home_0".equals(tag)) {
+          return new FragmentLiveHomeBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_home is invalid. Received: " + tag);
+      }
+      case 477: {
+        if ("layout/fragment_live_list_0".equals(tag)) {
+          return new FragmentLiveListBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_list is invalid. Received: " + tag);
+      }
+      case 478: {
+        if ("layout/fragment_live_order_0".equals(tag)) {
+          return new FragmentLiveOrderBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_order is invalid. Received: " + tag);
+      }
+      case 479: {
+        if ("layout/fragment_material_add_model_log_res_0".equals(tag)) {
+          return new FragmentMaterialAddModelLogResBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_material_add_model_log_res is invalid. Received: " + tag);
+      }
+      case 480: {
+        if ("layout/fragment_material_add_model_log_submit_0".equals(tag)) {
+          return new FragmentMaterialAddModelLogSubmitBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_material_add_model_log_submit is invalid. Received: " + tag);
+      }
+      case 481: {
+        if ("layout/fragment_materila_lib_0".equals(tag)) {
+          return new FragmentMaterilaLibBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_materila_lib is invalid. Received: " + tag);
+      }
+      case 482: {
+        if ("layout/fragment_mine_0".equals(tag)) {
+          return new FragmentMineBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+      }
+      case 483: {
+        if ("layout/fragment_my_order_0".equals(tag)) {
+          return new FragmentMyOrderBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_order is invalid. Received: " + tag);
+      }
+      case 484: {
+        if ("layout/fragment_my_paint_school_0".equals(tag)) {
+          return new FragmentMyPaintSchoolBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_paint_school is invalid. Received: " + tag);
+      }
+      case 485: {
+        if ("layout/fragment_my_paint_user_0".equals(tag)) {
+          return new FragmentMyPaintUserBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_paint_user is invalid. Received: " + tag);
+      }
+      case 486: {
+        if ("layout/fragment_myres_0".equals(tag)) {
+          return new FragmentMyresBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_myres is invalid. Received: " + tag);
+      }
+      case 487: {
+        if ("layout/fragment_nurse_0".equals(tag)) {
+          return new FragmentNurseBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_nurse is invalid. Received: " + tag);
+      }
+      case 488: {
+        if ("layout/fragment_read_test_qusition_0".equals(tag)) {
+          return new FragmentReadTestQusitionBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_read_test_qusition is invalid. Received: " + tag);
+      }
+      case 489: {
+        if ("layout/fragment_read_test_result_0".equals(tag)) {
+          return new FragmentReadTestResultBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_read_test_result is invalid. Received: " + tag);
+      }
+      case 490: {
+        if ("layout/fragment_recommend_0".equals(tag)) {
+          return new FragmentRecommendBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recommend is invalid. Received: " + tag);
+      }
+      case 491: {
+        if ("layout/fragment_res_0".equals(tag)) {
+          return new FragmentResBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_res is invalid. Received: " + tag);
+      }
+      case 492: {
+        if ("layout/fragment_res_earnings_info_scale_0".equals(tag)) {
+          return new FragmentResEarningsInfoScaleBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_res_earnings_info_scale is invalid. Received: " + tag);
+      }
+      case 493: {
+        if ("layout/fragment_res_list_0".equals(tag)) {
+          return new FragmentResListBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_res_list is invalid. Received: " + tag);
+      }
+      case 494: {
+        if ("layout/fragment_resouse_album_0".equals(tag)) {
+          return new FragmentResouseAlbumBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_resouse_album is invalid. Received: " + tag);
+      }
+      case 495: {
+        if ("layout/fragment_resouse_center_0".equals(tag)) {
+          return new FragmentResouseCenterBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_resouse_center is invalid. Received: " + tag);
+      }
+      case 496: {
+        if ("layout/fragment_square_0".equals(tag)) {
+          return new FragmentSquareBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_square is invalid. Received: " + tag);
+      }
+      case 497: {
+        if ("layout/fragment_student_atten_stat_0".equals(tag)) {
+          return new FragmentStudentAttenStatBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_student_atten_stat is invalid. Received: " + tag);
+      }
+      case 498: {
+        if ("layout/fragment_teach_0".equals(tag)) {
+          return new FragmentTeachBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_teach is invalid. Received: " + tag);
+      }
+      case 499: {
+        if ("layout/fragment_teach_course_0".equals(tag)) {
+          return new FragmentTeachCourseBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_teach_course is invalid. Received: " + tag);
+      }
+      case 500: {
+        if ("layout/fragment_teach_plan_0".equals(tag)) {
+          return new FragmentTeachPlanBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_teach_plan is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 451 to 500 have no case in this method, so the caller gets null and must try the
+    // other range methods or treat the id as unknown.
+    return null;
+  }
+
+  /**
+   * Returns null for an empty or null view array and for any layout id not in layoutIds, so
+   * callers must handle null. For a known id whose first view has no tag it throws rather than
+   * returning null.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View[] views,
+      int layoutId) {
+    // A null or empty array can't supply views[0]; without this check the tag read below would
+    // fail with a NullPointerException or ArrayIndexOutOfBoundsException.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = layoutIds.get(layoutId);
+    // Only positive local ids are treated as known layouts, because 0 is the SparseIntArray
+    // default for an id that is missing.
+    if(localizedLayoutId > 0) {
+      // For a multi-root layout only the first view's tag is checked; the other views in the array
+      // are not inspected here.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        // A tagged root is required for any known layout. An untagged view here most likely was
+        // not inflated through the data-binding layout processing.
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    // Even a known id with a tagged view ends here and returns null. The createLayoutBinding2
+    // method is not called from this method, so a binding is only built by code that calls it
+    // directly.
+    return null;
+  }
+
+  // Maps data-binding layout tags to their layout resource ids.
+  /**
+   * A holder class, so the name-to-id map is created and filled when LayoutIdHolder is first used,
+   * not when the mapper class loads.
+   */
+  public static class LayoutIdHolder {
+    /**
+     * Keys take the form "layout/<layout file name>_0", for example "layout/activity_login_0".
+     * Each key maps to the matching R.layout id. The 589 is the initial capacity hint. HashMap
+     * rounds it up to a 1024-slot table. With the default 0.75 load factor, that table holds 768
+     * entries before it resizes, and the two fill methods add 589, so filling the map never triggers a
+     * rehash. The map is static and not synchronized. Filling it while another thread reads it
+     * needs outside coordination.
+     */
+    public static final HashMap<String, Integer> layoutIdByName = new HashMap<String, Integer>(589);
+
+    // The entries are filled in two batches.
+    static {
+      // The first batch must run before the second. If both batches put the same key, the second
+      // batch's value replaces the first's, since HashMap keeps the last put.
+      fillLayoutIdsFirstBatch();
+      fillLayoutIdsSecondBatch();
+    }
+
+    /**
+     * Fills layoutIdByName with the entries of layouts 1 to 500. The static block above calls this
+     * method and then fillLayoutIdsSecondBatch, so LayoutIdHolder is full when first used. Calling it
+     * again is harmless, because put() on an existing key replaces the value with the same id and
+     * the size stays at 589. Lookups of a name that was never put return null, not a default id.
+     * The entries are listed alphabetically for readability only, since HashMap lookups do not
+     * depend on insertion order. To add a layout, use the same key pattern, ending in "_0". A key
+     * spelled any other way is stored, but a lookup by the expected tag will not find it.
+     */
+    public static void fillLayoutIdsFirstBatch() {
+      // The first block registers activity_* layouts. The key text must match the file name
+      // exactly, including unusual spellings such as "aplly", "confrim" and "agnle". Those
+      // spellings are part of the resource names, and "correcting" only the key string would break
+      // the lookup.
+      layoutIdByName.put("layout/activity_about_0", com.drametia.fangcaoteacher.R.layout.activity_about);
+      layoutIdByName.put("layout/activity_account_0", com.drametia.fangcaoteacher.R.layout.activity_account);
+      layoutIdByName.put("layout/activity_add_baby_0", com.drametia.fangcaoteacher.R.layout.activity_add_baby);
+      layoutIdByName.put("layout/activity_add_parent_0", com.drametia.fangcaoteacher.R.layout.activity_add_parent);
+      layoutIdByName.put("layout/activity_add_teacher_0", com.drametia.fangcaoteacher.R.layout.activity_add_teacher);
+      layoutIdByName.put("layout/activity_add_transfer_aplly_content_0", com.drametia.fangcaoteacher.R.layout.activity_add_transfer_aplly_content);
+      layoutIdByName.put("layout/activity_add_transfer_apply_user_0", com.drametia.fangcaoteacher.R.layout.activity_add_transfer_apply_user);
+      layoutIdByName.put("layout/activity_add_transfer_apply_user_input_0", com.drametia.fangcaoteacher.R.layout.activity_add_transfer_apply_user_input);
+      layoutIdByName.put("layout/activity_admin_set_0", com.drametia.fangcaoteacher.R.layout.activity_admin_set);
+      layoutIdByName.put("layout/activity_agnle_details_0", com.drametia.fangcaoteacher.R.layout.activity_agnle_details);
+      layoutIdByName.put("layout/activity_ai_0", com.drametia.fangcaoteacher.R.layout.activity_ai);
+      layoutIdByName.put("layout/activity_aiopen_0", com.drametia.fangcaoteacher.R.layout.activity_aiopen);
+      layoutIdByName.put("layout/activity_album_confrim_order_0", com.drametia.fangcaoteacher.R.layout.activity_album_confrim_order);
+      layoutIdByName.put("layout/activity_album_details_0", com.drametia.fangcaoteacher.R.layout.activity_album_details);
+      layoutIdByName.put("layout/activity_apply_invoice_0", com.drametia.fangcaoteacher.R.layout.activity_apply_invoice);
+      layoutIdByName.put("layout/activity_atten_stat_0", com.drametia.fangcaoteacher.R.layout.activity_atten_stat);
+      layoutIdByName.put("layout/activity_attendance_0", com.drametia.fangcaoteacher.R.layout.activity_attendance);
+      layoutIdByName.put("layout/activity_auto_push_photos_0", com.drametia.fangcaoteacher.R.layout.activity_auto_push_photos);
+      layoutIdByName.put("layout/activity_baby_audit_0", com.drametia.fangcaoteacher.R.layout.activity_baby_audit);
+      layoutIdByName.put("layout/activity_baby_comment_0", com.drametia.fangcaoteacher.R.layout.activity_baby_comment);
+      layoutIdByName.put("layout/activity_baby_info_0", com.drametia.fangcaoteacher.R.layout.activity_baby_info);
+      layoutIdByName.put("layout/activity_baby_relation_0", com.drametia.fangcaoteacher.R.layout.activity_baby_relation);
+      layoutIdByName.put("layout/activity_baby_report_0", com.drametia.fangcaoteacher.R.layout.activity_baby_report);
+      layoutIdByName.put("layout/activity_baby_test_0", com.drametia.fangcaoteacher.R.layout.activity_baby_test);
+      layoutIdByName.put("layout/activity_baby_test_pay_0", com.drametia.fangcaoteacher.R.layout.activity_baby_test_pay);
+      layoutIdByName.put("layout/activity_baby_work_0", com.drametia.fangcaoteacher.R.layout.activity_baby_work);
+      layoutIdByName.put("layout/activity_babytest_class_0", com.drametia.fangcaoteacher.R.layout.activity_babytest_class);
+      layoutIdByName.put("layout/activity_base_0", com.drametia.fangcaoteacher.R.layout.activity_base);
+      layoutIdByName.put("layout/activity_batch_inspection_0", com.drametia.fangcaoteacher.R.layout.activity_batch_inspection);
+      layoutIdByName.put("layout/activity_big_img_0", com.drametia.fangcaoteacher.R.layout.activity_big_img);
+      layoutIdByName.put("layout/activity_book_confrim_order_0", com.drametia.fangcaoteacher.R.layout.activity_book_confrim_order);
+      layoutIdByName.put("layout/activity_book_details_0", com.drametia.fangcaoteacher.R.layout.activity_book_details);
+      layoutIdByName.put("layout/activity_book_order_details_0", com.drametia.fangcaoteacher.R.layout.activity_book_order_details);
+      layoutIdByName.put("layout/activity_book_pay_0", com.drametia.fangcaoteacher.R.layout.activity_book_pay);
+      layoutIdByName.put("layout/activity_book_player_0", com.drametia.fangcaoteacher.R.layout.activity_book_player);
+      layoutIdByName.put("layout/activity_borrow_home_0", com.drametia.fangcaoteacher.R.layout.activity_borrow_home);
+      layoutIdByName.put("layout/activity_borrow_in_0", com.drametia.fangcaoteacher.R.layout.activity_borrow_in);
+      layoutIdByName.put("layout/activity_borrow_in_list_0", com.drametia.fangcaoteacher.R.layout.activity_borrow_in_list);
+      layoutIdByName.put("layout/activity_borrow_in_type_0", com.drametia.fangcaoteacher.R.layout.activity_borrow_in_type);
+      layoutIdByName.put("layout/activity_borrow_lib_0", com.drametia.fangcaoteacher.R.layout.activity_borrow_lib);
+      layoutIdByName.put("layout/activity_borrow_lib_class_0", com.drametia.fangcaoteacher.R.layout.activity_borrow_lib_class);
+      layoutIdByName.put("layout/activity_borrow_lib_details_0", com.drametia.fangcaoteacher.R.layout.activity_borrow_lib_details);
+      layoutIdByName.put("layout/activity_borrow_lib_search_0", com.drametia.fangcaoteacher.R.layout.activity_borrow_lib_search);
+      layoutIdByName.put("layout/activity_borrow_open_msg_0", com.drametia.fangcaoteacher.R.layout.activity_borrow_open_msg);
+      layoutIdByName.put("layout/activity_borrow_out_0", com.drametia.fangcaoteacher.R.layout.activity_borrow_out);
+      layoutIdByName.put("layout/activity_borrow_return_0", com.drametia.fangcaoteacher.R.layout.activity_borrow_return);
+      layoutIdByName.put("layout/activity_borrow_scan_0", com.drametia.fangcaoteacher.R.layout.activity_borrow_scan);
+      layoutIdByName.put("layout/activity_borrow_search_0", com.drametia.fangcaoteacher.R.layout.activity_borrow_search);
+      layoutIdByName.put("layout/activity_borrow_search_scan_0", com.drametia.fangcaoteacher.R.layout.activity_borrow_search_scan);
+      layoutIdByName.put("layout/activity_borrow_search_user_0", com.drametia.fangcaoteacher.R.layout.activity_borrow_search_user);
+      layoutIdByName.put("layout/activity_bring_up_baby_0", com.drametia.fangcaoteacher.R.layout.activity_bring_up_baby);
+      layoutIdByName.put("layout/activity_bring_up_teacher_msg_0", com.drametia.fangcaoteacher.R.layout.activity_bring_up_teacher_msg);
+      layoutIdByName.put("layout/activity_bring_up_test_0", com.drametia.fangcaoteacher.R.layout.activity_bring_up_test);
+      layoutIdByName.put("layout/activity_bring_up_test_single_0", com.drametia.fangcaoteacher.R.layout.activity_bring_up_test_single);
+      layoutIdByName.put("layout/activity_buy_baby_test_0", com.drametia.fangcaoteacher.R.layout.activity_buy_baby_test);
+      layoutIdByName.put("layout/activity_cancellation_0", com.drametia.fangcaoteacher.R.layout.activity_cancellation);
+      layoutIdByName.put("layout/activity_car_0", com.drametia.fangcaoteacher.R.layout.activity_car);
+      layoutIdByName.put("layout/activity_change_job_0", com.drametia.fangcaoteacher.R.layout.activity_change_job);
+      layoutIdByName.put("layout/activity_check_0", com.drametia.fangcaoteacher.R.layout.activity_check);
+      layoutIdByName.put("layout/activity_check_acti_0", com.drametia.fangcaoteacher.R.layout.activity_check_acti);
+      layoutIdByName.put("layout/activity_check_city_0", com.drametia.fangcaoteacher.R.layout.activity_check_city);
+      layoutIdByName.put("layout/activity_check_class_0", com.drametia.fangcaoteacher.R.layout.activity_check_class);
+      layoutIdByName.put("layout/activity_check_class_baby_0", com.drametia.fangcaoteacher.R.layout.activity_check_class_baby);
+      layoutIdByName.put("layout/activity_check_opend_school_0", com.drametia.fangcaoteacher.R.layout.activity_check_opend_school);
+      layoutIdByName.put("layout/activity_check_school_0", com.drametia.fangcaoteacher.R.layout.activity_check_school);
+      layoutIdByName.put("layout/activity_check_teacher_0", com.drametia.fangcaoteacher.R.layout.activity_check_teacher);
+      layoutIdByName.put("layout/activity_class_info_0", com.drametia.fangcaoteacher.R.layout.activity_class_info);
+      layoutIdByName.put("layout/activity_class_info_details_0", com.drametia.fangcaoteacher.R.layout.activity_class_info_details);
+      layoutIdByName.put("layout/activity_class_manager_0", com.drametia.fangcaoteacher.R.layout.activity_class_manager);
+      layoutIdByName.put("layout/activity_class_manager_old_0", com.drametia.fangcaoteacher.R.layout.activity_class_manager_old);
+      layoutIdByName.put("layout/activity_class_report_0", com.drametia.fangcaoteacher.R.layout.activity_class_report);
+      layoutIdByName.put("layout/activity_code_exchange_success_0", com.drametia.fangcaoteacher.R.layout.activity_code_exchange_success);
+      layoutIdByName.put("layout/activity_confrim_goods_0", com.drametia.fangcaoteacher.R.layout.activity_confrim_goods);
+      layoutIdByName.put("layout/activity_coupon_center_0", com.drametia.fangcaoteacher.R.layout.activity_coupon_center);
+      layoutIdByName.put("layout/activity_coupon_goods_0", com.drametia.fangcaoteacher.R.layout.activity_coupon_goods);
+      layoutIdByName.put("layout/activity_course_group_details_0", com.drametia.fangcaoteacher.R.layout.activity_course_group_details);
+      layoutIdByName.put("layout/activity_course_res_0", com.drametia.fangcaoteacher.R.layout.activity_course_res);
+      layoutIdByName.put("layout/activity_course_res_video_0", com.drametia.fangcaoteacher.R.layout.activity_course_res_video);
+      layoutIdByName.put("layout/activity_course_video_list_0", com.drametia.fangcaoteacher.R.layout.activity_course_video_list);
+      layoutIdByName.put("layout/activity_create_acti_0", com.drametia.fangcaoteacher.R.layout.activity_create_acti);
+      layoutIdByName.put("layout/activity_create_address_0", com.drametia.fangcaoteacher.R.layout.activity_create_address);
+      layoutIdByName.put("layout/activity_create_babytest_0", com.drametia.fangcaoteacher.R.layout.activity_create_babytest);
+      layoutIdByName.put("layout/activity_create_class_0", com.drametia.fangcaoteacher.R.layout.activity_create_class);
+      layoutIdByName.put("layout/activity_create_res_school_0", com.drametia.fangcaoteacher.R.layout.activity_create_res_school);
+      layoutIdByName.put("layout/activity_create_school_0", com.drametia.fangcaoteacher.R.layout.activity_create_school);
+      layoutIdByName.put("layout/activity_creator_center_0", com.drametia.fangcaoteacher.R.layout.activity_creator_center);
+      layoutIdByName.put("layout/activity_creator_info_0", com.drametia.fangcaoteacher.R.layout.activity_creator_info);
+      layoutIdByName.put("layout/activity_creator_user_info_0", com.drametia.fangcaoteacher.R.layout.activity_creator_user_info);
+      layoutIdByName.put("layout/activity_daily_push_0", com.drametia.fangcaoteacher.R.layout.activity_daily_push);
+      layoutIdByName.put("layout/activity_daily_push_add_content_0", com.drametia.fangcaoteacher.R.layout.activity_daily_push_add_content);
+      layoutIdByName.put("layout/activity_daily_push_details_0", com.drametia.fangcaoteacher.R.layout.activity_daily_push_details);
+      layoutIdByName.put("layout/activity_daily_push_list_0", com.drametia.fangcaoteacher.R.layout.activity_daily_push_list);
+      layoutIdByName.put("layout/activity_director_class_manager_0", com.drametia.fangcaoteacher.R.layout.activity_director_class_manager);
+      layoutIdByName.put("layout/activity_director_inspection_0", com.drametia.fangcaoteacher.R.layout.activity_director_inspection);
+      layoutIdByName.put("layout/activity_directory_0", com.drametia.fangcaoteacher.R.layout.activity_directory);
+      layoutIdByName.put("layout/activity_doc_search_0", com.drametia.fangcaoteacher.R.layout.activity_doc_search);
+      layoutIdByName.put("layout/activity_dptemplate_list_0", com.drametia.fangcaoteacher.R.layout.activity_dptemplate_list);
+      layoutIdByName.put("layout/activity_edit_baby_info_0", com.drametia.fangcaoteacher.R.layout.activity_edit_baby_info);
+      layoutIdByName.put("layout/activity_edit_name_0", com.drametia.fangcaoteacher.R.layout.activity_edit_name);
+      layoutIdByName.put("layout/activity_edit_paper_0", com.drametia.fangcaoteacher.R.layout.activity_edit_paper);
+      layoutIdByName.put("layout/activity_edit_school_0", com.drametia.fangcaoteacher.R.layout.activity_edit_school);
+      layoutIdByName.put("layout/activity_examine_0", com.drametia.fangcaoteacher.R.layout.activity_examine);
+      layoutIdByName.put("layout/activity_face_camera_0", com.drametia.fangcaoteacher.R.layout.activity_face_camera);
+      layoutIdByName.put("layout/activity_face_info_0", com.drametia.fangcaoteacher.R.layout.activity_face_info);
+      layoutIdByName.put("layout/activity_follow_or_fans_0", com.drametia.fangcaoteacher.R.layout.activity_follow_or_fans);
+      layoutIdByName.put("layout/activity_good_details_0", com.drametia.fangcaoteacher.R.layout.activity_good_details);
+      layoutIdByName.put("layout/activity_good_empty_0", com.drametia.fangcaoteacher.R.layout.activity_good_empty);
+      layoutIdByName.put("layout/activity_good_spec_0", com.drametia.fangcaoteacher.R.layout.activity_good_spec);
+      layoutIdByName.put("layout/activity_guide_0", com.drametia.fangcaoteacher.R.layout.activity_guide);
+      layoutIdByName.put("layout/activity_health_0", com.drametia.fangcaoteacher.R.layout.activity_health);
+      layoutIdByName.put("layout/activity_home_work_0", com.drametia.fangcaoteacher.R.layout.activity_home_work);
+      layoutIdByName.put("layout/activity_homework_details_0", com.drametia.fangcaoteacher.R.layout.activity_homework_details);
+      layoutIdByName.put("layout/activity_inspection_0", com.drametia.fangcaoteacher.R.layout.activity_inspection);
+      layoutIdByName.put("layout/activity_inspection_class_0", com.drametia.fangcaoteacher.R.layout.activity_inspection_class);
+      layoutIdByName.put("layout/activity_inspection_details_0", com.drametia.fangcaoteacher.R.layout.activity_inspection_details);
+      layoutIdByName.put("layout/activity_invite_0", com.drametia.fangcaoteacher.R.layout.activity_invite);
+      layoutIdByName.put("layout/activity_invite_teacher_0", com.drametia.fangcaoteacher.R.layout.activity_invite_teacher);
+      layoutIdByName.put("layout/activity_invoice_0", com.drametia.fangcaoteacher.R.layout.activity_invoice);
+      layoutIdByName.put("layout/activity_join_confirm_0", com.drametia.fangcaoteacher.R.layout.activity_join_confirm);
+      layoutIdByName.put("layout/activity_join_school_0", com.drametia.fangcaoteacher.R.layout.activity_join_school);
+      layoutIdByName.put("layout/activity_join_school_apply_0", com.drametia.fangcaoteacher.R.layout.activity_join_school_apply);
+      layoutIdByName.put("layout/activity_leave_auditor_0", com.drametia.fangcaoteacher.R.layout.activity_leave_auditor);
+      layoutIdByName.put("layout/activity_leave_baby_0", com.drametia.fangcaoteacher.R.layout.activity_leave_baby);
+      layoutIdByName.put("layout/activity_leave_details_0", com.drametia.fangcaoteacher.R.layout.activity_leave_details);
+      layoutIdByName.put("layout/activity_live_confrim_order_0", com.drametia.fangcaoteacher.R.layout.activity_live_confrim_order);
+      layoutIdByName.put("layout/activity_live_details_0", com.drametia.fangcaoteacher.R.layout.activity_live_details);
+      layoutIdByName.put("layout/activity_live_order_0", com.drametia.fangcaoteacher.R.layout.activity_live_order);
+      layoutIdByName.put("layout/activity_live_pay_0", com.drametia.fangcaoteacher.R.layout.activity_live_pay);
+      layoutIdByName.put("layout/activity_login_0", com.drametia.fangcaoteacher.R.layout.activity_login);
+      layoutIdByName.put("layout/activity_logistics_0", com.drametia.fangcaoteacher.R.layout.activity_logistics);
+      layoutIdByName.put("layout/activity_mail_details_0", com.drametia.fangcaoteacher.R.layout.activity_mail_details);
+      layoutIdByName.put("layout/activity_mail_history_0", com.drametia.fangcaoteacher.R.layout.activity_mail_history);
+      layoutIdByName.put("layout/activity_mail_return_0", com.drametia.fangcaoteacher.R.layout.activity_mail_return);
+      layoutIdByName.put("layout/activity_maill_return_user_0", com.drametia.fangcaoteacher.R.layout.activity_maill_return_user);
+      layoutIdByName.put("layout/activity_main_0", com.drametia.fangcaoteacher.R.layout.activity_main);
+      layoutIdByName.put("layout/activity_map_address_0", com.drametia.fangcaoteacher.R.layout.activity_map_address);
+      layoutIdByName.put("layout/activity_map_seach_0", com.drametia.fangcaoteacher.R.layout.activity_map_seach);
+      layoutIdByName.put("layout/activity_mater_correct_log_0", com.drametia.fangcaoteacher.R.layout.activity_mater_correct_log);
+      layoutIdByName.put("layout/activity_mater_model_lib_0", com.drametia.fangcaoteacher.R.layout.activity_mater_model_lib);
+      layoutIdByName.put("layout/activity_mater_model_lib_use_content_0", com.drametia.fangcaoteacher.R.layout.activity_mater_model_lib_use_content);
+      layoutIdByName.put("layout/activity_mater_my_log_details_0", com.drametia.fangcaoteacher.R.layout.activity_mater_my_log_details);
+      layoutIdByName.put("layout/activity_material_add_log_0", com.drametia.fangcaoteacher.R.layout.activity_material_add_log);
+      layoutIdByName.put("layout/activity_material_add_model_log_0", com.drametia.fangcaoteacher.R.layout.activity_material_add_model_log);
+      layoutIdByName.put("layout/activity_material_check_0", com.drametia.fangcaoteacher.R.layout.activity_material_check);
+      layoutIdByName.put("layout/activity_material_compile_log_0", com.drametia.fangcaoteacher.R.layout.activity_material_compile_log);
+      layoutIdByName.put("layout/activity_material_compile_res_0", com.drametia.fangcaoteacher.R.layout.activity_material_compile_res);
+      layoutIdByName.put("layout/activity_material_lib_0", com.drametia.fangcaoteacher.R.layout.activity_material_lib);
+      layoutIdByName.put("layout/activity_material_push_0", com.drametia.fangcaoteacher.R.layout.activity_material_push);
+      layoutIdByName.put("layout/activity_material_transfer_0", com.drametia.fangcaoteacher.R.layout.activity_material_transfer);
+      layoutIdByName.put("layout/activity_more_add_teacher_0", com.drametia.fangcaoteacher.R.layout.activity_more_add_teacher);
+      layoutIdByName.put("layout/activity_more_face_0", com.drametia.fangcaoteacher.R.layout.activity_more_face);
+      layoutIdByName.put("layout/activity_my_address_0", com.drametia.fangcaoteacher.R.layout.activity_my_address);
+      layoutIdByName.put("layout/activity_my_class_0", com.drametia.fangcaoteacher.R.layout.activity_my_class);
+      layoutIdByName.put("layout/activity_my_live_0", com.drametia.fangcaoteacher.R.layout.activity_my_live);
+      layoutIdByName.put("layout/activity_my_order_0", com.drametia.fangcaoteacher.R.layout.activity_my_order);
+      layoutIdByName.put("layout/activity_my_order_details_0", com.drametia.fangcaoteacher.R.layout.activity_my_order_details);
+      layoutIdByName.put("layout/activity_my_paint_0", com.drametia.fangcaoteacher.R.layout.activity_my_paint);
+      layoutIdByName.put("layout/activity_my_paint_list_0", com.drametia.fangcaoteacher.R.layout.activity_my_paint_list);
+      layoutIdByName.put("layout/activity_my_return_0", com.drametia.fangcaoteacher.R.layout.activity_my_return);
+      layoutIdByName.put("layout/activity_my_return_details_0", com.drametia.fangcaoteacher.R.layout.activity_my_return_details);
+      layoutIdByName.put("layout/activity_myres_0", com.drametia.fangcaoteacher.R.layout.activity_myres);
+      layoutIdByName.put("layout/activity_notice_details_0", com.drametia.fangcaoteacher.R.layout.activity_notice_details);
+      layoutIdByName.put("layout/activity_open_test_0", com.drametia.fangcaoteacher.R.layout.activity_open_test);
+      layoutIdByName.put("layout/activity_organization_0", com.drametia.fangcaoteacher.R.layout.activity_organization);
+      layoutIdByName.put("layout/activity_paint_baby_0", com.drametia.fangcaoteacher.R.layout.activity_paint_baby);
+      layoutIdByName.put("layout/activity_paint_certificate_down_0", com.drametia.fangcaoteacher.R.layout.activity_paint_certificate_down);
+      layoutIdByName.put("layout/activity_paint_details_0", com.drametia.fangcaoteacher.R.layout.activity_paint_details);
+      layoutIdByName.put("layout/activity_paint_identity_0", com.drametia.fangcaoteacher.R.layout.activity_paint_identity);
+      layoutIdByName.put("layout/activity_paint_part_submit_0", com.drametia.fangcaoteacher.R.layout.activity_paint_part_submit);
+      layoutIdByName.put("layout/activity_paint_submit_0", com.drametia.fangcaoteacher.R.layout.activity_paint_submit);
+      layoutIdByName.put("layout/activity_paint_success_0", com.drametia.fangcaoteacher.R.layout.activity_paint_success);
+      layoutIdByName.put("layout/activity_pay_0", com.drametia.fangcaoteacher.R.layout.activity_pay);
+      layoutIdByName.put("layout/activity_pay_issue_0", com.drametia.fangcaoteacher.R.layout.activity_pay_issue);
+      layoutIdByName.put("layout/activity_pdf_0", com.drametia.fangcaoteacher.R.layout.activity_pdf);
+      layoutIdByName.put("layout/activity_photos_0", com.drametia.fangcaoteacher.R.layout.activity_photos);
+      layoutIdByName.put("layout/activity_plan_list_0", com.drametia.fangcaoteacher.R.layout.activity_plan_list);
+      layoutIdByName.put("layout/activity_pptcousere_0", com.drametia.fangcaoteacher.R.layout.activity_pptcousere);
+      layoutIdByName.put("layout/activity_prepare_lesson_0", com.drametia.fangcaoteacher.R.layout.activity_prepare_lesson);
+      layoutIdByName.put("layout/activity_prepare_list_0", com.drametia.fangcaoteacher.R.layout.activity_prepare_list);
+      layoutIdByName.put("layout/activity_prepare_list_item_0", com.drametia.fangcaoteacher.R.layout.activity_prepare_list_item);
+      layoutIdByName.put("layout/activity_prepare_theme_0", com.drametia.fangcaoteacher.R.layout.activity_prepare_theme);
+      layoutIdByName.put("layout/activity_preview_0", com.drametia.fangcaoteacher.R.layout.activity_preview);
+      layoutIdByName.put("layout/activity_profession_info_0", com.drametia.fangcaoteacher.R.layout.activity_profession_info);
+      layoutIdByName.put("layout/activity_push_home_work_0", com.drametia.fangcaoteacher.R.layout.activity_push_home_work);
+      layoutIdByName.put("layout/activity_push_lable_0", com.drametia.fangcaoteacher.R.layout.activity_push_lable);
+      layoutIdByName.put("layout/activity_push_leave_0", com.drametia.fangcaoteacher.R.layout.activity_push_leave);
+      layoutIdByName.put("layout/activity_push_mailbox_0", com.drametia.fangcaoteacher.R.layout.activity_push_mailbox);
+      layoutIdByName.put("layout/activity_push_photos_0", com.drametia.fangcaoteacher.R.layout.activity_push_photos);
+      layoutIdByName.put("layout/activity_push_report_0", com.drametia.fangcaoteacher.R.layout.activity_push_report);
+      layoutIdByName.put("layout/activity_quit_school_0", com.drametia.fangcaoteacher.R.layout.activity_quit_school);
+      layoutIdByName.put("layout/activity_read_create_0", com.drametia.fangcaoteacher.R.layout.activity_read_create);
+      layoutIdByName.put("layout/activity_read_test_details_0", com.drametia.fangcaoteacher.R.layout.activity_read_test_details);
+      layoutIdByName.put("layout/activity_read_test_list_0", com.drametia.fangcaoteacher.R.layout.activity_read_test_list);
+      layoutIdByName.put("layout/activity_read_test_student_0", com.drametia.fangcaoteacher.R.layout.activity_read_test_student);
+      layoutIdByName.put("layout/activity_recipe_0", com.drametia.fangcaoteacher.R.layout.activity_recipe);
+      layoutIdByName.put("layout/activity_refund_0", com.drametia.fangcaoteacher.R.layout.activity_refund);
+      layoutIdByName.put("layout/activity_refund_details_0", com.drametia.fangcaoteacher.R.layout.activity_refund_details);
+      layoutIdByName.put("layout/activity_refund_list_0", com.drametia.fangcaoteacher.R.layout.activity_refund_list);
+      layoutIdByName.put("layout/activity_refund_type_0", com.drametia.fangcaoteacher.R.layout.activity_refund_type);
+      layoutIdByName.put("layout/activity_report_details_0", com.drametia.fangcaoteacher.R.layout.activity_report_details);
+      layoutIdByName.put("layout/activity_res_add_bank_0", com.drametia.fangcaoteacher.R.layout.activity_res_add_bank);
+      layoutIdByName.put("layout/activity_res_album_0", com.drametia.fangcaoteacher.R.layout.activity_res_album);
+      layoutIdByName.put("layout/activity_res_bank_list_0", com.drametia.fangcaoteacher.R.layout.activity_res_bank_list);
+      layoutIdByName.put("layout/activity_res_confrim_order_0", com.drametia.fangcaoteacher.R.layout.activity_res_confrim_order);
+      layoutIdByName.put("layout/activity_res_details_0", com.drametia.fangcaoteacher.R.layout.activity_res_details);
+      layoutIdByName.put("layout/activity_res_earnings_0", com.drametia.fangcaoteacher.R.layout.activity_res_earnings);
+      layoutIdByName.put("layout/activity_res_earnings_info_0", com.drametia.fangcaoteacher.R.layout.activity_res_earnings_info);
+      layoutIdByName.put("layout/activity_res_earnings_pend_0", com.drametia.fangcaoteacher.R.layout.activity_res_earnings_pend);
+      layoutIdByName.put("layout/activity_res_lable_0", com.drametia.fangcaoteacher.R.layout.activity_res_lable);
+      layoutIdByName.put("layout/activity_res_money_0", com.drametia.fangcaoteacher.R.layout.activity_res_money);
+      layoutIdByName.put("layout/activity_res_push_0", com.drametia.fangcaoteacher.R.layout.activity_res_push);
+      layoutIdByName.put("layout/activity_res_report_0", com.drametia.fangcaoteacher.R.layout.activity_res_report);
+      layoutIdByName.put("layout/activity_res_school_0", com.drametia.fangcaoteacher.R.layout.activity_res_school);
+      layoutIdByName.put("layout/activity_res_withdraw_0", com.drametia.fangcaoteacher.R.layout.activity_res_withdraw);
+      layoutIdByName.put("layout/activity_resouse_search_0", com.drametia.fangcaoteacher.R.layout.activity_resouse_search);
+      layoutIdByName.put("layout/activity_return_0", com.drametia.fangcaoteacher.R.layout.activity_return);
+      layoutIdByName.put("layout/activity_scan_forgery_0", com.drametia.fangcaoteacher.R.layout.activity_scan_forgery);
+      layoutIdByName.put("layout/activity_school_info_0", com.drametia.fangcaoteacher.R.layout.activity_school_info);
+      layoutIdByName.put("layout/activity_school_list_0", com.drametia.fangcaoteacher.R.layout.activity_school_list);
+      layoutIdByName.put("layout/activity_school_manager_0", com.drametia.fangcaoteacher.R.layout.activity_school_manager);
+      layoutIdByName.put("layout/activity_school_tag_0", com.drametia.fangcaoteacher.R.layout.activity_school_tag);
+      layoutIdByName.put("layout/activity_school_tag_info_0", com.drametia.fangcaoteacher.R.layout.activity_school_tag_info);
+      layoutIdByName.put("layout/activity_search_0", com.drametia.fangcaoteacher.R.layout.activity_search);
+      layoutIdByName.put("layout/activity_search_acti_0", com.drametia.fangcaoteacher.R.layout.activity_search_acti);
+      layoutIdByName.put("layout/activity_series_details_0", com.drametia.fangcaoteacher.R.layout.activity_series_details);
+      layoutIdByName.put("layout/activity_set_psw_0", com.drametia.fangcaoteacher.R.layout.activity_set_psw);
+      layoutIdByName.put("layout/activity_setting_0", com.drametia.fangcaoteacher.R.layout.activity_setting);
+      layoutIdByName.put("layout/activity_speak_0", com.drametia.fangcaoteacher.R.layout.activity_speak);
+      layoutIdByName.put("layout/activity_splash_0", com.drametia.fangcaoteacher.R.layout.activity_splash);
+      layoutIdByName.put("layout/activity_student_info_0", com.drametia.fangcaoteacher.R.layout.activity_student_info);
+      layoutIdByName.put("layout/activity_submit_success_0", com.drametia.fangcaoteacher.R.layout.activity_submit_success);
+      layoutIdByName.put("layout/activity_tablet_login_0", com.drametia.fangcaoteacher.R.layout.activity_tablet_login);
+      layoutIdByName.put("layout/activity_tablet_login_failure_0", com.drametia.fangcaoteacher.R.layout.activity_tablet_login_failure);
+      layoutIdByName.put("layout/activity_take_list_0", com.drametia.fangcaoteacher.R.layout.activity_take_list);
+      layoutIdByName.put("layout/activity_teacher_info_0", com.drametia.fangcaoteacher.R.layout.activity_teacher_info);
+      layoutIdByName.put("layout/activity_teacher_mail_box_0", com.drametia.fangcaoteacher.R.layout.activity_teacher_mail_box);
+      layoutIdByName.put("layout/activity_teacher_manager_0", com.drametia.fangcaoteacher.R.layout.activity_teacher_manager);
+      layoutIdByName.put("layout/activity_test_batch_0", com.drametia.fangcaoteacher.R.layout.activity_test_batch);
+      layoutIdByName.put("layout/activity_test_buyed_0", com.drametia.fangcaoteacher.R.layout.activity_test_buyed);
+      layoutIdByName.put("layout/activity_test_code_exchange_0", com.drametia.fangcaoteacher.R.layout.activity_test_code_exchange);
+      layoutIdByName.put("layout/activity_test_data_0", com.drametia.fangcaoteacher.R.layout.activity_test_data);
+      layoutIdByName.put("layout/activity_test_progress_0", com.drametia.fangcaoteacher.R.layout.activity_test_progress);
+      layoutIdByName.put("layout/activity_top_up_0", com.drametia.fangcaoteacher.R.layout.activity_top_up);
+      layoutIdByName.put("layout/activity_train_evelate_0", com.drametia.fangcaoteacher.R.layout.activity_train_evelate);
+      layoutIdByName.put("layout/activity_train_log_0", com.drametia.fangcaoteacher.R.layout.activity_train_log);
+      layoutIdByName.put("layout/activity_train_log_details_0", com.drametia.fangcaoteacher.R.layout.activity_train_log_details);
+      layoutIdByName.put("layout/activity_transfer_apply_details_0", com.drametia.fangcaoteacher.R.layout.activity_transfer_apply_details);
+      layoutIdByName.put("layout/activity_transfer_home_0", com.drametia.fangcaoteacher.R.layout.activity_transfer_home);
+      layoutIdByName.put("layout/activity_transfer_list_0", com.drametia.fangcaoteacher.R.layout.activity_transfer_list);
+      layoutIdByName.put("layout/activity_transfer_log_0", com.drametia.fangcaoteacher.R.layout.activity_transfer_log);
+      layoutIdByName.put("layout/activity_user_info_0", com.drametia.fangcaoteacher.R.layout.activity_user_info);
+      layoutIdByName.put("layout/activity_video_cat_0", com.drametia.fangcaoteacher.R.layout.activity_video_cat);
+      layoutIdByName.put("layout/activity_video_img_0", com.drametia.fangcaoteacher.R.layout.activity_video_img);
+      layoutIdByName.put("layout/activity_video_player_0", com.drametia.fangcaoteacher.R.layout.activity_video_player);
+      layoutIdByName.put("layout/activity_vis_code_0", com.drametia.fangcaoteacher.R.layout.activity_vis_code);
+      layoutIdByName.put("layout/activity_vis_phone_0", com.drametia.fangcaoteacher.R.layout.activity_vis_phone);
+      layoutIdByName.put("layout/activity_voice_0", com.drametia.fangcaoteacher.R.layout.activity_voice);
+      layoutIdByName.put("layout/activity_wait_refund_0", com.drametia.fangcaoteacher.R.layout.activity_wait_refund);
+      layoutIdByName.put("layout/activity_web_0", com.drametia.fangcaoteacher.R.layout.activity_web);
+      layoutIdByName.put("layout/activity_web_login_0", com.drametia.fangcaoteacher.R.layout.activity_web_login);
+      layoutIdByName.put("layout/activity_write_add_res_0", com.drametia.fangcaoteacher.R.layout.activity_write_add_res);
+      // Item layouts named adapter_* start here, and the same key pattern applies.
+      layoutIdByName.put("layout/adapter_admin_set_0", com.drametia.fangcaoteacher.R.layout.adapter_admin_set);
+      layoutIdByName.put("layout/adapter_aifile_0", com.drametia.fangcaoteacher.R.layout.adapter_aifile);
+      layoutIdByName.put("layout/adapter_aiwritedoc_0", com.drametia.fangcaoteacher.R.layout.adapter_aiwritedoc);
+      layoutIdByName.put("layout/adapter_album_confrim_order_0", com.drametia.fangcaoteacher.R.layout.adapter_album_confrim_order);
+      layoutIdByName.put("layout/adapter_atten_stat_0", com.drametia.fangcaoteacher.R.layout.adapter_atten_stat);
+      layoutIdByName.put("layout/adapter_attr_0", com.drametia.fangcaoteacher.R.layout.adapter_attr);
+      layoutIdByName.put("layout/adapter_audio_0", com.drametia.fangcaoteacher.R.layout.adapter_audio);
+      layoutIdByName.put("layout/adapter_audited_join_school_apply_0", com.drametia.fangcaoteacher.R.layout.adapter_audited_join_school_apply);
+      layoutIdByName.put("layout/adapter_auto_push_photo_0", com.drametia.fangcaoteacher.R.layout.adapter_auto_push_photo);
+      layoutIdByName.put("layout/adapter_auto_push_photos_item_0", com.drametia.fangcaoteacher.R.layout.adapter_auto_push_photos_item);
+      layoutIdByName.put("layout/adapter_baby_audit_0", com.drametia.fangcaoteacher.R.layout.adapter_baby_audit);
+      layoutIdByName.put("layout/adapter_baby_info_0", com.drametia.fangcaoteacher.R.layout.adapter_baby_info);
+      layoutIdByName.put("layout/adapter_baby_info_item_0", com.drametia.fangcaoteacher.R.layout.adapter_baby_info_item);
+      layoutIdByName.put("layout/adapter_baby_relation_0", com.drametia.fangcaoteacher.R.layout.adapter_baby_relation);
+      layoutIdByName.put("layout/adapter_baby_report_0", com.drametia.fangcaoteacher.R.layout.adapter_baby_report);
+      layoutIdByName.put("layout/adapter_baby_report_item_0", com.drametia.fangcaoteacher.R.layout.adapter_baby_report_item);
+      layoutIdByName.put("layout/adapter_book_details_0", com.drametia.fangcaoteacher.R.layout.adapter_book_details);
+      layoutIdByName.put("layout/adapter_book_list_0", com.drametia.fangcaoteacher.R.layout.adapter_book_list);
+      layoutIdByName.put("layout/adapter_book_order_0", com.drametia.fangcaoteacher.R.layout.adapter_book_order);
+      layoutIdByName.put("layout/adapter_book_series_0", com.drametia.fangcaoteacher.R.layout.adapter_book_series);
+      layoutIdByName.put("layout/adapter_borrow_0", com.drametia.fangcaoteacher.R.layout.adapter_borrow);
+      layoutIdByName.put("layout/adapter_borrow_in_0", com.drametia.fangcaoteacher.R.layout.adapter_borrow_in);
+      layoutIdByName.put("layout/adapter_borrow_lib_0", com.drametia.fangcaoteacher.R.layout.adapter_borrow_lib);
+      layoutIdByName.put("layout/adapter_borrow_lib_class_one_0", com.drametia.fangcaoteacher.R.layout.adapter_borrow_lib_class_one);
+      layoutIdByName.put("layout/adapter_borrow_lib_class_two_0", com.drametia.fangcaoteacher.R.layout.adapter_borrow_lib_class_two);
+      layoutIdByName.put("layout/adapter_borrow_lib_v_0", com.drametia.fangcaoteacher.R.layout.adapter_borrow_lib_v);
+      layoutIdByName.put("layout/adapter_borrow_search_scan_0", com.drametia.fangcaoteacher.R.layout.adapter_borrow_search_scan);
+      layoutIdByName.put("layout/adapter_bring_up_baby_0", com.drametia.fangcaoteacher.R.layout.adapter_bring_up_baby);
+      layoutIdByName.put("layout/adapter_bring_up_table_0", com.drametia.fangcaoteacher.R.layout.adapter_bring_up_table);
+      layoutIdByName.put("layout/adapter_bring_up_test_0", com.drametia.fangcaoteacher.R.layout.adapter_bring_up_test);
+      layoutIdByName.put("layout/adapter_bring_up_test_single_0", com.drametia.fangcaoteacher.R.layout.adapter_bring_up_test_single);
+      layoutIdByName.put("layout/adapter_buyed_books_0", com.drametia.fangcaoteacher.R.layout.adapter_buyed_books);
+      layoutIdByName.put("layout/adapter_byte_0", com.drametia.fangcaoteacher.R.layout.adapter_byte);
+      layoutIdByName.put("layout/adapter_car_0", com.drametia.fangcaoteacher.R.layout.adapter_car);
+      layoutIdByName.put("layout/adapter_car_pop_0", com.drametia.fangcaoteacher.R.layout.adapter_car_pop);
+      layoutIdByName.put("layout/adapter_carcoupon_pop_0", com.drametia.fangcaoteacher.R.layout.adapter_carcoupon_pop);
+      layoutIdByName.put("layout/adapter_certificate_down_0", com.drametia.fangcaoteacher.R.layout.adapter_certificate_down);
+      layoutIdByName.put("layout/adapter_certificate_down_item_0", com.drametia.fangcaoteacher.R.layout.adapter_certificate_down_item);
+      layoutIdByName.put("layout/adapter_change_job_0", com.drametia.fangcaoteacher.R.layout.adapter_change_job);
+      layoutIdByName.put("layout/adapter_check_acti_0", com.drametia.fangcaoteacher.R.layout.adapter_check_acti);
+      layoutIdByName.put("layout/adapter_check_acti_item_0", com.drametia.fangcaoteacher.R.layout.adapter_check_acti_item);
+      layoutIdByName.put("layout/adapter_check_acti_tab_0", com.drametia.fangcaoteacher.R.layout.adapter_check_acti_tab);
+      layoutIdByName.put("layout/adapter_check_baby_0", com.drametia.fangcaoteacher.R.layout.adapter_check_baby);
+      layoutIdByName.put("layout/adapter_check_class_0", com.drametia.fangcaoteacher.R.layout.adapter_check_class);
+      layoutIdByName.put("layout/adapter_check_class_item_0", com.drametia.fangcaoteacher.R.layout.adapter_check_class_item);
+      layoutIdByName.put("layout/adapter_check_school_0", com.drametia.fangcaoteacher.R.layout.adapter_check_school);
+      layoutIdByName.put("layout/adapter_check_teacher_0", com.drametia.fangcaoteacher.R.layout.adapter_check_teacher);
+      layoutIdByName.put("layout/adapter_city_0", com.drametia.fangcaoteacher.R.layout.adapter_city);
+      layoutIdByName.put("layout/adapter_city_item_0", com.drametia.fangcaoteacher.R.layout.adapter_city_item);
+      layoutIdByName.put("layout/adapter_class_manager_0", com.drametia.fangcaoteacher.R.layout.adapter_class_manager);
+      layoutIdByName.put("layout/adapter_class_manager_old_0", com.drametia.fangcaoteacher.R.layout.adapter_class_manager_old);
+      layoutIdByName.put("layout/adapter_confrim_goods_0", com.drametia.fangcaoteacher.R.layout.adapter_confrim_goods);
+      layoutIdByName.put("layout/adapter_coupon_center_0", com.drametia.fangcaoteacher.R.layout.adapter_coupon_center);
+      layoutIdByName.put("layout/adapter_course_0", com.drametia.fangcaoteacher.R.layout.adapter_course);
+      layoutIdByName.put("layout/adapter_course_group_0", com.drametia.fangcaoteacher.R.layout.adapter_course_group);
+      layoutIdByName.put("layout/adapter_course_res_img_0", com.drametia.fangcaoteacher.R.layout.adapter_course_res_img);
+      layoutIdByName.put("layout/adapter_course_res_ppt_0", com.drametia.fangcaoteacher.R.layout.adapter_course_res_ppt);
+      layoutIdByName.put("layout/adapter_course_res_video_details_0", com.drametia.fangcaoteacher.R.layout.adapter_course_res_video_details);
+      layoutIdByName.put("layout/adapter_course_video_0", com.drametia.fangcaoteacher.R.layout.adapter_course_video);
+      layoutIdByName.put("layout/adapter_create_babytest_0", com.drametia.fangcaoteacher.R.layout.adapter_create_babytest);
+      layoutIdByName.put("layout/adapter_creatoralbum_0", com.drametia.fangcaoteacher.R.layout.adapter_creatoralbum);
+      layoutIdByName.put("layout/adapter_daily_push_list_0", com.drametia.fangcaoteacher.R.layout.adapter_daily_push_list);
+      layoutIdByName.put("layout/adapter_director_0", com.drametia.fangcaoteacher.R.layout.adapter_director);
+      layoutIdByName.put("layout/adapter_director_class_manager_0", com.drametia.fangcaoteacher.R.layout.adapter_director_class_manager);
+      layoutIdByName.put("layout/adapter_director_class_manager_item_0", com.drametia.fangcaoteacher.R.layout.adapter_director_class_manager_item);
+      layoutIdByName.put("layout/adapter_director_inspection_0", com.drametia.fangcaoteacher.R.layout.adapter_director_inspection);
+      layoutIdByName.put("layout/adapter_director_item_0", com.drametia.fangcaoteacher.R.layout.adapter_director_item);
+      layoutIdByName.put("layout/adapter_director_item_child_0", com.drametia.fangcaoteacher.R.layout.adapter_director_item_child);
+      layoutIdByName.put("layout/adapter_docsearch_0", com.drametia.fangcaoteacher.R.layout.adapter_docsearch);
+      layoutIdByName.put("layout/adapter_fous_0", com.drametia.fangcaoteacher.R.layout.adapter_fous);
+      layoutIdByName.put("layout/adapter_gardener_0", com.drametia.fangcaoteacher.R.layout.adapter_gardener);
+      layoutIdByName.put("layout/adapter_goodcoupon_item_pop_0", com.drametia.fangcaoteacher.R.layout.adapter_goodcoupon_item_pop);
+      layoutIdByName.put("layout/adapter_goodcoupon_pop_0", com.drametia.fangcaoteacher.R.layout.adapter_goodcoupon_pop);
+      layoutIdByName.put("layout/adapter_goods_0", com.drametia.fangcaoteacher.R.layout.adapter_goods);
+      layoutIdByName.put("layout/adapter_goods_details_img_0", com.drametia.fangcaoteacher.R.layout.adapter_goods_details_img);
+      layoutIdByName.put("layout/adapter_have_school_0", com.drametia.fangcaoteacher.R.layout.adapter_have_school);
+      layoutIdByName.put("layout/adapter_health_0", com.drametia.fangcaoteacher.R.layout.adapter_health);
+      layoutIdByName.put("layout/adapter_health_alarm_0", com.drametia.fangcaoteacher.R.layout.adapter_health_alarm);
+      layoutIdByName.put("layout/adapter_homework_0", com.drametia.fangcaoteacher.R.layout.adapter_homework);
+      layoutIdByName.put("layout/adapter_homework_item_0", com.drametia.fangcaoteacher.R.layout.adapter_homework_item);
+      layoutIdByName.put("layout/adapter_img_0", com.drametia.fangcaoteacher.R.layout.adapter_img);
+      layoutIdByName.put("layout/adapter_inspection_0", com.drametia.fangcaoteacher.R.layout.adapter_inspection);
+      layoutIdByName.put("layout/adapter_interaction_0", com.drametia.fangcaoteacher.R.layout.adapter_interaction);
+      layoutIdByName.put("layout/adapter_issue_0", com.drametia.fangcaoteacher.R.layout.adapter_issue);
+      layoutIdByName.put("layout/adapter_lable_0", com.drametia.fangcaoteacher.R.layout.adapter_lable);
+      layoutIdByName.put("layout/adapter_leave_0", com.drametia.fangcaoteacher.R.layout.adapter_leave);
+      layoutIdByName.put("layout/adapter_leave_auditor_0", com.drametia.fangcaoteacher.R.layout.adapter_leave_auditor);
+      layoutIdByName.put("layout/adapter_leave_details_0", com.drametia.fangcaoteacher.R.layout.adapter_leave_details);
+      layoutIdByName.put("layout/adapter_lesson_tab_0", com.drametia.fangcaoteacher.R.layout.adapter_lesson_tab);
+      layoutIdByName.put("layout/adapter_live_0", com.drametia.fangcaoteacher.R.layout.adapter_live);
+      layoutIdByName.put("layout/adapter_live_home_class_0", com.drametia.fangcaoteacher.R.layout.adapter_live_home_class);
+      layoutIdByName.put("layout/adapter_live_interact_0", com.drametia.fangcaoteacher.R.layout.adapter_live_interact);
+      layoutIdByName.put("layout/adapter_live_order_0", com.drametia.fangcaoteacher.R.layout.adapter_live_order);
+      layoutIdByName.put("layout/adapter_live_report_0", com.drametia.fangcaoteacher.R.layout.adapter_live_report);
+      layoutIdByName.put("layout/adapter_logistics_0", com.drametia.fangcaoteacher.R.layout.adapter_logistics);
+      layoutIdByName.put("layout/adapter_mail_history_0", com.drametia.fangcaoteacher.R.layout.adapter_mail_history);
+      layoutIdByName.put("layout/adapter_map_ads_0", com.drametia.fangcaoteacher.R.layout.adapter_map_ads);
+      layoutIdByName.put("layout/adapter_mater_compile_log_model_0", com.drametia.fangcaoteacher.R.layout.adapter_mater_compile_log_model);
+      layoutIdByName.put("layout/adapter_mater_lable_0", com.drametia.fangcaoteacher.R.layout.adapter_mater_lable);
+      layoutIdByName.put("layout/adapter_mater_model_lib_0", com.drametia.fangcaoteacher.R.layout.adapter_mater_model_lib);
+      layoutIdByName.put("layout/adapter_mater_my_log_0", com.drametia.fangcaoteacher.R.layout.adapter_mater_my_log);
+      layoutIdByName.put("layout/adapter_material_audios_0", com.drametia.fangcaoteacher.R.layout.adapter_material_audios);
+      layoutIdByName.put("layout/adapter_material_transfer_0", com.drametia.fangcaoteacher.R.layout.adapter_material_transfer);
+      layoutIdByName.put("layout/adapter_material_videos_0", com.drametia.fangcaoteacher.R.layout.adapter_material_videos);
+      layoutIdByName.put("layout/adapter_media_item_0", com.drametia.fangcaoteacher.R.layout.adapter_media_item);
+      layoutIdByName.put("layout/adapter_media_item_small_0", com.drametia.fangcaoteacher.R.layout.adapter_media_item_small);
+      layoutIdByName.put("layout/adapter_mine_0", com.drametia.fangcaoteacher.R.layout.adapter_mine);
+      layoutIdByName.put("layout/adapter_more_add_teacher_0", com.drametia.fangcaoteacher.R.layout.adapter_more_add_teacher);
+      layoutIdByName.put("layout/adapter_more_face_0", com.drametia.fangcaoteacher.R.layout.adapter_more_face);
+      layoutIdByName.put("layout/adapter_my_address_0", com.drametia.fangcaoteacher.R.layout.adapter_my_address);
+      layoutIdByName.put("layout/adapter_my_class_0", com.drametia.fangcaoteacher.R.layout.adapter_my_class);
+      layoutIdByName.put("layout/adapter_my_class_item_0", com.drametia.fangcaoteacher.R.layout.adapter_my_class_item);
+      layoutIdByName.put("layout/adapter_my_order_0", com.drametia.fangcaoteacher.R.layout.adapter_my_order);
+      layoutIdByName.put("layout/adapter_my_order_item_0", com.drametia.fangcaoteacher.R.layout.adapter_my_order_item);
+      layoutIdByName.put("layout/adapter_my_paint_0", com.drametia.fangcaoteacher.R.layout.adapter_my_paint);
+      layoutIdByName.put("layout/adapter_my_paint_school_0", com.drametia.fangcaoteacher.R.layout.adapter_my_paint_school);
+      layoutIdByName.put("layout/adapter_my_return_0", com.drametia.fangcaoteacher.R.layout.adapter_my_return);
+      layoutIdByName.put("layout/adapter_mycoupon_0", com.drametia.fangcaoteacher.R.layout.adapter_mycoupon);
+      layoutIdByName.put("layout/adapter_notice_0", com.drametia.fangcaoteacher.R.layout.adapter_notice);
+      layoutIdByName.put("layout/adapter_organization_0", com.drametia.fangcaoteacher.R.layout.adapter_organization);
+      layoutIdByName.put("layout/adapter_paint_part_0", com.drametia.fangcaoteacher.R.layout.adapter_paint_part);
+      layoutIdByName.put("layout/adapter_paper_0", com.drametia.fangcaoteacher.R.layout.adapter_paper);
+      layoutIdByName.put("layout/adapter_pay_0", com.drametia.fangcaoteacher.R.layout.adapter_pay);
+      layoutIdByName.put("layout/adapter_photos_0", com.drametia.fangcaoteacher.R.layout.adapter_photos);
+      layoutIdByName.put("layout/adapter_photos_item_0", com.drametia.fangcaoteacher.R.layout.adapter_photos_item);
+      layoutIdByName.put("layout/adapter_plan_0", com.drametia.fangcaoteacher.R.layout.adapter_plan);
+      layoutIdByName.put("layout/adapter_plan_list_0", com.drametia.fangcaoteacher.R.layout.adapter_plan_list);
+      layoutIdByName.put("layout/adapter_pop_coupon_0", com.drametia.fangcaoteacher.R.layout.adapter_pop_coupon);
+      layoutIdByName.put("layout/adapter_pptcourse_0", com.drametia.fangcaoteacher.R.layout.adapter_pptcourse);
+      layoutIdByName.put("layout/adapter_prepare_list_0", com.drametia.fangcaoteacher.R.layout.adapter_prepare_list);
+      layoutIdByName.put("layout/adapter_prepare_list_item_0", com.drametia.fangcaoteacher.R.layout.adapter_prepare_list_item);
+      layoutIdByName.put("layout/adapter_push_leave_0", com.drametia.fangcaoteacher.R.layout.adapter_push_leave);
+      layoutIdByName.put("layout/adapter_push_leave_check_0", com.drametia.fangcaoteacher.R.layout.adapter_push_leave_check);
+      layoutIdByName.put("layout/adapter_push_report_0", com.drametia.fangcaoteacher.R.layout.adapter_push_report);
+      layoutIdByName.put("layout/adapter_push_template_0", com.drametia.fangcaoteacher.R.layout.adapter_push_template);
+      layoutIdByName.put("layout/adapter_read_test_list_0", com.drametia.fangcaoteacher.R.layout.adapter_read_test_list);
+      layoutIdByName.put("layout/adapter_read_test_qusition_0", com.drametia.fangcaoteacher.R.layout.adapter_read_test_qusition);
+      layoutIdByName.put("layout/adapter_read_test_qusition_item_0", com.drametia.fangcaoteacher.R.layout.adapter_read_test_qusition_item);
+      layoutIdByName.put("layout/adapter_read_test_qusition_item_option_0", com.drametia.fangcaoteacher.R.layout.adapter_read_test_qusition_item_option);
+      layoutIdByName.put("layout/adapter_read_test_result_0", com.drametia.fangcaoteacher.R.layout.adapter_read_test_result);
+      layoutIdByName.put("layout/adapter_recipe_0", com.drametia.fangcaoteacher.R.layout.adapter_recipe);
+      layoutIdByName.put("layout/adapter_recipe_item_0", com.drametia.fangcaoteacher.R.layout.adapter_recipe_item);
+      layoutIdByName.put("layout/adapter_recommend_class_0", com.drametia.fangcaoteacher.R.layout.adapter_recommend_class);
+      layoutIdByName.put("layout/adapter_recommend_info_0", com.drametia.fangcaoteacher.R.layout.adapter_recommend_info);
+      layoutIdByName.put("layout/adapter_recommend_info_book_0", com.drametia.fangcaoteacher.R.layout.adapter_recommend_info_book);
+      layoutIdByName.put("layout/adapter_recommend_info_course_0", com.drametia.fangcaoteacher.R.layout.adapter_recommend_info_course);
+      layoutIdByName.put("layout/adapter_recommend_info_live_0", com.drametia.fangcaoteacher.R.layout.adapter_recommend_info_live);
+      layoutIdByName.put("layout/adapter_refund_list_0", com.drametia.fangcaoteacher.R.layout.adapter_refund_list);
+      layoutIdByName.put("layout/adapter_res_0", com.drametia.fangcaoteacher.R.layout.adapter_res);
+      layoutIdByName.put("layout/adapter_res_bank_list_0", com.drametia.fangcaoteacher.R.layout.adapter_res_bank_list);
+      layoutIdByName.put("layout/adapter_res_details_0", com.drametia.fangcaoteacher.R.layout.adapter_res_details);
+      layoutIdByName.put("layout/adapter_res_details_img_0", com.drametia.fangcaoteacher.R.layout.adapter_res_details_img);
+      layoutIdByName.put("layout/adapter_res_earning_info_0", com.drametia.fangcaoteacher.R.layout.adapter_res_earning_info);
+      layoutIdByName.put("layout/adapter_res_earning_pend_0", com.drametia.fangcaoteacher.R.layout.adapter_res_earning_pend);
+      layoutIdByName.put("layout/adapter_res_lable_0", com.drametia.fangcaoteacher.R.layout.adapter_res_lable);
+      layoutIdByName.put("layout/adapter_resouse_album_0", com.drametia.fangcaoteacher.R.layout.adapter_resouse_album);
+      layoutIdByName.put("layout/adapter_respush_lable_0", com.drametia.fangcaoteacher.R.layout.adapter_respush_lable);
+      layoutIdByName.put("layout/adapter_resreport_0", com.drametia.fangcaoteacher.R.layout.adapter_resreport);
+      layoutIdByName.put("layout/adapter_school_list_0", com.drametia.fangcaoteacher.R.layout.adapter_school_list);
+      layoutIdByName.put("layout/adapter_school_tag_0", com.drametia.fangcaoteacher.R.layout.adapter_school_tag);
+      layoutIdByName.put("layout/adapter_school_tag_info_0", com.drametia.fangcaoteacher.R.layout.adapter_school_tag_info);
+      layoutIdByName.put("layout/adapter_search_0", com.drametia.fangcaoteacher.R.layout.adapter_search);
+      layoutIdByName.put("layout/adapter_search_acti_0", com.drametia.fangcaoteacher.R.layout.adapter_search_acti);
+      layoutIdByName.put("layout/adapter_select_class_0", com.drametia.fangcaoteacher.R.layout.adapter_select_class);
+      layoutIdByName.put("layout/adapter_series_details_0", com.drametia.fangcaoteacher.R.layout.adapter_series_details);
+      layoutIdByName.put("layout/adapter_speak_0", com.drametia.fangcaoteacher.R.layout.adapter_speak);
+      layoutIdByName.put("layout/adapter_spec_0", com.drametia.fangcaoteacher.R.layout.adapter_spec);
+      layoutIdByName.put("layout/adapter_spec_item_0", com.drametia.fangcaoteacher.R.layout.adapter_spec_item);
+      layoutIdByName.put("layout/adapter_student_info_0", com.drametia.fangcaoteacher.R.layout.adapter_student_info);
+      layoutIdByName.put("layout/adapter_submit_success_0", com.drametia.fangcaoteacher.R.layout.adapter_submit_success);
+      layoutIdByName.put("layout/adapter_take_list_0", com.drametia.fangcaoteacher.R.layout.adapter_take_list);
+      layoutIdByName.put("layout/adapter_teacher_manager_0", com.drametia.fangcaoteacher.R.layout.adapter_teacher_manager);
+      layoutIdByName.put("layout/adapter_template_0", com.drametia.fangcaoteacher.R.layout.adapter_template);
+      layoutIdByName.put("layout/adapter_test_buyed_0", com.drametia.fangcaoteacher.R.layout.adapter_test_buyed);
+      layoutIdByName.put("layout/adapter_test_check_class_item_0", com.drametia.fangcaoteacher.R.layout.adapter_test_check_class_item);
+      layoutIdByName.put("layout/adapter_test_data_0", com.drametia.fangcaoteacher.R.layout.adapter_test_data);
+      layoutIdByName.put("layout/adapter_test_progress_0", com.drametia.fangcaoteacher.R.layout.adapter_test_progress);
+      layoutIdByName.put("layout/adapter_top_up_0", com.drametia.fangcaoteacher.R.layout.adapter_top_up);
+      layoutIdByName.put("layout/adapter_train_log_0", com.drametia.fangcaoteacher.R.layout.adapter_train_log);
+      layoutIdByName.put("layout/adapter_transfer_apply_0", com.drametia.fangcaoteacher.R.layout.adapter_transfer_apply);
+      layoutIdByName.put("layout/adapter_transfer_apply_details_0", com.drametia.fangcaoteacher.R.layout.adapter_transfer_apply_details);
+      layoutIdByName.put("layout/adapter_transfer_apply_user_0", com.drametia.fangcaoteacher.R.layout.adapter_transfer_apply_user);
+      layoutIdByName.put("layout/adapter_transfer_list_0", com.drametia.fangcaoteacher.R.layout.adapter_transfer_list);
+      layoutIdByName.put("layout/adapter_transfer_log_0", com.drametia.fangcaoteacher.R.layout.adapter_transfer_log);
+      layoutIdByName.put("layout/adapter_transfer_log_item_0", com.drametia.fangcaoteacher.R.layout.adapter_transfer_log_item);
+      layoutIdByName.put("layout/adapter_upload_img_0", com.drametia.fangcaoteacher.R.layout.adapter_upload_img);
+      layoutIdByName.put("layout/adapter_video_cat_frames_0", com.drametia.fangcaoteacher.R.layout.adapter_video_cat_frames);
+      layoutIdByName.put("layout/adapter_waitaudit_join_school_apply_0", com.drametia.fangcaoteacher.R.layout.adapter_waitaudit_join_school_apply);
+      layoutIdByName.put("layout/adapter_work_submit_0", com.drametia.fangcaoteacher.R.layout.adapter_work_submit);
+      // This is the only entry not prefixed activity_, adapter_ or fragment_. It follows the same
+      // "_0" key pattern.
+      layoutIdByName.put("layout/custom_dialog_layout_0", com.drametia.fangcaoteacher.R.layout.custom_dialog_layout);
+      // Layouts named fragment_* follow, through to the end of the method.
+      layoutIdByName.put("layout/fragment_aidoclib_0", com.drametia.fangcaoteacher.R.layout.fragment_aidoclib);
+      layoutIdByName.put("layout/fragment_aifile_0", com.drametia.fangcaoteacher.R.layout.fragment_aifile);
+      layoutIdByName.put("layout/fragment_aiwrite_doc_0", com.drametia.fangcaoteacher.R.layout.fragment_aiwrite_doc);
+      layoutIdByName.put("layout/fragment_attendance_0", com.drametia.fangcaoteacher.R.layout.fragment_attendance);
+      layoutIdByName.put("layout/fragment_baby_audit_0", com.drametia.fangcaoteacher.R.layout.fragment_baby_audit);
+      layoutIdByName.put("layout/fragment_book_list_0", com.drametia.fangcaoteacher.R.layout.fragment_book_list);
+      layoutIdByName.put("layout/fragment_book_player_0", com.drametia.fangcaoteacher.R.layout.fragment_book_player);
+      layoutIdByName.put("layout/fragment_books_0", com.drametia.fangcaoteacher.R.layout.fragment_books);
+      layoutIdByName.put("layout/fragment_certificate_down_0", com.drametia.fangcaoteacher.R.layout.fragment_certificate_down);
+      layoutIdByName.put("layout/fragment_check_acti_0", com.drametia.fangcaoteacher.R.layout.fragment_check_acti);
+      layoutIdByName.put("layout/fragment_course_details_0", com.drametia.fangcaoteacher.R.layout.fragment_course_details);
+      layoutIdByName.put("layout/fragment_course_group_0", com.drametia.fangcaoteacher.R.layout.fragment_course_group);
+      layoutIdByName.put("layout/fragment_course_res_0", com.drametia.fangcaoteacher.R.layout.fragment_course_res);
+      layoutIdByName.put("layout/fragment_director_0", com.drametia.fangcaoteacher.R.layout.fragment_director);
+      layoutIdByName.put("layout/fragment_follow_0", com.drametia.fangcaoteacher.R.layout.fragment_follow);
+      layoutIdByName.put("layout/fragment_gardener_0", com.drametia.fangcaoteacher.R.layout.fragment_gardener);
+      layoutIdByName.put("layout/fragment_goods_0", com.drametia.fangcaoteacher.R.layout.fragment_goods);
+      layoutIdByName.put("layout/fragment_goods_details_0", com.drametia.fangcaoteacher.R.layout.fragment_goods_details);
+      layoutIdByName.put("layout/fragment_home_0", com.drametia.fangcaoteacher.R.layout.fragment_home);
+      layoutIdByName.put("layout/fragment_inout_attendance_0", com.drametia.fangcaoteacher.R.layout.fragment_inout_attendance);
+      layoutIdByName.put("layout/fragment_interaction_0", com.drametia.fangcaoteacher.R.layout.fragment_interaction);
+      layoutIdByName.put("layout/fragment_join_school_apply_0", com.drametia.fangcaoteacher.R.layout.fragment_join_school_apply);
+      layoutIdByName.put("layout/fragment_list_0", com.drametia.fangcaoteacher.R.layout.fragment_list);
+      layoutIdByName.put("layout/fragment_live_0", com.drametia.fangcaoteacher.R.layout.fragment_live);
+      layoutIdByName.put("layout/fragment_live_home_0", com.drametia.fangcaoteacher.R.layout.fragment_live_home);
+      layoutIdByName.put("layout/fragment_live_list_0", com.drametia.fangcaoteacher.R.layout.fragment_live_list);
+      layoutIdByName.put("layout/fragment_live_order_0", com.drametia.fangcaoteacher.R.layout.fragment_live_order);
+      layoutIdByName.put("layout/fragment_material_add_model_log_res_0", com.drametia.fangcaoteacher.R.layout.fragment_material_add_model_log_res);
+      layoutIdByName.put("layout/fragment_material_add_model_log_submit_0", com.drametia.fangcaoteacher.R.layout.fragment_material_add_model_log_submit);
+      layoutIdByName.put("layout/fragment_materila_lib_0", com.drametia.fangcaoteacher.R.layout.fragment_materila_lib);
+      layoutIdByName.put("layout/fragment_mine_0", com.drametia.fangcaoteacher.R.layout.fragment_mine);
+      layoutIdByName.put("layout/fragment_my_order_0", com.drametia.fangcaoteacher.R.layout.fragment_my_order);
+      layoutIdByName.put("layout/fragment_my_paint_school_0", com.drametia.fangcaoteacher.R.layout.fragment_my_paint_school);
+      layoutIdByName.put("layout/fragment_my_paint_user_0", com.drametia.fangcaoteacher.R.layout.fragment_my_paint_user);
+      layoutIdByName.put("layout/fragment_myres_0", com.drametia.fangcaoteacher.R.layout.fragment_myres);
+      layoutIdByName.put("layout/fragment_nurse_0", com.drametia.fangcaoteacher.R.layout.fragment_nurse);
+      layoutIdByName.put("layout/fragment_read_test_qusition_0", com.drametia.fangcaoteacher.R.layout.fragment_read_test_qusition);
+      layoutIdByName.put("layout/fragment_read_test_result_0", com.drametia.fangcaoteacher.R.layout.fragment_read_test_result);
+      layoutIdByName.put("layout/fragment_recommend_0", com.drametia.fangcaoteacher.R.layout.fragment_recommend);
+      layoutIdByName.put("layout/fragment_res_0", com.drametia.fangcaoteacher.R.layout.fragment_res);
+      layoutIdByName.put("layout/fragment_res_earnings_info_scale_0", com.drametia.fangcaoteacher.R.layout.fragment_res_earnings_info_scale);
+      layoutIdByName.put("layout/fragment_res_list_0", com.drametia.fangcaoteacher.R.layout.fragment_res_list);
+      layoutIdByName.put("layout/fragment_resouse_album_0", com.drametia.fangcaoteacher.R.layout.fragment_resouse_album);
+      layoutIdByName.put("layout/fragment_resouse_center_0", com.drametia.fangcaoteacher.R.layout.fragment_resouse_center);
+      layoutIdByName.put("layout/fragment_square_0", com.drametia.fangcaoteacher.R.layout.fragment_square);
+      layoutIdByName.put("layout/fragment_student_atten_stat_0", com.drametia.fangcaoteacher.R.layout.fragment_student_atten_stat);
+      layoutIdByName.put("layout/fragment_teach_0", com.drametia.fangcaoteacher.R.layout.fragment_teach);
+      layoutIdByName.put("layout/fragment_teach_course_0", com.drametia.fangcaoteacher.R.layout.fragment_teach_course);
+      layoutIdByName.put("layout/fragment_teach_plan_0", com.drametia.fangcaoteacher.R.layout.fragment_teach_plan);
+    }
+
+    // Fills the entries of layouts 501 to 589, fragment_teacher_atten_stat to teacher_guide2, in the
+    // same key pattern.
+    public static void fillLayoutIdsSecondBatch() {
+      layoutIdByName.put("layout/fragment_teacher_atten_stat_0", com.drametia.fangcaoteacher.R.layout.fragment_teacher_atten_stat);
+      layoutIdByName.put("layout/fragment_template_0", com.drametia.fangcaoteacher.R.layout.fragment_template);
+      layoutIdByName.put("layout/fragment_train_log_0", com.drametia.fangcaoteacher.R.layout.fragment_train_log);
+      layoutIdByName.put("layout/fragment_video_img_0", com.drametia.fangcaoteacher.R.layout.fragment_video_img);
+      layoutIdByName.put("layout/fragment_web_0", com.drametia.fangcaoteacher.R.layout.fragment_web);
+      layoutIdByName.put("layout/fragment_write_0", com.drametia.fangcaoteacher.R.layout.fragment_write);
+      layoutIdByName.put("layout/gardener_guide1_0", com.drametia.fangcaoteacher.R.layout.gardener_guide1);
+      layoutIdByName.put("layout/gardener_guide2_0", com.drametia.fangcaoteacher.R.layout.gardener_guide2);
+      layoutIdByName.put("layout/gardener_guide3_0", com.drametia.fangcaoteacher.R.layout.gardener_guide3);
+      layoutIdByName.put("layout/gardener_guide4_0", com.drametia.fangcaoteacher.R.layout.gardener_guide4);
+      layoutIdByName.put("layout/include_binded_school_rector_0", com.drametia.fangcaoteacher.R.layout.include_binded_school_rector);
+      layoutIdByName.put("layout/include_borrow_user_0", com.drametia.fangcaoteacher.R.layout.include_borrow_user);
+      layoutIdByName.put("layout/include_buy_0", com.drametia.fangcaoteacher.R.layout.include_buy);
+      layoutIdByName.put("layout/include_details_bottom_0", com.drametia.fangcaoteacher.R.layout.include_details_bottom);
+      layoutIdByName.put("layout/include_empty_0", com.drametia.fangcaoteacher.R.layout.include_empty);
+      layoutIdByName.put("layout/include_join_audit_school_0", com.drametia.fangcaoteacher.R.layout.include_join_audit_school);
+      layoutIdByName.put("layout/include_login_bg_0", com.drametia.fangcaoteacher.R.layout.include_login_bg);
+      layoutIdByName.put("layout/include_mypaint_empty_0", com.drametia.fangcaoteacher.R.layout.include_mypaint_empty);
+      layoutIdByName.put("layout/include_not_bind_class_0", com.drametia.fangcaoteacher.R.layout.include_not_bind_class);
+      layoutIdByName.put("layout/include_not_bind_school_0", com.drametia.fangcaoteacher.R.layout.include_not_bind_school);
+      layoutIdByName.put("layout/include_read_open_0", com.drametia.fangcaoteacher.R.layout.include_read_open);
+      layoutIdByName.put("layout/include_search_0", com.drametia.fangcaoteacher.R.layout.include_search);
+      layoutIdByName.put("layout/include_unjoin_school_0", com.drametia.fangcaoteacher.R.layout.include_unjoin_school);
+      layoutIdByName.put("layout/include_unopen_course_0", com.drametia.fangcaoteacher.R.layout.include_unopen_course);
+      layoutIdByName.put("layout/include_web_title_0", com.drametia.fangcaoteacher.R.layout.include_web_title);
+      layoutIdByName.put("layout/layout_banner_0", com.drametia.fangcaoteacher.R.layout.layout_banner);
+      layoutIdByName.put("layout/layout_refresh_0", com.drametia.fangcaoteacher.R.layout.layout_refresh);
+      layoutIdByName.put("layout/layout_rv_list_0", com.drametia.fangcaoteacher.R.layout.layout_rv_list);
+      layoutIdByName.put("layout/loading_layout_0", com.drametia.fangcaoteacher.R.layout.loading_layout);
+      layoutIdByName.put("layout/my_video_layout_standard_0", com.drametia.fangcaoteacher.R.layout.my_video_layout_standard);
+      layoutIdByName.put("layout/pop_add_school_tag_0", com.drametia.fangcaoteacher.R.layout.pop_add_school_tag);
+      layoutIdByName.put("layout/pop_atten_stat_0", com.drametia.fangcaoteacher.R.layout.pop_atten_stat);
+      layoutIdByName.put("layout/pop_atten_stat2_0", com.drametia.fangcaoteacher.R.layout.pop_atten_stat2);
+      layoutIdByName.put("layout/pop_attr_0", com.drametia.fangcaoteacher.R.layout.pop_attr);
+      layoutIdByName.put("layout/pop_audio_0", com.drametia.fangcaoteacher.R.layout.pop_audio);
+      layoutIdByName.put("layout/pop_borrow_open_0", com.drametia.fangcaoteacher.R.layout.pop_borrow_open);
+      layoutIdByName.put("layout/pop_bring_test_0", com.drametia.fangcaoteacher.R.layout.pop_bring_test);
+      layoutIdByName.put("layout/pop_car_coupon_0", com.drametia.fangcaoteacher.R.layout.pop_car_coupon);
+      layoutIdByName.put("layout/pop_check_baby_0", com.drametia.fangcaoteacher.R.layout.pop_check_baby);
+      layoutIdByName.put("layout/pop_check_class_0", com.drametia.fangcaoteacher.R.layout.pop_check_class);
+      layoutIdByName.put("layout/pop_complaint_0", com.drametia.fangcaoteacher.R.layout.pop_complaint);
+      layoutIdByName.put("layout/pop_coupon_0", com.drametia.fangcaoteacher.R.layout.pop_coupon);
+      layoutIdByName.put("layout/pop_del_order_0", com.drametia.fangcaoteacher.R.layout.pop_del_order);
+      layoutIdByName.put("layout/pop_download_0", com.drametia.fangcaoteacher.R.layout.pop_download);
+      layoutIdByName.put("layout/pop_getgoods_0", com.drametia.fangcaoteacher.R.layout.pop_getgoods);
+      layoutIdByName.put("layout/pop_good_coupon_0", com.drametia.fangcaoteacher.R.layout.pop_good_coupon);
+      layoutIdByName.put("layout/pop_have_school_0", com.drametia.fangcaoteacher.R.layout.pop_have_school);
+      layoutIdByName.put("layout/pop_img_0", com.drametia.fangcaoteacher.R.layout.pop_img);
+      layoutIdByName.put("layout/pop_input_0", com.drametia.fangcaoteacher.R.layout.pop_input);
+      layoutIdByName.put("layout/pop_input_number_0", com.drametia.fangcaoteacher.R.layout.pop_input_number);
+      layoutIdByName.put("layout/pop_inspection_set_0", com.drametia.fangcaoteacher.R.layout.pop_inspection_set);
+      layoutIdByName.put("layout/pop_link_0", com.drametia.fangcaoteacher.R.layout.pop_link);
+      layoutIdByName.put("layout/pop_loading_0", com.drametia.fangcaoteacher.R.layout.pop_loading);
+      layoutIdByName.put("layout/pop_more_0", com.drametia.fangcaoteacher.R.layout.pop_more);
+      layoutIdByName.put("layout/pop_not_pass_0", com.drametia.fangcaoteacher.R.layout.pop_not_pass);
+      layoutIdByName.put("layout/pop_num_0", com.drametia.fangcaoteacher.R.layout.pop_num);
+      layoutIdByName.put("layout/pop_operation_0", com.drametia.fangcaoteacher.R.layout.pop_operation);
+      layoutIdByName.put("layout/pop_ordermore_0", com.drametia.fangcaoteacher.R.layout.pop_ordermore);
+      layoutIdByName.put("layout/pop_pay_error_0", com.drametia.fangcaoteacher.R.layout.pop_pay_error);
+      layoutIdByName.put("layout/pop_pay_type_0", com.drametia.fangcaoteacher.R.layout.pop_pay_type);
+      layoutIdByName.put("layout/pop_paying_0", com.drametia.fangcaoteacher.R.layout.pop_paying);
+      layoutIdByName.put("layout/pop_permission_0", com.drametia.fangcaoteacher.R.layout.pop_permission);
+      layoutIdByName.put("layout/pop_photosmore_0", com.drametia.fangcaoteacher.R.layout.pop_photosmore);
+      layoutIdByName.put("layout/pop_prompt_0", com.drametia.fangcaoteacher.R.layout.pop_prompt);
+      layoutIdByName.put("layout/pop_psw_0", com.drametia.fangcaoteacher.R.layout.pop_psw);
+      layoutIdByName.put("layout/pop_push_file_type_0", com.drametia.fangcaoteacher.R.layout.pop_push_file_type);
+      layoutIdByName.put("layout/pop_push_photo_type_0", com.drametia.fangcaoteacher.R.layout.pop_push_photo_type);
+      layoutIdByName.put("layout/pop_push_res_type_0", com.drametia.fangcaoteacher.R.layout.pop_push_res_type);
+      layoutIdByName.put("layout/pop_read_test_0", com.drametia.fangcaoteacher.R.layout.pop_read_test);
+      layoutIdByName.put("layout/pop_read_test_info_0", com.drametia.fangcaoteacher.R.layout.pop_read_test_info);
+      layoutIdByName.put("layout/pop_refund_goods_0", com.drametia.fangcaoteacher.R.layout.pop_refund_goods);
+      layoutIdByName.put("layout/pop_report_0", com.drametia.fangcaoteacher.R.layout.pop_report);
+      layoutIdByName.put("layout/pop_res_details_0", com.drametia.fangcaoteacher.R.layout.pop_res_details);
+      layoutIdByName.put("layout/pop_rescan_0", com.drametia.fangcaoteacher.R.layout.pop_rescan);
+      layoutIdByName.put("layout/pop_respush_check_school_0", com.drametia.fangcaoteacher.R.layout.pop_respush_check_school);
+      layoutIdByName.put("layout/pop_save_file_0", com.drametia.fangcaoteacher.R.layout.pop_save_file);
+      layoutIdByName.put("layout/pop_save_img_0", com.drametia.fangcaoteacher.R.layout.pop_save_img);
+      layoutIdByName.put("layout/pop_savewritedoc_0", com.drametia.fangcaoteacher.R.layout.pop_savewritedoc);
+      layoutIdByName.put("layout/pop_share_0", com.drametia.fangcaoteacher.R.layout.pop_share);
+      layoutIdByName.put("layout/pop_share_mater_0", com.drametia.fangcaoteacher.R.layout.pop_share_mater);
+      layoutIdByName.put("layout/pop_share_mater_tips_0", com.drametia.fangcaoteacher.R.layout.pop_share_mater_tips);
+      layoutIdByName.put("layout/pop_test_info_0", com.drametia.fangcaoteacher.R.layout.pop_test_info);
+      layoutIdByName.put("layout/pop_test_select_0", com.drametia.fangcaoteacher.R.layout.pop_test_select);
+      layoutIdByName.put("layout/pop_update_0", com.drametia.fangcaoteacher.R.layout.pop_update);
+      layoutIdByName.put("layout/pop_upload_0", com.drametia.fangcaoteacher.R.layout.pop_upload);
+      layoutIdByName.put("layout/pop_xy_0", com.drametia.fangcaoteacher.R.layout.pop_xy);
+      layoutIdByName.put("layout/square_guide1_0", com.drametia.fangcaoteacher.R.layout.square_guide1);
+      layoutIdByName.put("layout/teacher_guide1_0", com.drametia.fangcaoteacher.R.layout.teacher_guide1);
+      layoutIdByName.put("layout/teacher_guide2_0", com.drametia.fangcaoteacher.R.layout.teacher_guide2);
+    }
+  }
+
+/**
+ * Maps layout resource ids to the internal ids 1..589 that pick a createBinding range method; this
+ * method covers only 501..550, so each id here must match its case below.
+ */
+  // Creates the binding for internal layout ids 501..550 after checking the view's tag.
+  public final ViewDataBinding bindLayoutForTag(DataBindingComponent component, View view,
+                                                     int internalId, Object tag) {
+    // Each case first checks that the root view's tag is the expected "layout/<name>_0" string and
+    // only then builds the binding. A view inflated from a different layout, or with no tag, fails
+    // fast instead of being bound to the wrong fields.
+    switch (internalId) {
+      // Ids 501 through 550 run alphabetically by layout name, from fragment_teacher_atten_stat to
+      // pop_input_number. Keep any inserted layout in that order and keep the ids contiguous with
+      // the neighbouring range methods.
+      case 501:
+        // equals is called on the literal, so a null tag compares as unequal and throws
+        // IllegalArgumentException rather than NullPointerException.
+        if (!"layout/fragment_teacher_atten_stat_0".equals(tag)) {
+          // The message includes the received tag, which may print as "null", so a mismatch can be
+          // traced to the layout that was actually inflated.
+          throw new IllegalArgumentException("The tag for fragment_teacher_atten_stat is invalid. Received: "
+              + tag);
+        }
+        return new FragmentTeacherAttenStatBindingImpl(component, view);
+      case 502:
+        if (!"layout/fragment_template_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_template is invalid. Received: " + tag);
+        }
+        return new FragmentTemplateBindingImpl(component, view);
+      case 503:
+        if (!"layout/fragment_train_log_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_train_log is invalid. Received: " + tag);
+        }
+        return new FragmentTrainLogBindingImpl(component, view);
+      case 504:
+        if (!"layout/fragment_video_img_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_video_img is invalid. Received: " + tag);
+        }
+        return new FragmentVideoImgBindingImpl(component, view);
+      case 505:
+        if (!"layout/fragment_web_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_web is invalid. Received: " + tag);
+        }
+        return new FragmentWebBindingImpl(component, view);
+      case 506:
+        if (!"layout/fragment_write_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_write is invalid. Received: " + tag);
+        }
+        return new FragmentWriteBindingImpl(component, view);
+      case 507:
+        if (!"layout/gardener_guide1_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for gardener_guide1 is invalid. Received: " + tag);
+        }
+        return new GardenerGuide1BindingImpl(component, view);
+      case 508:
+        if (!"layout/gardener_guide2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for gardener_guide2 is invalid. Received: " + tag);
+        }
+        return new GardenerGuide2BindingImpl(component, view);
+      case 509:
+        if (!"layout/gardener_guide3_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for gardener_guide3 is invalid. Received: " + tag);
+        }
+        return new GardenerGuide3BindingImpl(component, view);
+      case 510:
+        if (!"layout/gardener_guide4_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for gardener_guide4 is invalid. Received: " + tag);
+        }
+        return new GardenerGuide4BindingImpl(component, view);
+      case 511:
+        if (!"layout/include_binded_school_rector_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for include_binded_school_rector is invalid. Received: "
+              + tag);
+        }
+        return new IncludeBindedSchoolRectorBindingImpl(component, view);
+      case 512:
+        if (!"layout/include_borrow_user_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for include_borrow_user is invalid. Received: " + tag);
+        }
+        return new IncludeBorrowUserBindingImpl(component, view);
+      case 513:
+        if (!"layout/include_buy_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for include_buy is invalid. Received: " + tag);
+        }
+        return new IncludeBuyBindingImpl(component, view);
+      case 514:
+        if (!"layout/include_details_bottom_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for include_details_bottom is invalid. Received: " + tag);
+        }
+        return new IncludeDetailsBottomBindingImpl(component, view);
+      case 515:
+        if (!"layout/include_empty_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for include_empty is invalid. Received: " + tag);
+        }
+        return new IncludeEmptyBindingImpl(component, view);
+      case 516:
+        if (!"layout/include_join_audit_school_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for include_join_audit_school is invalid. Received: "
+              + tag);
+        }
+        return new IncludeJoinAuditSchoolBindingImpl(component, view);
+      case 517:
+        if (!"layout/include_login_bg_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for include_login_bg is invalid. Received: " + tag);
+        }
+        return new IncludeLoginBgBindingImpl(component, view);
+      case 518:
+        if (!"layout/include_mypaint_empty_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for include_mypaint_empty is invalid. Received: " + tag);
+        }
+        return new IncludeMypaintEmptyBindingImpl(component, view);
+      case 519:
+        if (!"layout/include_not_bind_class_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for include_not_bind_class is invalid. Received: " + tag);
+        }
+        return new IncludeNotBindClassBindingImpl(component, view);
+      case 520:
+        if (!"layout/include_not_bind_school_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for include_not_bind_school is invalid. Received: " + tag);
+        }
+        return new IncludeNotBindSchoolBindingImpl(component, view);
+      case 521:
+        if (!"layout/include_read_open_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for include_read_open is invalid. Received: " + tag);
+        }
+        return new IncludeReadOpenBindingImpl(component, view);
+      case 522:
+        if (!"layout/include_search_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for include_search is invalid. Received: " + tag);
+        }
+        return new IncludeSearchBindingImpl(component, view);
+      case 523:
+        if (!"layout/include_unjoin_school_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for include_unjoin_school is invalid. Received: " + tag);
+        }
+        return new IncludeUnjoinSchoolBindingImpl(component, view);
+      case 524:
+        if (!"layout/include_unopen_course_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for include_unopen_course is invalid. Received: " + tag);
+        }
+        return new IncludeUnopenCourseBindingImpl(component, view);
+      case 525:
+        if (!"layout/include_web_title_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for include_web_title is invalid. Received: " + tag);
+        }
+        return new IncludeWebTitleBindingImpl(component, view);
+      case 526:
+        if (!"layout/layout_banner_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_banner is invalid. Received: " + tag);
+        }
+        return new LayoutBannerBindingImpl(component, view);
+      case 527:
+        if (!"layout/layout_refresh_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_refresh is invalid. Received: " + tag);
+        }
+        return new LayoutRefreshBindingImpl(component, view);
+      case 528:
+        if (!"layout/layout_rv_list_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_rv_list is invalid. Received: " + tag);
+        }
+        return new LayoutRvListBindingImpl(component, view);
+      case 529:
+        if (!"layout/loading_layout_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for loading_layout is invalid. Received: " + tag);
+        }
+        return new LoadingLayoutBindingImpl(component, view);
+      case 530:
+        if (!"layout/my_video_layout_standard_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for my_video_layout_standard is invalid. Received: " + tag);
+        }
+        return new MyVideoLayoutStandardBindingImpl(component, view);
+      case 531:
+        if (!"layout/pop_add_school_tag_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for pop_add_school_tag is invalid. Received: " + tag);
+        }
+        return new PopAddSchoolTagBindingImpl(component, view);
+      case 532:
+        if (!"layout/pop_atten_stat_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for pop_atten_stat is invalid. Received: " + tag);
+        }
+        return new PopAttenStatBindingImpl(component, view);
+      // pop_atten_stat2 sorts after pop_atten_stat, so it takes id 533 and its binding class comes
+      // after PopAttenStatBindingImpl here.
+      case 533:
+        if (!"layout/pop_atten_stat2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for pop_atten_stat2 is invalid. Received: " + tag);
+        }
+        return new PopAttenStat2BindingImpl(component, view);
+      case 534:
+        if (!"layout/pop_attr_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for pop_attr is invalid. Received: " + tag);
+        }
+        return new PopAttrBindingImpl(component, view);
+      case 535:
+        if (!"layout/pop_audio_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for pop_audio is invalid. Received: " + tag);
+        }
+        return new PopAudioBindingImpl(component, view);
+      case 536:
+        if (!"layout/pop_borrow_open_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for pop_borrow_open is invalid. Received: " + tag);
+        }
+        return new PopBorrowOpenBindingImpl(component, view);
+      case 537:
+        if (!"layout/pop_bring_test_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for pop_bring_test is invalid. Received: " + tag);
+        }
+        return new PopBringTestBindingImpl(component, view);
+      case 538:
+        if (!"layout/pop_car_coupon_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for pop_car_coupon is invalid. Received: " + tag);
+        }
+        return new PopCarCouponBindingImpl(component, view);
+      case 539:
+        if (!"layout/pop_check_baby_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for pop_check_baby is invalid. Received: " + tag);
+        }
+        return new PopCheckBabyBindingImpl(component, view);
+      case 540:
+        if (!"layout/pop_check_class_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for pop_check_class is invalid. Received: " + tag);
+        }
+        return new PopCheckClassBindingImpl(component, view);
+      case 541:
+        if (!"layout/pop_complaint_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for pop_complaint is invalid. Received: " + tag);
+        }
+        return new PopComplaintBindingImpl(component, view);
+      case 542:
+        if (!"layout/pop_coupon_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for pop_coupon is invalid. Received: " + tag);
+        }
+        return new PopCouponBindingImpl(component, view);
+      case 543:
+        if (!"layout/pop_del_order_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for pop_del_order is invalid. Received: " + tag);
+        }
+        return new PopDelOrderBindingImpl(component, view);
+      case 544:
+        if (!"layout/pop_download_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for pop_download is invalid. Received: " + tag);
+        }
+        return new PopDownloadBindingImpl(component, view);
+      case 545:
+        if (!"layout/pop_getgoods_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for pop_getgoods is invalid. Received: " + tag);
+        }
+        return new PopGetgoodsBindingImpl(component, view);
+      case 546:
+        if (!"layout/pop_good_coupon_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for pop_good_coupon is invalid. Received: " + tag);
+        }
+        return new PopGoodCouponBindingImpl(component, view);
+      case 547:
+        if (!"layout/pop_have_school_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for pop_have_school is invalid. Received: " + tag);
+        }
+        return new PopHaveSchoolBindingImpl(component, view);
+      case 548:
+        if (!"layout/pop_img_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for pop_img is invalid. Received: " + tag);
+        }
+        return new PopImgBindingImpl(component, view);
+      case 549:
+        if (!"layout/pop_input_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for pop_input is invalid. Received: " + tag);
+        }
+        return new PopInputBindingImpl(component, view);
+      // pop_input_number is the last id handled in this range. Any layout past it belongs to the
+      // next range method.
+      case 550:
+        if (!"layout/pop_input_number_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for pop_input_number is invalid. Received: " + tag);
+        }
+        return new PopInputNumberBindingImpl(component, view);
+      // An id outside 501..550 returns null rather than throwing, so the caller must treat null as
+      // not handled here.
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * The base adapters mapper is returned as a dependency so that bindings from that library can be
+   * resolved together with this app's layouts.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The list is sized for the single dependency it holds.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Turns a local BR field id back into its name for binding diagnostics. An id with no entry in
+   * the lookup yields null, because the get on sKeys returns null for a missing key.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+/**
+ * This mapper handles only the layouts listed here. Its single method builds a binding for a root
+ * view, and it is selected by the integer layout id and then confirmed by the view's tag.
+ */
+  /**
+   * These ids run in steps of one from 551 to 589, with one per binding class imported above and
+   * no gaps or repeats. Two constants with the same value would make the switch fail to compile,
+   * because case labels must be distinct. There are 39 ids in all (589 - 551 + 1 = 39), matching
+   * the 39 cases below.
+   */
+  private static final int LAYOUT_POPINSPECTIONSET = 551;
+
+  private static final int LAYOUT_POPLINK = 552;
+
+  private static final int LAYOUT_POPLOADING = 553;
+
+  private static final int LAYOUT_POPMORE = 554;
+
+  private static final int LAYOUT_POPNOTPASS = 555;
+
+  private static final int LAYOUT_POPNUM = 556;
+
+  private static final int LAYOUT_POPOPERATION = 557;
+
+  private static final int LAYOUT_POPORDERMORE = 558;
+
+  private static final int LAYOUT_POPPAYERROR = 559;
+
+  private static final int LAYOUT_POPPAYTYPE = 560;
+
+  private static final int LAYOUT_POPPAYING = 561;
+
+  private static final int LAYOUT_POPPERMISSION = 562;
+
+  private static final int LAYOUT_POPPHOTOSMORE = 563;
+
+  private static final int LAYOUT_POPPROMPT = 564;
+
+  private static final int LAYOUT_POPPSW = 565;
+
+  private static final int LAYOUT_POPPUSHFILETYPE = 566;
+
+  private static final int LAYOUT_POPPUSHPHOTOTYPE = 567;
+
+  private static final int LAYOUT_POPPUSHRESTYPE = 568;
+
+  private static final int LAYOUT_POPREADTEST = 569;
+
+  private static final int LAYOUT_POPREADTESTINFO = 570;
+
+  private static final int LAYOUT_POPREFUNDGOODS = 571;
+
+  private static final int LAYOUT_POPREPORT = 572;
+
+  private static final int LAYOUT_POPRESDETAILS = 573;
+
+  private static final int LAYOUT_POPRESCAN = 574;
+
+  private static final int LAYOUT_POPRESPUSHCHECKSCHOOL = 575;
+
+  private static final int LAYOUT_POPSAVEFILE = 576;
+
+  private static final int LAYOUT_POPSAVEIMG = 577;
+
+  private static final int LAYOUT_POPSAVEWRITEDOC = 578;
+
+  private static final int LAYOUT_POPSHARE = 579;
+
+  private static final int LAYOUT_POPSHAREMATER = 580;
+
+  private static final int LAYOUT_POPSHAREMATERTIPS = 581;
+
+  private static final int LAYOUT_POPTESTINFO = 582;
+
+  private static final int LAYOUT_POPTESTSELECT = 583;
+
+  private static final int LAYOUT_POPUPDATE = 584;
+
+  private static final int LAYOUT_POPUPLOAD = 585;
+
+  private static final int LAYOUT_POPXY = 586;
+
+  private static final int LAYOUT_SQUAREGUIDE1 = 587;
+
+  private static final int LAYOUT_TEACHERGUIDE1 = 588;
+
+  /**
+   * This is the last id in the block. A new layout added after it would take 590, and it also
+   * needs its own case in the switch, or lookups for it reach the null return.
+   */
+  private static final int LAYOUT_TEACHERGUIDE2 = 589;
+
+  // Creates the binding for layout ids 551..589 after checking the root view's tag.
+  public final ViewDataBinding getViewDataBinding(DataBindingComponent component, View view, int layoutId, Object tag) {
+    // Each case follows one pattern: compare the tag with one fixed string, build one binding
+    // class, otherwise throw. When adding a layout, keep the constant, the tag string, the binding
+    // class and the layout name in the message in step. A case whose tag string names another
+    // layout would build the wrong binding for a correctly tagged view.
+    switch(layoutId) {
+      case  LAYOUT_POPINSPECTIONSET: {
+        // The literal sits on the left of equals so that a null tag reads as a mismatch and
+        // reaches the throw below instead of raising a NullPointerException. Only this exact
+        // string is accepted: a root view whose tag differs in any character, or carries a
+        // different numeric suffix, is rejected.
+        if ("layout/pop_inspection_set_0".equals(tag)) {
+            // A new binding instance is created on every call, and nothing is cached or reused
+            // between calls. The component argument is passed through unchanged and may be
+            // whatever the caller supplied.
+            return new PopInspectionSetBindingImpl(component, view);
+        }
+        // The message includes the tag that was received, so a null tag prints as "Received:
+        // null". The exception is thrown only when the id matched this case, which tells a real
+        // mismatch apart from an unknown id.
+        throw new IllegalArgumentException("The tag for pop_inspection_set is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPLINK: {
+        if ("layout/pop_link_0".equals(tag)) {
+            return new PopLinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_link is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPLOADING: {
+        if ("layout/pop_loading_0".equals(tag)) {
+            return new PopLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_loading is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPMORE: {
+        if ("layout/pop_more_0".equals(tag)) {
+            return new PopMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_more is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPNOTPASS: {
+        if ("layout/pop_not_pass_0".equals(tag)) {
+            return new PopNotPassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_not_pass is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPNUM: {
+        if ("layout/pop_num_0".equals(tag)) {
+            return new PopNumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_num is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPOPERATION: {
+        if ("layout/pop_operation_0".equals(tag)) {
+            return new PopOperationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_operation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPORDERMORE: {
+        if ("layout/pop_ordermore_0".equals(tag)) {
+            return new PopOrdermoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_ordermore is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPPAYERROR: {
+        if ("layout/pop_pay_error_0".equals(tag)) {
+            return new PopPayErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_pay_error is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPPAYTYPE: {
+        if ("layout/pop_pay_type_0".equals(tag)) {
+            return new PopPayTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_pay_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPPAYING: {
+        if ("layout/pop_paying_0".equals(tag)) {
+            return new PopPayingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_paying is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPPERMISSION: {
+        if ("layout/pop_permission_0".equals(tag)) {
+            return new PopPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_permission is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPPHOTOSMORE: {
+        if ("layout/pop_photosmore_0".equals(tag)) {
+            return new PopPhotosmoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_photosmore is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPPROMPT: {
+        if ("layout/pop_prompt_0".equals(tag)) {
+            return new PopPromptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_prompt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPPSW: {
+        if ("layout/pop_psw_0".equals(tag)) {
+            return new PopPswBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_psw is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPPUSHFILETYPE: {
+        if ("layout/pop_push_file_type_0".equals(tag)) {
+            return new PopPushFileTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_push_file_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPPUSHPHOTOTYPE: {
+        if ("layout/pop_push_photo_type_0".equals(tag)) {
+            return new PopPushPhotoTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_push_photo_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPPUSHRESTYPE: {
+        if ("layout/pop_push_res_type_0".equals(tag)) {
+            return new PopPushResTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_push_res_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPREADTEST: {
+        if ("layout/pop_read_test_0".equals(tag)) {
+            return new PopReadTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_read_test is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPREADTESTINFO: {
+        if ("layout/pop_read_test_info_0".equals(tag)) {
+            return new PopReadTestInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_read_test_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPREFUNDGOODS: {
+        if ("layout/pop_refund_goods_0".equals(tag)) {
+            return new PopRefundGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_refund_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPREPORT: {
+        if ("layout/pop_report_0".equals(tag)) {
+            return new PopReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPRESDETAILS: {
+        if ("layout/pop_res_details_0".equals(tag)) {
+            return new PopResDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_res_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPRESCAN: {
+        if ("layout/pop_rescan_0".equals(tag)) {
+            return new PopRescanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_rescan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPRESPUSHCHECKSCHOOL: {
+        if ("layout/pop_respush_check_school_0".equals(tag)) {
+            return new PopRespushCheckSchoolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_respush_check_school is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPSAVEFILE: {
+        if ("layout/pop_save_file_0".equals(tag)) {
+            return new PopSaveFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_save_file is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPSAVEIMG: {
+        if ("layout/pop_save_img_0".equals(tag)) {
+            return new PopSaveImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_save_img is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPSAVEWRITEDOC: {
+        if ("layout/pop_savewritedoc_0".equals(tag)) {
+            return new PopSavewritedocBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_savewritedoc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPSHARE: {
+        if ("layout/pop_share_0".equals(tag)) {
+            return new PopShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_share is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPSHAREMATER: {
+        if ("layout/pop_share_mater_0".equals(tag)) {
+            return new PopShareMaterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_share_mater is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPSHAREMATERTIPS: {
+        if ("layout/pop_share_mater_tips_0".equals(tag)) {
+            return new PopShareMaterTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_share_mater_tips is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPTESTINFO: {
+        if ("layout/pop_test_info_0".equals(tag)) {
+            return new PopTestInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_test_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPTESTSELECT: {
+        if ("layout/pop_test_select_0".equals(tag)) {
+            return new PopTestSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_test_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPDATE: {
+        if ("layout/pop_update_0".equals(tag)) {
+            return new PopUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_update is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPLOAD: {
+        if ("layout/pop_upload_0".equals(tag)) {
+            return new PopUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_upload is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPXY: {
+        if ("layout/pop_xy_0".equals(tag)) {
+            return new PopXyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_xy is invalid. Received: " + tag);
+      }
+      // The guide layouts follow the same tag rule as the pop layouts. The digit in each name is
+      // part of the layout name, so it is separate from the trailing "_0" in the tag string.
+      case  LAYOUT_SQUAREGUIDE1: {
+        if ("layout/square_guide1_0".equals(tag)) {
+            return new SquareGuide1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for square_guide1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TEACHERGUIDE1: {
+        if ("layout/teacher_guide1_0".equals(tag)) {
+            return new TeacherGuide1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for teacher_guide1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TEACHERGUIDE2: {
+        if ("layout/teacher_guide2_0".equals(tag)) {
+            return new TeacherGuide2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for teacher_guide2 is invalid. Received: " + tag);
+      }
+    }
+    // Any layoutId outside the constants above falls through to here and yields null rather than
+    // an exception. A null return means this mapper has no binding for that id, so callers must
+    // check for null. Only a known id with a mismatched tag throws.
+    return null;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(50);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "addbaby");
+      sKeys.put(2, "addparent");
+      sKeys.put(3, "addteacher");
+      sKeys.put(4, "album");
+      sKeys.put(5, "babytest");
+      sKeys.put(6, "borrowHome");
+      sKeys.put(7, "borrowSearch");
+      sKeys.put(8, "bringupbaby");
+      sKeys.put(9, "bringuptest");
+      sKeys.put(10, "buylive");
+      sKeys.put(11, "buytest");
+      sKeys.put(12, "car");
+      sKeys.put(13, "check");
+      sKeys.put(14, "checkacti");
+      sKeys.put(15, "checkclass");
+      sKeys.put(16, "classbaby");
+      sKeys.put(18, "classmanager");
+      sKeys.put(19, "confrim");
+      sKeys.put(20, "confrimgoods");
+      sKeys.put(21, "createActi");
+      sKeys.put(22, "createResSchool");
+      sKeys.put(23, "createaddress");
+      sKeys.put(24, "createclass");
+      sKeys.put(25, "createschool");
+      sKeys.put(26, "creator");
+      sKeys.put(27, "dataVm");
+      sKeys.put(28, "director");
+      sKeys.put(29, "invite");
+      sKeys.put(30, "liveDetails");
+      sKeys.put(31, "liveHome");
+      sKeys.put(32, "mine");
+      sKeys.put(33, "moreaddteacher");
+      sKeys.put(36, "orderDetails");
+      sKeys.put(37, "paintsubmit");
+      sKeys.put(38, "pay");
+      sKeys.put(39, "pushLeave");
+      sKeys.put(41, "refund");
+      sKeys.put(42, "refundType");
+      sKeys.put(43, "resPush");
+      sKeys.put(44, "resmoney");
+      sKeys.put(45, "set");
+      sKeys.put(46, "teacherinfo");
+      sKeys.put(47, "teachermanager");
+      sKeys.put(48, "template");
+      sKeys.put(49, "userinfo");
+      sKeys.put(50, "vm");
+      sKeys.put(51, "voice");
+      sKeys.put(52, "withdraw");
+      sKeys.put(53, "write");
+    }
+  }
 }

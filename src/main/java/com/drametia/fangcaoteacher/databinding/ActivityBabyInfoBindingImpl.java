@@ -329,10 +329,10 @@ public class ActivityBabyInfoBindingImpl extends ActivityBabyInfoBinding impleme
         if ((dirtyFlags & 0x7L) != 0) {
 
             TextViewBindingAdapter.setText(this.btnBabyInfo, vmShowTypeViewVisibleViewTextEditBabyInfoViewTextAddPullDown);
-            VMUtilsKt.textBold(this.mboundView2, vmShowTypeGetEq0);
+            VMUtilsKt.textBold(this.mboundView2, vmShowTypeGetEq0 ? 1 : 0);
             this.mboundView2.setTextColor(mboundView2AndroidColorVmShowTypeViewVisibleViewColorThemeElsePullDown);
             this.mboundView3.setVisibility(vmShowTypeViewVisibleViewVisibilityViewVisibleViewInvisible);
-            VMUtilsKt.textBold(this.mboundView5, vmShowTypeGetEq1);
+            VMUtilsKt.textBold(this.mboundView5, vmShowTypeGetEq1 ? 1 : 0);
             this.mboundView5.setTextColor(mboundView5AndroidColorVmShowTypeViewVisibleViewColorThemeElsePullDown);
             this.mboundView6.setVisibility(vmShowTypeViewVisiblePullDownInt0);
             this.mboundView8.setVisibility(vmShowTypeGetEq1ViewVisibleViewGone);

@@ -14,13 +14,13 @@ import com.drametia.fangcaoteacher.activity.myorder.GoodsPayActivity;
 import com.drametia.fangcaoteacher.viewmodel.myorder.GoodsPayVm;
 import com.tencent.liteav.tuiroom.R;
 
-import f3.CallbackListener;
+import callback.ClickCallback;
 
 /**
  * Generated binding that maps views by position in the bindings array and funnels all five click
  * listeners through one callback keyed by source id.
  */
-public class ActivityGoodsPayBindingImpl extends ActivityGoodsPayBinding implements CallbackListener.Callback {
+public class ActivityGoodsPayBindingImpl extends ActivityGoodsPayBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,11 +89,11 @@ public class ActivityGoodsPayBindingImpl extends ActivityGoodsPayBinding impleme
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback69 = new CallbackListener(this, 1);
-        mCallback72 = new CallbackListener(this, 4);
-        mCallback70 = new CallbackListener(this, 2);
-        mCallback73 = new CallbackListener(this, 5);
-        mCallback71 = new CallbackListener(this, 3);
+        mCallback69 = new ClickCallback(this, 1);
+        mCallback72 = new ClickCallback(this, 4);
+        mCallback70 = new ClickCallback(this, 2);
+        mCallback73 = new ClickCallback(this, 5);
+        mCallback71 = new ClickCallback(this, 3);
         // Runs the first binding pass so listeners and icons are set even before any variable is
         // assigned.
         invalidateAll();

@@ -82,6 +82,11 @@ public class PopLinkBindingImpl extends PopLinkBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing is bound from data, so a rebind only clears the pending flag.

@@ -86,6 +86,11 @@ public class PopMoreBindingImpl extends PopMoreBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No bound expressions exist, so running bindings only resets the flag.
