@@ -27,6 +27,8 @@ for a in "$T"/aars/*.aar; do
     # aapt v1 does not know <id name="x"/> in values.
     if [ -d "$d/res" ]; then grep -rl '<id name=' "$d/res" | xargs -r sed -i 's|<id name="\([^"]*\)"\([^/]*\)/>|<item type="id" name="\1"\2/>|g' || true; fi
   fi
+  # kotlinc finds top-level functions (viewModelScope, isVisible) through META-INF/*.kotlin_module.
+  if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true; fi
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res+=(-S "$d/res"); fi
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done

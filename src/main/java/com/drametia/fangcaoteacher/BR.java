@@ -35,6 +35,8 @@ public class BR {
 
   public static final int classbaby = 16;
 
+  public static final int classinfo = 17;
+
   public static final int classmanager = 18;
 
   public static final int confrim = 19;

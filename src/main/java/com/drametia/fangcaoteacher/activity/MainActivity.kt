@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 
-import b8.d_2
+import com.shuyu.gsyvideoplayer.player.IjkPlayerManager
 
 import cn.jpush.android.api.JPushInterface
 
@@ -182,7 +182,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() ,View.OnClickListener{
         super.onCreate(savedInstanceState)
         setTranslanteBar()
         setNavigationBarColor()
-        d_2.c(8)
+        IjkPlayerManager.setLogLevel(8)
         // The order here fixes the tab indices 0 to 3 used by onClick and by the "index" extra.
         fragments = listOf(HomeFragment(), ResouseFragment(), SquareFragment(), MineFragment())
         views = listOf(binding.ivBgGardenerMain, binding.ivBgTeachMain, binding.ivBgSquareMain, binding.ivBgMineMain)

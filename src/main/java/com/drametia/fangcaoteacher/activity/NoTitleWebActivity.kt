@@ -156,22 +156,22 @@ class NoTitleWebActivity :BaseActivity<ActivityWebBinding>() {
             1 -> {
                 DialogShare(
                     context = this,
-                    shareTitle = "晨午检机器人产品介绍",
-                    shareImgUrl = "",
-                    shareUrl = shareUrl,
-                    shareText = "",
+                    name = "晨午检机器人产品介绍",
+                    imgUrl = "",
+                    url = shareUrl,
+                    title = "",
                 ).show()
             }
             2 -> {
                 loading.show()
                 materialAddModelLogVm.recordSave(
-                    isPaint = false,
-                    imgList = arrayListOf(),
-                    logName = "幼儿互动记录",
-                    remark = "",
-                    videoUrl = "",
+                    isDraft = false,
+                    materialIdList = arrayListOf(),
+                    title = "幼儿互动记录",
+                    formData = "",
+                    recordContent = "",
                     templateId = intent.getStringExtra("templateId") ?: "",
-                    templateCopyFileUrl = intent.getStringExtra("templateCopyFileUrl") ?: "",
+                    templateUrl = intent.getStringExtra("templateCopyFileUrl") ?: "",
                     fileId = intent.getStringExtra("fileId") ?: ""
                 )
             }

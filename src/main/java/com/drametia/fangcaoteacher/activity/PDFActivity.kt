@@ -10,9 +10,9 @@ import com.drametia.fangcaoteacher.utils.Utils
 import es.voghdev.pdfviewpager.library.RemotePDFViewPager
 import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter
 
-import s8.a_2
+import es.voghdev.pdfviewpager.library.remote.DownloadFile
 
-class PDFActivity:BaseActivity<ActivityPdfBinding>(), a_2.a_3 {
+class PDFActivity:BaseActivity<ActivityPdfBinding>(), DownloadFile.Listener {
     private lateinit var pdf: RemotePDFViewPager
     private var adapter: PDFPagerAdapter? = null
     private var url = ""
@@ -35,7 +35,7 @@ class PDFActivity:BaseActivity<ActivityPdfBinding>(), a_2.a_3 {
     }
     override fun onDestroy() {
         super.onDestroy()
-        adapter?.a()
+        adapter?.close()
     }
     override fun onFailure(e: Exception?) {
         Utils.Log("加载失败")

@@ -11,7 +11,7 @@ import com.drametia.fangcaoteacher.model.BannerBean
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.tencent.liteav.tuiroom.R
-import player.BackPressHelper
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 class VideoImgActivity:BaseActivity<ActivityVideoImgBinding>() {
 
@@ -88,7 +88,7 @@ class VideoImgActivity:BaseActivity<ActivityVideoImgBinding>() {
     }
 
     override fun onBackPressed() {
-        if (BackPressHelper.handleBackPress(this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return
         }
         super.onBackPressed()

@@ -10,9 +10,9 @@ import com.drametia.fangcaoteacher.databinding.ActivityVideoPlayerBinding
 import com.drametia.fangcaoteacher.myexpand.loadImg
 import com.drametia.fangcaoteacher.myexpand.setBgCompatColor
 import com.tencent.liteav.tuiroom.R
-import player.BackPressHelper
-import builder.VideoOptionBuilder
-import callback.VideoCallbackAdapter
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 /**
  * Full-screen player for a single file, opened with the fileUrl, coverUrl and resCategory extras.
@@ -29,7 +29,7 @@ class VideoPlayerActivity:BaseActivity<ActivityVideoPlayerBinding>() {
     val imageView: ImageView by lazy {
         ImageView(this)
     }
-    private val gsyVideoOption: VideoOptionBuilder = VideoOptionBuilder()
+    private val gsyVideoOption: GSYVideoOptionBuilder = GSYVideoOptionBuilder()
     private var resCategory = 3
     private var imgUrl = ""
     private var videoUrl = ""
@@ -61,7 +61,7 @@ class VideoPlayerActivity:BaseActivity<ActivityVideoPlayerBinding>() {
             .setCacheWithPlay(false)
             .setVideoTitle("")
             .setUrl(videoUrl)
-            .setVideoAllCallBack(object : VideoCallbackAdapter(){
+            .setVideoAllCallBack(object : GSYSampleCallBack(){
                 override fun onPrepared(url: String, vararg objects: Any) {
                     super.onPrepared(url, *objects)
                     isPlay = true
@@ -121,7 +121,7 @@ class VideoPlayerActivity:BaseActivity<ActivityVideoPlayerBinding>() {
     override fun onBackPressed() {
         // The helper gets the first chance to consume back, for example to leave full screen,
         // before the activity closes.
-        if (BackPressHelper.handleBackPress(this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return
         }
         finish()

@@ -9,8 +9,6 @@ import android.os.Message
 import com.alipay.sdk.app.PayTask
 import com.drametia.fangcaoteacher.utils.Utils
 
-import o3.PayResult
-
 import org.greenrobot.eventbus.EventBus
 
 class AliPayUtils constructor(val activity: Activity) {

@@ -48,6 +48,16 @@ abstract class BaseBindAdapter<DB : ViewDataBinding, T>(
     lateinit var mOnItemClickListener: (id:Int, position: Int) -> Unit
     lateinit var mOnItemClickListener2: ((pos: Int, viewPos: Int, viewId: Int) -> Unit)
 
+    @JvmName("setOnItemClickListener")
+    fun setMOnItemClickListener(listener: (id:Int, position: Int) -> Unit) {
+        mOnItemClickListener = listener
+    }
+
+    @JvmName("setOnItemClickListener2")
+    fun setMOnItemClickListener2(listener: (pos: Int, viewPos: Int, viewId: Int) -> Unit) {
+        mOnItemClickListener2 = listener
+    }
+
 
     override fun getItemCount(): Int = dataList.size
 

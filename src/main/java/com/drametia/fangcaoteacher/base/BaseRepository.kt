@@ -23,9 +23,9 @@ open class BaseRepository {
                 // Clears login state, then starts LoginActivity in a new cleared task from the
                 // application context, which needs FLAG_ACTIVITY_NEW_TASK.
                 StaticData.logout()
-                MyApplication.context_2.startActivity(
+                MyApplication.mContext.startActivity(
                     Intent(
-                        MyApplication.context_2,
+                        MyApplication.mContext,
                         LoginActivity::class.java
                     )
                         .putExtra("message", resp.message ?: "")
@@ -54,9 +54,9 @@ open class BaseRepository {
                 return resp
             "401", "1009", "1010" -> {
                 StaticData.logout()
-                MyApplication.context_2.startActivity(
+                MyApplication.mContext.startActivity(
                     Intent(
-                        MyApplication.context_2,
+                        MyApplication.mContext,
                         LoginActivity::class.java
                     )
                         .putExtra("message", resp.message ?: "")

@@ -47,7 +47,7 @@ class DirectorFragment : BaseFragment<FragmentDirectorBinding>(false) {
      * Built once when the fragment is constructed, from whatever base URL ApiService returns at
      * that moment.
      */
-    private val rotbotUrl = "${ApiService.getErosUrl()}/robot/index.html"
+    private val rotbotUrl = "${ApiService.erosUrl}/robot/index.html"
 
     override fun setLayoutId(): Int = R.layout.fragment_director
 

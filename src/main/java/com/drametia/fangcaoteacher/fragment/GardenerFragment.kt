@@ -39,7 +39,7 @@ import java.util.Date
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import q1.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class GardenerFragment : BaseFragment<FragmentGardenerBinding>(false), View.OnClickListener {
     private val vm: GardenerVm by lazy {
@@ -76,7 +76,7 @@ class GardenerFragment : BaseFragment<FragmentGardenerBinding>(false), View.OnCl
         //时间选择器
         val selectedDate2 = Calendar.getInstance()
         selectedDate2.time = Date()
-        val pvTime = b_2(context) { date: Date, v: View? ->
+        val pvTime = TimePickerBuilder(context) { date: Date, v: View? ->
             val item2 = Utils.getDataStr((date.time / 1000).toString(), "HH:mm")
             // The new operation is the opposite of the current state: a child already at school is
             // recorded as leaving, otherwise as entering.
@@ -99,16 +99,16 @@ class GardenerFragment : BaseFragment<FragmentGardenerBinding>(false), View.OnCl
                 item2
             )
         }
-            .i("选择时间")
-            .h("确定")
-            .d("取消")
-            .g(ContextCompat.getColor(requireActivity(), com.tencent.liteav.tuiroom.R.color.themeColor))
-            .c(ContextCompat.getColor(requireActivity(), R.color.colorBaseText))
-            .f(selectedDate2, null)
-            .e("", "", "", "时", "分", "")
-            .j(booleanArrayOf(false, false, false, true, true, false))
-            .a()
-        pvTime.w()
+            .setTitleText("选择时间")
+            .setSubmitText("确定")
+            .setCancelText("取消")
+            .setSubmitColor(ContextCompat.getColor(requireActivity(), com.tencent.liteav.tuiroom.R.color.themeColor))
+            .setCancelColor(ContextCompat.getColor(requireActivity(), R.color.colorBaseText))
+            .setRangDate(selectedDate2, null)
+            .setLabel("", "", "", "时", "分", "")
+            .setType(booleanArrayOf(false, false, false, true, true, false))
+            .build()
+        pvTime.show()
     }
 
     private fun initClick() {

@@ -564,7 +564,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
         // The scanner only opens when every permission in the request is granted. A denial does
         // nothing and shows no message.
-        requireActivity().premissEx(object : PremissExCallback {
+        premissEx(requireActivity(), object : PremissExCallback {
             override fun callback(
                 success: Boolean,
                 trueList: MutableList<String>?,

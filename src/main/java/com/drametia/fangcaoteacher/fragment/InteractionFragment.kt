@@ -146,7 +146,7 @@ class InteractionFragment : BaseFragment<FragmentInteractionBinding>(false) {
         adapter.setMOnItemClickListener { groupPosition, childPosition ->
 
         }
-        adapter.setMOnItemLongClickListener2 { groupPosition, childPosition, v ->
+        adapter.mOnItemLongClickListener2 = { groupPosition, childPosition, v ->
 
         }
         // The group and child indexes are mapped to a preview item; material types 2 and 3 pass

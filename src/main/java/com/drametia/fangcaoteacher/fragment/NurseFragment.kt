@@ -13,8 +13,8 @@ import com.drametia.fangcaoteacher.databinding.FragmentNurseBinding
 import com.drametia.fangcaoteacher.model.LableBean
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.inspection.NurseVm
-import q1.a_2
-import q1.b_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.util.Calendar
 import java.util.Date
 
@@ -30,7 +30,7 @@ class NurseFragment : BaseFragment<FragmentNurseBinding>(false) {
         // current moment and no later date can be chosen.
         val endDate = startDate
         val pvTime =
-            b_2(requireActivity()) { date, v -> //选中事件回调
+            TimePickerBuilder(requireActivity()) { date, v -> //选中事件回调
                 vm.time =
                     Utils.getDataStr((date.time / 1000).toString(), "yyyy-MM-dd")
                 binding.tvTimeNurse.text = vm.time
@@ -38,16 +38,16 @@ class NurseFragment : BaseFragment<FragmentNurseBinding>(false) {
                 // type is kept.
                 vm.initData()
             }
-                .i("选择时间")
-                .h("确定")
-                .d("取消")
-                .g(ContextCompat.getColor(requireActivity(), com.tencent.liteav.tuiroom.R.color.themeColor))
-                .c(ContextCompat.getColor(requireActivity(), R.color.textPrimary99))
-                .e("年", "月", "日", "", "", "")
-                .j(booleanArrayOf(true, true, true, false, false, false))
-                .f(null, endDate)
-                .a()
-        pvTime.w()
+                .setTitleText("选择时间")
+                .setSubmitText("确定")
+                .setCancelText("取消")
+                .setSubmitColor(ContextCompat.getColor(requireActivity(), com.tencent.liteav.tuiroom.R.color.themeColor))
+                .setCancelColor(ContextCompat.getColor(requireActivity(), R.color.textPrimary99))
+                .setLabel("年", "月", "日", "", "", "")
+                .setType(booleanArrayOf(true, true, true, false, false, false))
+                .setRangDate(null, endDate)
+                .build()
+        pvTime.show()
     }
 
     private fun initType() {
@@ -58,19 +58,19 @@ class NurseFragment : BaseFragment<FragmentNurseBinding>(false) {
 
         // Only options1 is read, because the picker is given a single flat list and has no second
         // or third level.
-        val pickerView = a_2(requireActivity()) { options1, options2, options3, v -> //返回的分别是三个级别的选中位置
+        val pickerView = OptionsPickerBuilder(requireActivity()) { options1, options2, options3, v -> //返回的分别是三个级别的选中位置
             binding.tvTypeNurse.text = typeList[options1].typeStr
             // The type sent is "0" or "1", matching the order of typeList, so options1 indexes it
             // directly.
             vm.type = typeList[options1].type
             vm.initData()
-        }.g("确定")
-            .f(ContextCompat.getColor(requireActivity(), com.tencent.liteav.tuiroom.R.color.themeColor))
-            .b(ContextCompat.getColor(requireActivity(), R.color.textPrimary99))
-            .c("取消").h("")
-            .a()
-        pickerView.B(typeList)
-        pickerView.w()
+        }.setSubmitText("确定")
+            .setSubmitColor(ContextCompat.getColor(requireActivity(), com.tencent.liteav.tuiroom.R.color.themeColor))
+            .setCancelColor(ContextCompat.getColor(requireActivity(), R.color.textPrimary99))
+            .setCancelText("取消").setTitleText("")
+            .build<LableBean>()
+        pickerView.setPicker(typeList)
+        pickerView.show()
     }
 
     private fun initV() {

@@ -18,8 +18,8 @@ import com.drametia.fangcaoteacher.fragment.square.CourseGroupFragment
 import com.drametia.fangcaoteacher.fragment.square.GoodsFragment
 import com.drametia.fangcaoteacher.utils.MMKVUtils
 import com.drametia.fangcaoteacher.viewmodel.MainSwitchPageVm
-import com.qw.curtain.lib.a_2
-import com.qw.curtain.lib.b_2
+import com.qw.curtain.lib.Curtain
+import com.qw.curtain.lib.CurtainFlow
 
 class SquareFragment : BaseFragment<FragmentSquareBinding>() {
     private val pageVm by lazy {
@@ -40,20 +40,20 @@ class SquareFragment : BaseFragment<FragmentSquareBinding>() {
             StaticData.squareGlide,
             "squareGlide"
         )
-        b_2.b_3().b(
+        CurtainFlow.Builder().with(
             101,
-            a_2(this)
-                .c(this.binding.tabSquare)
-                .b(R.layout.glide_square)
+            Curtain(this)
+                .with(this.binding.tabSquare)
+                .setTopView(R.layout.glide_square)
         )
-            .a()
-            .f(object : b_2.c_2 {
+            .create()
+            .start(object : CurtainFlow.CallBack {
                 override fun onFinish() {
                 }
 
-                override fun onProcess(requestCode: Int, page: u7.a_2?) {
+                override fun onProcess(requestCode: Int, page: com.qw.curtain.lib.flow.CurtainFlowInterface?) {
                     if (requestCode == 101) {
-                        page?.b<TextView>(R.id.tv_know_square)
+                        page?.findViewInCurrentCurtain<TextView>(R.id.tv_know_square)
                             ?.setOnClickListener { page.finish() }
                     }
                 }

@@ -19,8 +19,8 @@ import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.MainSwitchPageVm
 import com.drametia.fangcaoteacher.viewmodel.teach.TeachVm
 import com.flyco.tablayout.listener.OnTabSelectListener
-import com.qw.curtain.lib.a_2
-import com.qw.curtain.lib.b_2
+import com.qw.curtain.lib.Curtain
+import com.qw.curtain.lib.CurtainFlow
 
 class TeachFragment : BaseFragment<FragmentTeachBinding>(false) {
     private val vm: TeachVm by lazy { ViewModelProvider(this).get(TeachVm::class.java) }
@@ -123,36 +123,36 @@ class TeachFragment : BaseFragment<FragmentTeachBinding>(false) {
         // The flag is stored before the guide opens, so the guide counts as seen even if the user
         // leaves halfway.
         MMKVUtils.saveData(StaticData.teacherGlide, "teacherGlide")
-        com.qw.curtain.lib.b_2.b_3()
-            .b(
+        com.qw.curtain.lib.CurtainFlow.Builder()
+            .with(
                 101,
-                a_2(this@TeachFragment).c(binding.view1Teacher)
-                    .b(R.layout.glide_healthcheck_teacher)
+                Curtain(this@TeachFragment).with(binding.view1Teacher)
+                    .setTopView(R.layout.glide_healthcheck_teacher)
             )
-            .b(
+            .with(
                 102,
-                a_2(this@TeachFragment).c(binding.view2Teacher)
-                    .b(R.layout.glide_study_teacher)
-            ).a()
-            .f(object : b_2.c_2 {
+                Curtain(this@TeachFragment).with(binding.view2Teacher)
+                    .setTopView(R.layout.glide_study_teacher)
+            ).create()
+            .start(object : CurtainFlow.CallBack {
                 override fun onFinish() {
 
                 }
 
                 // The ids 101 and 102 must match the ones registered above; each step binds its
                 // own skip and done buttons.
-                override fun onProcess(i: Int, flow: u7.a_2?) {
+                override fun onProcess(i: Int, flow: com.qw.curtain.lib.flow.CurtainFlowInterface?) {
                     when (i) {
                         101 -> {
-                            flow?.b<TextView>(R.id.tv_skip_healthcheck_teacher)
-                                ?.setOnClickListener { flow.a() }
-                            flow?.b<TextView>(R.id.tv_ok_healthcheck_teacher)
+                            flow?.findViewInCurrentCurtain<TextView>(R.id.tv_skip_healthcheck_teacher)
+                                ?.setOnClickListener { flow.push() }
+                            flow?.findViewInCurrentCurtain<TextView>(R.id.tv_ok_healthcheck_teacher)
                                 ?.setOnClickListener { flow.finish() }
                         }
                         102 -> {
-                            flow?.b<TextView>(R.id.tv_skip_study_teacher)
+                            flow?.findViewInCurrentCurtain<TextView>(R.id.tv_skip_study_teacher)
                                 ?.setOnClickListener { flow.pop() }
-                            flow?.b<TextView>(R.id.tv_finish_study_teacher)
+                            flow?.findViewInCurrentCurtain<TextView>(R.id.tv_finish_study_teacher)
                                 ?.setOnClickListener { flow.finish() }
                         }
                     }

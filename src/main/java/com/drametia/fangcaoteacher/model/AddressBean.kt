@@ -1,6 +1,6 @@
 package com.drametia.fangcaoteacher.model
 
-import w2.a_2
+import com.contrarywind.interfaces.IPickerViewData
 
 /**
  * Nesting runs province, city, then area.
@@ -18,7 +18,7 @@ data class AddressBean(
         data class AreaBean(
             var code: String,
             var name: String
-        ) : a_2{
+        ) : IPickerViewData{
             /**
              * A picker shows this text for each area entry, so the area's name is what users see.
              */

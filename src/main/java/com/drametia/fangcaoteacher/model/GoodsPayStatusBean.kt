@@ -5,7 +5,7 @@ package com.drametia.fangcaoteacher.model
  */
 data class GoodsPayStatusBean(
 	val orderId: String,
-	val orderStatus: String,
+	val orderStatus: Int,
 	val orderStatusStr: String,
 	val payOrderId: String
 )

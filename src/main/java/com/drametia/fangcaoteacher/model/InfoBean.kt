@@ -1,6 +1,6 @@
 package com.drametia.fangcaoteacher.model
 
-import w2.PickerViewData
+import com.contrarywind.interfaces.IPickerViewData
 
 /**
  * Only professionalInformation may be null here. Every list and string field is declared non-null.
@@ -72,7 +72,7 @@ data class InfoBean(
     }
 
     /**
-     * Extends CheckBean and implements PickerViewData, so one class list can back both a checkable
+     * Extends CheckBean and implements IPickerViewData, so one class list can back both a checkable
      * list and a picker without any mapping.
      */
     data class InfoBeanClass(
@@ -88,7 +88,7 @@ data class InfoBean(
         val schoolId: String,
         val gradeStr:String,
         val updateTime: Int,
-    ): CheckBean(), PickerViewData {
+    ): CheckBean(), IPickerViewData {
         override fun getPickerViewText(): String {
             // Joins the grade label and the class name with a hyphen, so the picker row reads as
             // grade then class, for example "Grade 1-Class 2". Nothing here checks either field,

@@ -1,13 +1,13 @@
 package com.drametia.fangcaoteacher.model
 
-import w2.a_2
+import com.contrarywind.interfaces.IPickerViewData
 
 //通用标签
 data class LableBean(
     val type:String,
     val typeStr:String,
     val typeB:Boolean = false
-): a_2 {
+): IPickerViewData {
     /**
      * The picker shows typeStr as each row's label, while type is the value kept behind it.
      */

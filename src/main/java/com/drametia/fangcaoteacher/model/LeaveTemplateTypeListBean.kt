@@ -1,11 +1,11 @@
 package com.drametia.fangcaoteacher.model
 
-import w2.a_2
+import com.contrarywind.interfaces.IPickerViewData
 
 data class LeaveTemplateTypeListBean(
     val typeId: String,
     val typeName: String
-):a_2{
+):IPickerViewData{
     /**
      * The picker displays typeName for each entry; typeId is not shown.
      */

@@ -1,9 +1,9 @@
 package com.drametia.fangcaoteacher.model
 
-import w2.a_2
+import com.contrarywind.interfaces.IPickerViewData
 
 /**
- * Extends CheckBean and implements a_2, so instances can be listed in pickers and carry CheckBean
+ * Extends CheckBean and implements IPickerViewData, so instances can be listed in pickers and carry CheckBean
  * state.
  */
 data class ParentTypeBean(
@@ -14,7 +14,7 @@ data class ParentTypeBean(
     val id: String,
     val isEnabled: String,
     val updateTime: String
-) : CheckBean(), a_2 {
+) : CheckBean(), IPickerViewData {
 
 
     /**

@@ -1,6 +1,6 @@
 package com.drametia.fangcaoteacher.model
 
-import w2.a_2
+import com.contrarywind.interfaces.IPickerViewData
 
 data class QueryAllByClassIdBean(
     val address: String,
@@ -19,7 +19,7 @@ data class QueryAllByClassIdBean(
     val studentId: String,
     val studentName: String,
     val updateTime: Int
-) : CheckBean(), a_2 {
+) : CheckBean(), IPickerViewData {
     /**
      * Picker entries show only the student name, so two students with the same name look identical
      * in the picker.

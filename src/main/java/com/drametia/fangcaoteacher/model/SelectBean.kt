@@ -1,8 +1,8 @@
 package com.drametia.fangcaoteacher.model
 
-import w2.a_2
+import com.contrarywind.interfaces.IPickerViewData
 
-data class SelectBean(val name: String, val code: String) : a_2 {
+data class SelectBean(val name: String, val code: String) : IPickerViewData {
     /**
      * The picker shows name as the label; code is the value to read back.
      */

@@ -35,7 +35,7 @@ class TokenInterceptor :Interceptor{
                             Utils.showToast(boolean.get("message").toString())
                             // NEW_TASK is required when starting from the application context;
                             // CLEAR_TASK drops the existing screens.
-                            MyApplication.context.startActivity(Intent(MyApplication.context,LoginActivity::class.java)
+                            MyApplication.mContext.startActivity(Intent(MyApplication.mContext,LoginActivity::class.java)
                                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
                         }
                     }

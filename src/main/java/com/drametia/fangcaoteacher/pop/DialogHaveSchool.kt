@@ -24,7 +24,7 @@ class DialogHaveSchool(val context: Activity, val list:ObservableArrayList<Schoo
 
         for (i in list){
             if (i.schoolId == scId){
-                i.check = true
+                i.isCheck = true
             }
         }
 
@@ -34,9 +34,9 @@ class DialogHaveSchool(val context: Activity, val list:ObservableArrayList<Schoo
             // stays checked after any tap.
             mOnItemClickListener = { _, position ->
                 for (item in list){
-                    item.check = false
+                    item.isCheck = false
                 }
-                list[position].check = true
+                list[position].isCheck = true
 
                 notifyDataSetChanged()
             }
@@ -54,7 +54,7 @@ class DialogHaveSchool(val context: Activity, val list:ObservableArrayList<Schoo
             // order wins.
             var scId:String? = ""
             for (i in list){
-                if (i.check){
+                if (i.isCheck){
                     scId = i.schoolId
                 }
             }

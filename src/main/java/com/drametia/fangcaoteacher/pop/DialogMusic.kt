@@ -72,7 +72,7 @@ class DialogMusic(
             } else {
                 audioing = true
                 binding.ivStart.setImageResource(R.mipmap.audio_start)
-                loadGif(binding.ivAudioPlay, context, R.drawable.audio_ing)
+                binding.ivAudioPlay.loadGif(context, R.drawable.audio_ing)
                 aac.startRecord(context)
             }
 

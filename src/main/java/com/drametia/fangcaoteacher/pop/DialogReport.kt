@@ -36,9 +36,9 @@ class DialogReport(
         // and its type are both taken from that item.
         adapter.setMOnItemClickListener { view, i ->
             adapter.list.forEach { listBean ->
-                listBean.check = false
+                listBean.isCheck = false
             }
-            adapter.list[i].check = true
+            adapter.list[i].isCheck = true
             tipsType = adapter.list[i].typeId
             isOther = adapter.list[i].isOther
             // The free-text box shows only while an "other" reason is chosen; picking another

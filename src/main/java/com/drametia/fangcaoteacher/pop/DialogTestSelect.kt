@@ -18,9 +18,9 @@ import com.tencent.liteav.tuiroom.R
 
 import java.util.Date
 
-import q1.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
-import u1.a_2
+import com.bigkoo.pickerview.view.TimePickerView
 
 /**
  * Filter dialog for year, term and class level; an empty string means that filter is unset, and
@@ -46,19 +46,19 @@ class DialogTestSelect(val context: Activity, var year:String, var term:String, 
         rechangeTerm(bind,term)
         rechangClass(bind,classLeave)
         bind.tvYearTestSelect.setOnClickListener {
-            val pvTime: a_2 = b_2(context) { date: Date, v: View ->
+            val pvTime: TimePickerView = TimePickerBuilder(context) { date: Date, v: View ->
                 year = Utils.getDataStr((date.time / 1000).toString(), "yyyy")
                 rechangYear(bind,year)
                 bind.tvYearTestSelect.text = year
-            }.i("选择时间")
-                .h("确定").d("取消").g(ContextCompat.getColor(context, R.color.themeColor))
-                .c(ContextCompat.getColor(context, 2131099715))
-                .f(null, null).e("年", "", "", "", "", "")
-                .j(booleanArrayOf(true, false, false, false, false, false))
-                .b(true).a()
+            }.setTitleText("选择时间")
+                .setSubmitText("确定").setCancelText("取消").setSubmitColor(ContextCompat.getColor(context, R.color.themeColor))
+                .setCancelColor(ContextCompat.getColor(context, 2131099715))
+                .setRangDate(null, null).setLabel("年", "", "", "", "", "")
+                .setType(booleanArrayOf(true, false, false, false, false, false))
+                .isDialog(true).build()
             // The picker's container is reset to full width at the bottom with zero side margins
             // so it lines up with this dialog's edge.
-            val containerLayout = pvTime.k()
+            val containerLayout = pvTime.getDialogContainerLayout()
             val params = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM
@@ -66,7 +66,7 @@ class DialogTestSelect(val context: Activity, var year:String, var term:String, 
             params.leftMargin = 0
             params.rightMargin = 0
             containerLayout.setLayoutParams(params)
-            val dialogWindow: Window? = pvTime.j().getWindow()
+            val dialogWindow: Window? = pvTime.getDialog().getWindow()
             if (dialogWindow != null) {
                 dialogWindow.setGravity(Gravity.BOTTOM)
                 dialogWindow.setWindowAnimations(2131952392)
@@ -74,7 +74,7 @@ class DialogTestSelect(val context: Activity, var year:String, var term:String, 
             if (dialogWindow != null) {
                 dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             } //修改宽高
-            pvTime.w()
+            pvTime.show()
         }
         bind.tvTopTestSelect.setOnClickListener {
             // Term codes are 1201 and 1202, and class codes are 1802 to 1804; these must match the

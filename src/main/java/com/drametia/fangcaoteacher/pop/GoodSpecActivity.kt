@@ -94,7 +94,7 @@ class GoodSpecActivity : FragmentActivity(){
     private fun initView() {
         binding.rvGoodSpec.layoutManager = LinearLayoutManager(this)
         binding.rvGoodSpec.adapter = adapter
-        adapter.setMOnItemClickListener { _, specPosition, itemPosition ->
+        adapter.mOnItemClickListener = { _, specPosition, itemPosition ->
             if (!(list[specPosition].list[itemPosition] as GetGoodsDetailBean.GetGoodsDetailMallGoodsSpecification.GetGoodsDetailMallGoodsSpecificationItem).isCheck) {
                 // Within a group only one item may be checked; clearing the whole group first
                 // keeps that rule before the tapped item is set.

@@ -7,22 +7,22 @@ import android.widget.TextView
 
 import com.drametia.fangcaoteacher.R
 
-import p7.a_2
+import com.permissionx.guolindev.dialog.RationaleDialog
 
 class MyRationaleDialog(context: Context, val message: String,val permissions: List<String>,
-) : a_2( context,R.style.pop_style,) {
+) : RationaleDialog( context,R.style.pop_style,) {
 
-    override val permissionsToRequest: List<String> get() = permissions
+    override fun getPermissionsToRequest(): List<String> = permissions
 
     /**
      * Non-null assertion: pop_permission must contain pos_btn or this throws.
      */
-    override val positiveButton: View get() = findViewById(R.id.pos_btn)!!
+    override fun getPositiveButton(): View = findViewById(R.id.pos_btn)!!
 
     /**
      * Declared nullable but still asserted, so neg_btn must exist in the layout too.
      */
-    override val negativeButton: View? get() = findViewById<View>(R.id.neg_btn)!!
+    override fun getNegativeButton(): View? = findViewById<View>(R.id.neg_btn)!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -39,15 +39,15 @@ class PopAngleClass : PopupWindow() {
         if (list.size > 0){
             // Selection flags are set on the caller's list objects and persist after the popup
             // closes.
-            for (bean in list) if (bean.id == checkId) bean.check = true
+            for (bean in list) if (bean.id == checkId) bean.isCheck = true
         }
 
         val adapter = PopAngleClassAdapter(context,list)
         binding.rv1CheckClass.layoutManager = LinearLayoutManager(context)
         binding.rv1CheckClass.adapter = adapter
-        adapter.setMOnItemClickListener { _, position ->
-            for (bean in list) bean.check = false
-            list[position].check = true
+        adapter.mOnItemClickListener = { _, position ->
+            for (bean in list) bean.isCheck = false
+            list[position].isCheck = true
             checkId = list[position].dictValue
             adapter.notifyDataSetChanged()
             // The callback receives dictValue, not the item's id.

@@ -47,7 +47,7 @@ class PopCheckBaby : PopupWindow() {
         mBinging.rvCheckBabyPop.setLayoutManager(layoutManager)
         mBinging.rvCheckBabyPop.adapter = adapter
         // Throws if a bean's isCheck is null, so every bean must arrive with it set.
-        adapter.setMOnItemClickListener { view, position ->
+        adapter.mOnItemClickListener = { view, position ->
             checkedList[position].isCheck = !checkedList[position].isCheck!!
             adapter.notifyDataSetChanged()
         }

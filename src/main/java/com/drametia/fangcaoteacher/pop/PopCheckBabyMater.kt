@@ -46,7 +46,7 @@ class PopCheckBabyMater : PopupWindow() {
         mBinging.rvCheckBabyPop.setLayoutManager(layoutManager)
         mBinging.rvCheckBabyPop.adapter = adapter
         // isCheck must be non-null on every bean or the toggle throws.
-        adapter.setMOnItemClickListener { view, position ->
+        adapter.mOnItemClickListener = { view, position ->
             checkedList[position].isCheck = !checkedList[position].isCheck!!
             adapter.notifyDataSetChanged()
         }

@@ -18,8 +18,8 @@ import com.tencent.liteav.tuiroom.R
 import java.util.Calendar
 import java.util.Date
 
-import q1.PickerBuilder
-import u1.PickerView
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 
 /**
  * Lets the user pick a time of day and returns it as an "HH:mm" string on confirm.
@@ -40,7 +40,7 @@ class PopCheckTime(val context: Activity) : PopupWindow() {
         val selectedDate = Calendar.getInstance()
         selectedDate.setTime(Date())
         //时间选择器
-        var pvTime: PickerView = PickerBuilder(context) { date, v ->
+        var pvTime: TimePickerView = TimePickerBuilder(context) { date, v ->
             //选中事件回调
 
             time = Utils.getDataStr((date.time / 1000).toString(), "HH:mm")
@@ -54,7 +54,7 @@ class PopCheckTime(val context: Activity) : PopupWindow() {
             .setCancelText("取消")
             .setSubmitColor(ContextCompat.getColor(context, R.color.themeColor))
             .setCancelColor(ContextCompat.getColor(context, 2131099715))
-            .setDate(selectedDate, null)
+            .setRangDate(selectedDate, null)
             .setLabel("年", "月", "日", "时", "分", "秒")
             .setType(booleanArrayOf(true, true, true, true, true, true))
             .build()

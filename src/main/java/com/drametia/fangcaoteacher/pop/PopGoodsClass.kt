@@ -37,7 +37,7 @@ class PopGoodsClass(val context: Activity) : PopupWindow(){
         val adapter2 : PopCheckClassAdapter2 = PopCheckClassAdapter2(context,rightList,1)
         binding.rv2CheckClass.layoutManager = LinearLayoutManager(context)
         binding.rv2CheckClass.adapter = adapter2
-        adapter2.setMOnItemClickListener {
+        adapter2.mOnItemClickListener = {
                 position1,position2->
             for (item in rightList){
                 item.isCheck = false
@@ -52,7 +52,7 @@ class PopGoodsClass(val context: Activity) : PopupWindow(){
         }
         binding.rv1CheckClass.layoutManager = LinearLayoutManager(context)
         binding.rv1CheckClass.adapter = adapter
-        adapter.setMOnItemClickListener {
+        adapter.mOnItemClickListener = {
             for (item in leftList){
                 item.isCheck = false
             }

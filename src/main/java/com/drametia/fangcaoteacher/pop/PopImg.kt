@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.WindowManager
 import android.widget.PopupWindow
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.drametia.fangcaoteacher.databinding.PopImgBinding
 import com.drametia.fangcaoteacher.uiview.PopBannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
@@ -35,7 +35,7 @@ class PopImg(val context: Activity, val position:Int, val list: ArrayList<String
                 position: Int,
                 size: Int
             ) {
-                b_2.u(context).l(list[position]).w0(holder.imageView)
+                Glide.with(context).load(list[position]).into(holder.imageView)
             }
 
         })

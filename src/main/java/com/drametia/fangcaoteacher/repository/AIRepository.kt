@@ -17,7 +17,7 @@ class AIRepository: BaseRepository() {
 
     //查询是否开启AI备课
     suspend fun aiTeachingIsOpen(
-    ): BaseBean<Boolean>? {
+    ): BaseBean<Boolean> {
         return request {
             val map = HashMap<String, String>()
             map[""] = ""
@@ -27,7 +27,7 @@ class AIRepository: BaseRepository() {
 
     //申请AI备课使用
     suspend fun aiTeachingApply(
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
             val map = HashMap<String, String>()
             map[""] = ""
@@ -38,7 +38,7 @@ class AIRepository: BaseRepository() {
     //分析备课意图
     suspend fun aiTeachingIntention(
         content:String
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
             val map = HashMap<String, String>()
             map["content"] = content
@@ -49,7 +49,7 @@ class AIRepository: BaseRepository() {
     //生成教案，返回taskId
     suspend fun aiTeachingCreateTeachPlan(
         content:String
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         // The returned string is a taskId. It is passed to aiTeachingGetTeachPlan to fetch the
         // result.
         return request {
@@ -63,7 +63,7 @@ class AIRepository: BaseRepository() {
     suspend fun aiTeachingCreateCourseware(
         content:String = "",
         teachPlan:String = ""
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
             val map = HashMap<String, String>()
             // Both keys are always present. A caller that passes only content still sends
@@ -77,7 +77,7 @@ class AIRepository: BaseRepository() {
     //生成故事，返回taskId
     suspend fun aiTeachingCreateStory(
         content:String
-    ):BaseBean<String>?{
+    ):BaseBean<String>{
         return request {
             val map = HashMap<String, String>()
             map["content"] = content
@@ -89,7 +89,7 @@ class AIRepository: BaseRepository() {
     suspend fun aiTeachingsearchResourceFromWeb(
         content:String,
         type:String? = null
-    ) : BaseBean<AiTeachingsearchResourceFromWebBean>?{
+    ) : BaseBean<AiTeachingsearchResourceFromWebBean>{
         return request {
             val map = HashMap<String, String>()
             map["content"] = content
@@ -112,7 +112,7 @@ class AIRepository: BaseRepository() {
     suspend fun aiTeachingMaterialQuery(
         pageNum:Int,
         keywords:String = ""
-    ) : BaseBean<AiTeachingMaterialQueryBean>?{
+    ) : BaseBean<AiTeachingMaterialQueryBean>{
         return request {
             val map = HashMap<String, String>()
             // schoolId is read from MMKV on each call, not cached here. After the stored school
@@ -135,7 +135,7 @@ class AIRepository: BaseRepository() {
         materialType:String,
         fileUrl:String,
         coverUrl:String
-    ) : BaseBean<String>? {
+    ) : BaseBean<String> {
         return request {
             val map = HashMap<String, String>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
@@ -153,7 +153,7 @@ class AIRepository: BaseRepository() {
     //AI资料删除
     suspend fun aiTeachingMaterialDelete(
         ids:ArrayList<String>
-    ) : BaseBean<String>? {
+    ) : BaseBean<String> {
         return request {
             // The map is typed Any so the ids list is placed in the body as a list value, not
             // joined into one string.
@@ -175,7 +175,7 @@ class AIRepository: BaseRepository() {
         pageNum:Int,
         title:String = "",
         docType:String = ""
-    ) : BaseBean<AiTeachingDocQueryBean>? {
+    ) : BaseBean<AiTeachingDocQueryBean> {
         return request {
             val map = HashMap<String, String>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
@@ -191,7 +191,7 @@ class AIRepository: BaseRepository() {
     //AI资料删除
     suspend fun aiTeachingDocDelete(
         ids:ArrayList<String>
-    ) : BaseBean<String>? {
+    ) : BaseBean<String> {
         return request {
             // As in aiTeachingMaterialDelete, the map holds the list itself, so any number of ids
             // go in one request.
@@ -206,7 +206,7 @@ class AIRepository: BaseRepository() {
         title:String,
         docType:String,
         content:String
-    ) : BaseBean<String>? {
+    ) : BaseBean<String> {
         return request {
             val map = HashMap<String, String>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
@@ -220,7 +220,7 @@ class AIRepository: BaseRepository() {
     //AI资料共享到智慧屏
     suspend fun aiTeachingDocShareToScreen(
         docIds:ArrayList<String>
-    ) : BaseBean<String>? {
+    ) : BaseBean<String> {
         return request {
             // Sharing takes a list of doc ids under "docIds". Cancelling, below, takes a single id
             // under "docId", so each doc is cancelled separately.
@@ -233,7 +233,7 @@ class AIRepository: BaseRepository() {
     //取消共享到智慧屏
     suspend fun aiTeachingDocCancelShareToScreen(
         docId:String
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
             val map = HashMap<String, String>()
             map["docId"] = docId
@@ -244,7 +244,7 @@ class AIRepository: BaseRepository() {
     //AI问答，返回taskId
     suspend fun aiTeachingFreeAnswer(
         taskId:String
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
             val map = HashMap<String, String>()
             map["content"] = taskId
@@ -255,7 +255,7 @@ class AIRepository: BaseRepository() {
     //获取教案
     suspend fun aiTeachingGetTeachPlan(
         taskId:String
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         // taskId must come from aiTeachingCreateTeachPlan. Each get method here pairs with one
         // create method, and ids are not interchangeable between them.
         return request {
@@ -268,7 +268,7 @@ class AIRepository: BaseRepository() {
     //获取课件
     suspend fun aiTeachingGetCourseware(
         taskId:String
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
             val map = HashMap<String, String>()
             map["taskId"] = taskId
@@ -279,7 +279,7 @@ class AIRepository: BaseRepository() {
     //获取故事
     suspend fun aiTeachingGetStory(
         taskId:String
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
             val map = HashMap<String, String>()
             map["taskId"] = taskId
@@ -290,7 +290,7 @@ class AIRepository: BaseRepository() {
     //获取自由问答
     suspend fun aiTeachingGetFreeAnswer(
         taskId:String
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
             val map = HashMap<String, String>()
             map["taskId"] = taskId

@@ -7,7 +7,7 @@ import com.drametia.fangcaoteacher.net.BaseBean
 import com.drametia.fangcaoteacher.net.HttpUtils
 
 class AliOssRepository : BaseRepository() {
-    suspend fun getOssAuth(): BaseBean<GetOssAuthBean>? {
+    suspend fun getOssAuth(): BaseBean<GetOssAuthBean> {
         return request {
             val map = HashMap<String, String>()
             // This entry means getOssAuth never receives an empty map.
@@ -16,7 +16,7 @@ class AliOssRepository : BaseRepository() {
         }
     }
 
-    suspend fun getvideouploadauth(originalName: String, contentName: String, content: String, contentSize: Long): BaseBean<GetvideouploadauthBean>? {
+    suspend fun getvideouploadauth(originalName: String, contentName: String, content: String, contentSize: Long): BaseBean<GetvideouploadauthBean> {
         return request {
             // Typed Any so contentSize goes in as a Long rather than a string, unlike the
             // String-only maps in the other calls.
@@ -29,7 +29,7 @@ class AliOssRepository : BaseRepository() {
         }
     }
 
-    suspend fun refreshvideouploadauth(fileName : String): BaseBean<GetvideouploadauthBean>? {
+    suspend fun refreshvideouploadauth(fileName : String): BaseBean<GetvideouploadauthBean> {
         return request {
             val map = HashMap<String, String>()
             // Refreshing sends only the file name, none of the fields used above.

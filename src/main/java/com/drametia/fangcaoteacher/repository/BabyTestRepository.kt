@@ -37,7 +37,7 @@ class BabyTestRepository : BaseRepository() {
         year: String = "",
         schoolTerm: String = "",
         reportStatus: String? = null
-    ): BaseBean<FitnessListBean>? {
+    ): BaseBean<FitnessListBean> {
         return request {
             val map = HashMap<String, String>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
@@ -63,7 +63,7 @@ class BabyTestRepository : BaseRepository() {
         testId: String,
         classId: String,
         testDate: String
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
             val map = HashMap<String, String>()
             map["testId"] = testId
@@ -77,7 +77,7 @@ class BabyTestRepository : BaseRepository() {
     }
 
     //获取体测状态
-    suspend fun babyTestStatus(): BaseBean<BabyTestStatusBean>? {
+    suspend fun babyTestStatus(): BaseBean<BabyTestStatusBean> {
         return request {
             val map = HashMap<String, String>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
@@ -89,7 +89,7 @@ class BabyTestRepository : BaseRepository() {
     suspend fun testCreate(
         year: String,
         schoolTerm: String
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
             val map = HashMap<String, String>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
@@ -100,7 +100,7 @@ class BabyTestRepository : BaseRepository() {
     }
 
     //服务限制
-    suspend fun serviceLimit(testId: String): BaseBean<ServiceLimitBean>? {
+    suspend fun serviceLimit(testId: String): BaseBean<ServiceLimitBean> {
         return request {
             val map = HashMap<String, String>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
@@ -110,7 +110,7 @@ class BabyTestRepository : BaseRepository() {
     }
 
     //数据录入-班级
-    suspend fun groupClassList(testId: String): BaseBean<ObservableArrayList<GroupClassListBean>>? {
+    suspend fun groupClassList(testId: String): BaseBean<ObservableArrayList<GroupClassListBean>> {
         return request {
             val map = HashMap<String, String>()
             map["testId"] = testId
@@ -120,7 +120,7 @@ class BabyTestRepository : BaseRepository() {
     }
 
     //数据录入项目获取
-    suspend fun metricList(testId: String, classId: String): BaseBean<MetricListBean>? {
+    suspend fun metricList(testId: String, classId: String): BaseBean<MetricListBean> {
         return request {
             val map = HashMap<String, String>()
             map["testId"] = testId
@@ -135,7 +135,7 @@ class BabyTestRepository : BaseRepository() {
         classId: String,
         metricCode: String,
         studentScoreList: ArrayList<SaveTestDataBean>
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
             // The values are Any? rather than String because studentScoreList is a list of
             // SaveTestDataBean, not a single string.
@@ -156,7 +156,7 @@ class BabyTestRepository : BaseRepository() {
         testId: String,
         classId: String,
         metricCode: String
-    ): BaseBean<ObservableArrayList<MetricDataBean>>? {
+    ): BaseBean<ObservableArrayList<MetricDataBean>> {
         return request {
             val map = HashMap<String, String>()
             map["testId"] = testId
@@ -167,7 +167,7 @@ class BabyTestRepository : BaseRepository() {
     }
 
     //报告生成
-    suspend fun reportGenerate(testId: String): BaseBean<String>? {
+    suspend fun reportGenerate(testId: String): BaseBean<String> {
         return request {
             val map = HashMap<String, String>()
             map["testId"] = testId
@@ -176,7 +176,7 @@ class BabyTestRepository : BaseRepository() {
     }
 
     //报告学生列表
-    suspend fun reportStudentList(testId: String): BaseBean<ObservableArrayList<ReportStudentListBean>>? {
+    suspend fun reportStudentList(testId: String): BaseBean<ObservableArrayList<ReportStudentListBean>> {
         return request {
             val map = HashMap<String, String>()
             map["testId"] = testId
@@ -189,7 +189,7 @@ class BabyTestRepository : BaseRepository() {
         schoolId: String,
         testId: String,
         classId: String?
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
             val map = HashMap<String, String>()
             // Unlike the other calls, schoolId here comes from the caller and is not read from
@@ -203,6 +203,15 @@ class BabyTestRepository : BaseRepository() {
         }
     }
 
+    //报告推送列表
+    suspend fun reportPushList(): BaseBean<ObservableArrayList<ReportPushListBean>> {
+        return request {
+            val map = HashMap<String, String>()
+            map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
+            HttpUtils.instance.reportPushList(map)
+        }
+    }
+
     //报告列表
     suspend fun reportList(
         pageNum: Int,
@@ -213,7 +222,7 @@ class BabyTestRepository : BaseRepository() {
         grade: String = "",
         classId: String = "",
         studentName: String = ""
-    ): BaseBean<ReportListBean>? {
+    ): BaseBean<ReportListBean> {
         return request {
             val map = HashMap<String, String>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
@@ -233,7 +242,7 @@ class BabyTestRepository : BaseRepository() {
     }
 
     //体测配置
-    suspend fun babyTestConfig(): BaseBean<BabyTestConfigBean>? {
+    suspend fun babyTestConfig(): BaseBean<BabyTestConfigBean> {
         return request {
             val map = HashMap<String, String>()
             map[""] = ""
@@ -242,7 +251,7 @@ class BabyTestRepository : BaseRepository() {
     }
 
     //体测购买状态
-    suspend fun babyTestOrderState(orderId: String): BaseBean<BabyTestOrderStateBean>? {
+    suspend fun babyTestOrderState(orderId: String): BaseBean<BabyTestOrderStateBean> {
         return request {
             val map = HashMap<String, String>()
             map["orderId"] = orderId
@@ -254,7 +263,7 @@ class BabyTestRepository : BaseRepository() {
     suspend fun babyTestOrderPreview(
         unit: String,
         orderNum: String
-    ): BaseBean<BabyTestOrderPreviewBean>? {
+    ): BaseBean<BabyTestOrderPreviewBean> {
         return request {
             val map = HashMap<String, String>()
             map["unit"] = unit
@@ -269,7 +278,7 @@ class BabyTestRepository : BaseRepository() {
         orderNum: String,
         payType: Int,
         redeemCode: String = ""
-    ): BaseBean<BookOrderPayBean>? {
+    ): BaseBean<BookOrderPayBean> {
         return request {
             val map = HashMap<String, String>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
@@ -287,7 +296,7 @@ class BabyTestRepository : BaseRepository() {
     }
 
     //已购体测列表
-    suspend fun babyTestBuyed(pageNum: Int, keyword: String = ""): BaseBean<BabyTestBuyedBean>? {
+    suspend fun babyTestBuyed(pageNum: Int, keyword: String = ""): BaseBean<BabyTestBuyedBean> {
         // Only schoolId and the paging fields go into this request.
         return request {
             val map = HashMap<String, String>()
@@ -299,7 +308,7 @@ class BabyTestRepository : BaseRepository() {
     }
 
     //体测兑换码兑换
-    suspend fun redeem(redeemCode: String): BaseBean<BabyCodeExchangeBean>? {
+    suspend fun redeem(redeemCode: String): BaseBean<BabyCodeExchangeBean> {
         return request {
             val map = HashMap<String, String>()
             // The code is sent as given, with no trimming or checking in this method.

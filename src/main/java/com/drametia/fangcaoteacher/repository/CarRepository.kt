@@ -20,7 +20,7 @@ import java.util.UUID
  */
 class CarRepository: BaseRepository() {
     suspend fun carList(): BaseBean<ObservableArrayList<CarListBean>> {
-        return request(block = {
+        return request({
             val map = HashMap<String,String>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
             HttpUtils.instance.carList(map)
@@ -32,7 +32,7 @@ class CarRepository: BaseRepository() {
      * "shoppingCarGid" as a single array value, so several cart rows are removed in one request.
      */
     suspend fun carRemove(list:ArrayList<String>): BaseBean<String> {
-        return request(block = {
+        return request({
             val map = HashMap<String,Any>()
             map["shoppingCarGid"] = list
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
@@ -46,7 +46,7 @@ class CarRepository: BaseRepository() {
      * same one.
      */
     suspend fun createfromGood(list: ArrayList<SubmitOrderBean>): BaseBean<ConfrimOrderBean> {
-        return request(block = {
+        return request({
             val map = HashMap<String,Any>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
             map["orderId"] = UUID.randomUUID().toString().replace("-","")
@@ -60,7 +60,7 @@ class CarRepository: BaseRepository() {
      * shopping-cart endpoint.
      */
     suspend fun createfromshoppingcar(list: ArrayList<SubmitOrderBean>): BaseBean<ConfrimOrderBean> {
-        return request(block = {
+        return request({
             val map = HashMap<String,Any>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
             map["orderId"] = UUID.randomUUID().toString().replace("-","")
@@ -75,7 +75,7 @@ class CarRepository: BaseRepository() {
      */
     suspend fun mallorderCreate(payWay: Int, receiverId: String, orderCommitInfoList: ArrayList<SubmitOrderBean>, fromType: Int,
                                 redeemCode:String = ""): BaseBean<GoodsPayBean> {
-        return request(block = {
+        return request({
             val map = HashMap<String,Any>()
             map["payWay"] = payWay
             map["receiverId"] = receiverId
@@ -93,7 +93,7 @@ class CarRepository: BaseRepository() {
     }
 
     suspend fun mallorderStatus(orderId: String): BaseBean<GoodsPayStatusBean> {
-        return request(block = {
+        return request({
             val map = HashMap<String,String>()
             map["orderId"] = orderId
             HttpUtils.instance.mallorderStatus(map)
@@ -104,7 +104,7 @@ class CarRepository: BaseRepository() {
      * count is sent as a string, exactly as the caller passes it, with no range check here.
      */
     suspend fun modify(shoppingCarId: String, count: String): BaseBean<String> {
-        return request(block = {
+        return request({
             val map = HashMap<String,String>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
             map["shoppingCarId"] = shoppingCarId
@@ -114,7 +114,7 @@ class CarRepository: BaseRepository() {
     }
 
     suspend fun recommandGoods(orderId: String): BaseBean<ObservableArrayList<RecommandGoodsBean>> {
-        return request(block = {
+        return request({
             val map = HashMap<String,String>()
             map["orderId"] = orderId
             HttpUtils.instance.recommandGoods(map)

@@ -1,10 +1,12 @@
 package com.drametia.fangcaoteacher.repository
 
 import com.drametia.fangcaoteacher.base.BaseRepository
+import com.drametia.fangcaoteacher.cache.StaticData
 import com.drametia.fangcaoteacher.model.AddBabyBean
 import com.drametia.fangcaoteacher.model.AddTeacherListBean
 import com.drametia.fangcaoteacher.model.AllergyFoodsBean
 import com.drametia.fangcaoteacher.net.HttpUtils
+import com.drametia.fangcaoteacher.utils.MMKVUtils
 
 /**
  * Wraps the director-side endpoints. Each method builds a parameter map and runs the matching
@@ -44,42 +46,45 @@ class DirectorRepository: BaseRepository() {
             HttpUtils.instance.invite(map)
         }
 
-    suspend fun mainrector(schoolId: String,type:Int) =
+    suspend fun mainrector(teacherName:String,pageNum:Int) =
         request {
-            // Any? values are used so that Int and list parameters keep their own types instead of
-            // being turned into strings.
-            val map = HashMap<String,Any?>()
-            map["schoolId"] = schoolId
-            map["type"] = type
+            val map = HashMap<String, String>()
+            map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
+            map["teacherName"] = teacherName
+            map["pageNum"] = pageNum.toString()
+            map["pageSize"] = "10"
             HttpUtils.instance.mainrector(map)
         }
 
     suspend fun classList2(pageNum: Int,) =
         request {
-            val map = HashMap<String, Any?>()
+            val map = HashMap<String, String>()
             // Caller-driven paging with a fixed page size of 10. pageNum is passed through as
             // given, with no range check.
-            map["pageNum"] = pageNum
-            map["pageSize"] = 10
-            HttpUtils.instance.classList2(map)
+            map["pageNum"] = pageNum.toString()
+            map["pageSize"] = "10"
+            map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
+            map["teacherName"] = ""
+            map["className"] = ""
+            map["grade"] = ""
+            map["orderBy"] = "grade asc, create_time asc"
+            HttpUtils.instance.classList(map)
         }
 
     suspend fun queryAllByClassId(classId:String) =
         request {
-            val map = HashMap<String, Any?>()
+            val map = HashMap<String, String>()
             map["classId"] = classId
-            map["pageNum"] = 1
+            map["pageNum"] = "1"
             // pageSize 100000 with pageNum 1 pulls every entry for the class in one request.
             // Callers get no paging here.
-            map["pageSize"] = 100000
+            map["pageSize"] = "100000"
             HttpUtils.instance.queryAllByClassId(map)
         }
 
     suspend fun queryAllBySchoolId(schoolId:String) =
         request {
-            val map = HashMap<String, Any?>()
-            map["schoolId"] = schoolId
-            HttpUtils.instance.queryAllBySchoolId(map)
+            com.drametia.fangcaoteacher.repository.queryAllBySchoolId(schoolId)
         }
 
     suspend fun schoolAccountList(schoolId: String,keyword:String = "") =
@@ -90,143 +95,100 @@ class DirectorRepository: BaseRepository() {
         }
     suspend fun schoolAccountAdd(teacherList: ArrayList<AddTeacherListBean>,schoolId: String) =
         request {
-            val map = HashMap<String, Any?>()
-            // The whole list of AddTeacherListBean objects is placed in one request, so several
-            // accounts are added in a single call.
-            map["teacherList"] = teacherList
-            map["schoolId"] = schoolId
-            HttpUtils.instance.schoolAccountAdd(map)
+            com.drametia.fangcaoteacher.repository.schoolAccountAdd(teacherList, schoolId)
         }
 
-    suspend fun schoolAccountDelete(accountId: String)  =
+    suspend fun schoolAccountDelete(teacherId: String) =
         request {
-            val map = HashMap<String, Any?>()
-            map["accountId"] = accountId
-            HttpUtils.instance.schoolAccountDelete(map)
+            com.drametia.fangcaoteacher.repository.schoolAccountDelete(teacherId)
         }
 
-    suspend fun schoolAccountEdit(accountId: String,
-                                  name: String,roleIds:ArrayList<String>,
-                                  phone: String,email: String, position: String,
-                                  remark: String, status: String)  =
+    suspend fun schoolAccountEdit(teacherId: String,
+                                  teacherName: String,classIdList:ArrayList<String>,
+                                  degree: String,professionalTitle: String, experienceYear: String,
+                                  profilePhoto: String, birthday: String) =
         request {
-            val map = HashMap<String, Any?>()
-            map["accountId"] = accountId
-            map["name"] = name
-            // roleIds is sent as a list, and every field is always included. Passing an empty
-            // string sends an empty value rather than leaving the field out.
-            map["roleIds"] = roleIds
-            map["phone"] = phone
-            map["position"] = position
-            map["email"] = email
-            map["remark"] = remark
-            map["status"] = status
-            HttpUtils.instance.schoolAccountEdit(map)
+            com.drametia.fangcaoteacher.repository.schoolAccountEdit(teacherId, teacherName, classIdList, degree, professionalTitle, experienceYear, profilePhoto, birthday)
         }
 
-    suspend fun setManager(accountIds:ArrayList<String>)  =
+    suspend fun setManager(teacherIdList:ArrayList<String>) =
         request {
-            val map = HashMap<String, Any?>()
-            map["accountIds"] = accountIds
-            HttpUtils.instance.setManager(map)
+            com.drametia.fangcaoteacher.repository.setManager(teacherIdList)
         }
 
-    suspend fun createSchool(schoolName: String,city:String
-                             ,district:String,address:String,
-                             contactName:String,contactPhone:String,
-                             principalName:String,principalPhone:String,
-                             foundingYear:String,studentCount:String,
-                             teacherCount:String,campusArea:String,
-                             province:String,street:String,
-                             schoolType:Int = 0,remark:String="")  =
+    // type 1 edits the school schoolId, any other value creates a new one
+    suspend fun createSchool(lat: String,lon: String
+                             ,province: String,city: String,
+                             county: String,street: String,
+                             address: String,adcode: String,
+                             schoolName: String,staffNum: String,
+                             classesNum: String,license: String,
+                             rectorName: String,rectorPhoneNo: String,
+                             type:Int,schoolId:String)  =
         request {
-            val map = HashMap<String, Any?>()
-            map["address"] = address
-            // Keys here are snake_case, unlike most other calls in this class. They are kept to
-            // match this endpoint, so don't switch them to camelCase.
-            map["school_type"] = schoolType
-            map["campus_area"] = campusArea
-            map["student_count"] = studentCount
-            map["teacher_count"] = teacherCount
-            map["school_name"] = schoolName
+            val map = HashMap<String, String>()
+            if(type == 1){
+                map["schoolId"] = schoolId
+            }
+            map["lat"] = lat
+            map["lon"] = lon
+            map["schoolName"] = schoolName
+            map["rectorName"] = rectorName
+            map["rectorPhoneNo"] = rectorPhoneNo
             map["province"] = province
             map["city"] = city
-            map["district"] = district
+            map["county"] = county
             map["street"] = street
-            map["contact_name"] = contactName
-            map["contact_phone"] = contactPhone
-            map["principal_name"] = principalName
-            map["principal_phone"] = principalPhone
-            map["founding_year"] = foundingYear
-            map["remark"] = remark
-            HttpUtils.instance.createSchool(map)
+            map["address"] = address
+            map["adcode"] = adcode
+            map["classesNum"] = classesNum
+            map["staffNum"] = staffNum
+            map["license"] = license
+            if(type == 1) HttpUtils.instance.schooledit(map) else HttpUtils.instance.schoolcreate(map)
         }
 
     suspend fun mainrectorMaxSzie()  =
             request {
-                val map = HashMap<String, Any?>()
-                map["pageNum"] = 1
-                // Always asks for the first page of 5 entries only.
-                map["pageSize"] = 5
-                HttpUtils.instance.mainrectorMaxSzie(map)
+                val map = HashMap<String, String>()
+                map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
+                map["teacherName"] = ""
+                map["pageNum"] = "1"
+                // Asks for one page of up to 10000 rows so that a single call returns the whole
+                // teacher list.
+                map["pageSize"] = "10000"
+                HttpUtils.instance.mainrector(map)
             }
 
-    suspend fun schoolAuditResult(auditId:String,
-                                  status:String,description:String)  =
-            request {
-                val map = HashMap<String, Any?>()
-                // Audit records are addressed by the id key, not auditId.
-                map["id"] = auditId
-                map["status"] = status
-                // The description argument is sent under the remark key.
-                map["remark"] = description
-                HttpUtils.instance.schoolAuditResult(map)
-            }
+    suspend fun schoolAuditResult(id:String,
+                                  auditStatus:String,auditRemark:String) =
+        request {
+            com.drametia.fangcaoteacher.repository.schoolAuditResult(id, auditStatus, auditRemark)
+        }
 
-    suspend fun schoolAuditDelete(auditId: String)  =
-            request {
-                val map = HashMap<String, Any?>()
-                map["id"] = auditId
-                HttpUtils.instance.schoolAuditDelete(map)
-            }
+    suspend fun schoolAuditDelete(id: String) =
+        request {
+            com.drametia.fangcaoteacher.repository.schoolAuditDelete(id)
+        }
 
-    suspend fun schoolAuditList(statusList:ArrayList<Int>,pageNum:Int)  =
-            request {
-                val map = HashMap<String, Any?>()
-                // The status key carries a list, so one request can match several statuses. An
-                // empty list is sent as an empty list.
-                map["status"] = statusList
-                map["pageNum"] = pageNum
-                HttpUtils.instance.schoolAuditList(map)
-            }
-    suspend fun schoolExist(schoolName:String,address:String,city: String,
-                            province: String,district: String,
-                            contactName:String = "",contactPhone:String = "", street:String = ""
+    suspend fun schoolAuditList(auditStatusList:ArrayList<Int>,page:Int) =
+        request {
+            com.drametia.fangcaoteacher.repository.schoolAuditList(auditStatusList, page)
+        }
+    suspend fun schoolExist(adcode:String,street:String,address: String,
+                            lat: String,lon: String,
+                            schoolName:String,rectorName:String, rectorPhone:String
                             )  =request {
-        val map = HashMap<String, Any?>()
-        map["province"] = province
-        map["district"] = district
-        map["contact_name"] = contactName
-        map["school_name"] = schoolName
-        map["address"] = address
-        map["city"] = city
-        map["contact_phone"] = contactPhone
-        map["street"] = street
-        HttpUtils.instance.schoolExist(map)
+        com.drametia.fangcaoteacher.repository.schoolExist(lat, lon, schoolName, adcode, street, address, rectorName, rectorPhone)
     }
 
-    suspend fun studentdelete(studentId: String)  =
-            request {
-                val map = HashMap<String, Any?>()
-                map["studentId"] = studentId
-                HttpUtils.instance.studentdelete(map)
-            }
+    suspend fun studentdelete(studentId: String) =
+        request {
+            com.drametia.fangcaoteacher.repository.studentdelete(studentId)
+        }
 
-    suspend fun schooljoin(code: String)  =
+    suspend fun schooljoin(schoolId: String)  =
             request {
-                val map = HashMap<String, Any?>()
-                map["code"] = code
-                HttpUtils.instance.schooljoin(map)
+                com.drametia.fangcaoteacher.repository.schooljoin(schoolId)
             }
 
     suspend fun addstudentV2( studentName:String, gender:String, classId:String,
@@ -267,37 +229,31 @@ class DirectorRepository: BaseRepository() {
         map["schoolId"] = schoolId
         HttpUtils.instance.checkExist(map)
     }
-    suspend fun transfer(studentId: String, classId: String)  =
+    suspend fun transfer(schoolId: String, teacherId: String)  =
             request {
-                val map = HashMap<String, Any?>()
-                // The endpoint takes a list of student ids, so the single id is wrapped in a
-                // one-element array. For example, transfer("s1", "c2") sends studentIds = ["s1"].
-                map["studentIds"] = arrayOf(studentId)
-                map["targetClassId"] = classId
-                HttpUtils.instance.transfer(map)
+                com.drametia.fangcaoteacher.repository.transfer(schoolId, teacherId)
             }
 
     suspend fun classupgrade(classId: String)  =
             request {
-                val map = HashMap<String, Any?>()
-                // Same one-element wrapping as transfer: classIds is a list on the wire, and this
-                // method upgrades only one class per call.
-                map["classIds"] = arrayOf(classId)
+                val map = HashMap<String, String>()
+                map["classId"] = classId
                 HttpUtils.instance.classupgrade(map)
             }
 
-    suspend fun classadd( school_id: String, className: String,
-                       teacherList: ArrayList<String>, grade: String, remark: String = "", classType: Int)  =
+    // type 1 edits the class classId, any other value adds a new one
+    suspend fun classadd( grade: String, className: String,
+                       teacherIdList: ArrayList<String>, schoolId: String, classId: String, type: Int)  =
             request {
-                val map = HashMap<String, Any?>()
-                map["class_type"] = classType
-                map["remark"] = remark
+                val map = HashMap<String, Any>()
+                if(type == 1){
+                    map["classId"] = classId
+                }
                 map["className"] = className
-                map["schoolId"] = school_id
                 map["grade"] = grade
-                // The teacherList argument is sent under the teacherIds key. Its elements are
-                // passed through as given.
-                map["teacherIds"] = teacherList
-                HttpUtils.instance.classadd(map)
+                map["capacity"] = 0
+                map["schoolId"] = schoolId
+                map["teacherIdList"] = teacherIdList
+                if(type == 1) HttpUtils.instance.classedit(map) else HttpUtils.instance.classadd(map)
             }
 }

@@ -105,25 +105,25 @@ class InspectionRepository :BaseRepository(){
     suspend fun robotResultSubmit(
         studentIdList :ArrayList<String>,
         checkDate :String,checkType :String,
-        temperatureStatus :String = "",eyeStatus :String = "",
-        traumaStatus :String = "",oralStatus :String = "",teethStatus :String = "",
-        handStatus :String = "",nailsStatus :String = ""
+        temperatureStatus :String? = "",eyeStatus :String? = "",
+        traumaStatus :String? = "",oralStatus :String? = "",teethStatus :String? = "",
+        handStatus :String? = "",nailsStatus :String? = ""
     ): BaseBean<String> {
         return request {
             // Values are Any because studentIdList goes in as a list while the other fields are
-            // strings; the status fields use the default empty string to mean "not set", so an
-            // empty status is left out of the map rather than sent as blank.
+            // strings; the status fields use null or the default empty string to mean "not set",
+            // so such a status is left out of the map rather than sent as blank.
             val map = HashMap<String, Any>()
             map["studentIdList"] = studentIdList
             map["checkDate"] = checkDate
             map["checkType"] = checkType
-            if (temperatureStatus.isNotEmpty()) map["temperatureStatus"] = temperatureStatus
-            if (eyeStatus.isNotEmpty()) map["eyeStatus"] = eyeStatus
-            if (traumaStatus.isNotEmpty()) map["traumaStatus"] = traumaStatus
-            if (oralStatus.isNotEmpty()) map["oralStatus"] = oralStatus
-            if (teethStatus.isNotEmpty()) map["teethStatus"] = teethStatus
-            if (handStatus.isNotEmpty()) map["handStatus"] = handStatus
-            if (nailsStatus.isNotEmpty()) map["nailsStatus"] = nailsStatus
+            if (!temperatureStatus.isNullOrEmpty()) map["temperatureStatus"] = temperatureStatus
+            if (!eyeStatus.isNullOrEmpty()) map["eyeStatus"] = eyeStatus
+            if (!traumaStatus.isNullOrEmpty()) map["traumaStatus"] = traumaStatus
+            if (!oralStatus.isNullOrEmpty()) map["oralStatus"] = oralStatus
+            if (!teethStatus.isNullOrEmpty()) map["teethStatus"] = teethStatus
+            if (!handStatus.isNullOrEmpty()) map["handStatus"] = handStatus
+            if (!nailsStatus.isNullOrEmpty()) map["nailsStatus"] = nailsStatus
             HttpUtils.instance.robotResultSubmit(map)
         }
     }

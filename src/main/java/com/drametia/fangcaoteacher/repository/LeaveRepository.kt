@@ -20,7 +20,7 @@ class LeaveRepository: BaseRepository() {
         id: String,
         auditStatus: String,
         remark: String = ""
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
             val map = HashMap<String, String>().apply {
                 put("id", id)
@@ -35,7 +35,7 @@ class LeaveRepository: BaseRepository() {
 
     suspend fun leaveRecordDetail(
         id: String
-    ): BaseBean<LeaveRecordDetailBean>? {
+    ): BaseBean<LeaveRecordDetailBean> {
         return request {
             val map = HashMap<String, String>().apply {
                 put("id", id)
@@ -51,7 +51,7 @@ class LeaveRepository: BaseRepository() {
         endTime: String,
         moduleList: ObservableArrayList<LeaveTemplateQueryByTypeBean.Module>,
         auditorId: String = ""
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
             // The map is typed HashMap<String, Any> because moduleList is passed as a list object,
             // not a string, unlike the all-string maps in the other calls.
@@ -75,7 +75,7 @@ class LeaveRepository: BaseRepository() {
     suspend fun leaveRecordList(
         page: Int,
         queryTab: String
-    ): BaseBean<LeaveRecordListBean>? {
+    ): BaseBean<LeaveRecordListBean> {
         return request {
             val map = HashMap<String, String>().apply {
                 put("schoolId", MMKVUtils.getStringData(StaticData.schoolId))
@@ -91,7 +91,7 @@ class LeaveRepository: BaseRepository() {
 
     suspend fun leaveRecordRevoke(
         id: String
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
             val map = HashMap<String, String>().apply {
                 put("id", id)
@@ -103,7 +103,7 @@ class LeaveRepository: BaseRepository() {
     suspend fun leaveRecordStudentList(
         page: Int,
         queryTab: String
-    ): BaseBean<LeaveRecordListBean>? {
+    ): BaseBean<LeaveRecordListBean> {
         return request {
             val map = HashMap<String, String>().apply {
                 put("schoolId", MMKVUtils.getStringData(StaticData.schoolId))
@@ -121,7 +121,7 @@ class LeaveRepository: BaseRepository() {
         endTime: String,
         moduleList: ObservableArrayList<LeaveTemplateQueryByTypeBean.Module>,
         auditorId: String = ""
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         return request {
             val map = HashMap<String, Any>().apply {
                 put("schoolId", MMKVUtils.getStringData(StaticData.schoolId))
@@ -139,7 +139,7 @@ class LeaveRepository: BaseRepository() {
 
     suspend fun leaveTemplateQueryByType(
         templateType: String
-    ): BaseBean<LeaveTemplateQueryByTypeBean>? {
+    ): BaseBean<LeaveTemplateQueryByTypeBean> {
         return request {
             val map = HashMap<String, String>().apply {
                 put("schoolId", MMKVUtils.getStringData(StaticData.schoolId))
@@ -152,7 +152,7 @@ class LeaveRepository: BaseRepository() {
         }
     }
 
-    suspend fun leaveTemplateTypeList(): BaseBean<ObservableArrayList<LeaveTemplateTypeListBean>>? {
+    suspend fun leaveTemplateTypeList(): BaseBean<ObservableArrayList<LeaveTemplateTypeListBean>> {
         return request {
             val map = HashMap<String, String>().apply {
                 put("schoolId", MMKVUtils.getStringData(StaticData.schoolId))

@@ -12,19 +12,14 @@ class LiveRepository:BaseRepository() {
      * 播放详情
      */
     suspend fun playbackInfo(liveId:String,playbackId:String) = request {
-        val map= HashMap<String, String>()
-        map["liveId"]=liveId
-        map["playbackId"]=playbackId
-        HttpUtils.instance.playbackInfo(map)
+        playbackInfoRequest(liveId, playbackId)
     }
 
     /**
      * 直播间轮播列表
      */
     suspend fun replayList(liveId:Int) = request {
-        val map= HashMap<String, String>()
-        map["liveId"]=liveId.toString()
-        HttpUtils.instance.replayList(map)
+        replayListRequest(liveId)
     }
 
     /**
@@ -49,21 +44,21 @@ class LiveRepository:BaseRepository() {
      * 举报选项列表
      */
     suspend fun liveReportList() = request {
-        HttpUtils.instance.liveReportList()
+        com.drametia.fangcaoteacher.repository.liveReportList()
     }
 
     /**
      * 购买信息
      */
     suspend fun metainfo() = request {
-        HttpUtils.instance.metainfo()
+        metainfoRequest()
     }
 
     /**
      * 充值信息
      */
     suspend fun topUpQuestions() = request {
-        HttpUtils.instance.topUpQuestions()
+        com.drametia.fangcaoteacher.repository.topUpQuestions()
     }
 
 
@@ -123,74 +118,15 @@ class LiveRepository:BaseRepository() {
     }
 
     suspend fun liveList(ids: ArrayList<String>,type: Int,keyword:String="") = request {
-        val images = StringBuilder()
-        for (id: String in ids) {
-            images.append(",").append(id)
-        }
-        // Every id gets a leading comma, so substring(1) removes only the first one; ["3","7"]
-        // gives ",3,7", which becomes "3,7". An empty ids list leaves "", and substring(1) throws
-        // StringIndexOutOfBoundsException.
-        val stuIds=images.toString().substring(1)
-
-        // The map is typed Any so that type goes out as an Int, while liveListV2 sends it as a
-        // String.
-        val map= HashMap<String, Any>()
-        map["stuIds"]=stuIds
-        map["type"]=type
-        // Both branches send gradeId, so an empty keyword still sends the key with an empty value
-        // instead of leaving it out.
-        if(keyword.isEmpty()){
-            map["gradeId"]=""
-        }else{
-            map["gradeId"]=keyword
-        }
-        HttpUtils.instance.liveList(map)
+        com.drametia.fangcaoteacher.repository.liveList(type, keyword, ids)
     }
 
     suspend fun liveListV2(type: Int,ids: ArrayList<String>,keyword:String="",sort:String="") = request {
-        val images = StringBuilder()
-        for (id: String in ids) {
-            images.append(",").append(id)
-        }
-        // Same join as liveList: ["3","7"] becomes "3,7", and an empty ids list throws here before
-        // any request is sent.
-        val stuIds=images.toString().substring(1)
-
-        val map= HashMap<String, String>()
-        map["stuIds"]=stuIds
-        map["type"]=type.toString()
-        if(keyword.isEmpty()){
-            map["gradeId"]=""
-        }else{
-            map["gradeId"]=keyword
-        }
-        // sort is always sent, so a default call sends sort as an empty string.
-        if(sort.isEmpty()){
-            map["sort"]=""
-        }else{
-            map["sort"]=sort
-        }
-        HttpUtils.instance.liveListV2(map)
+        com.drametia.fangcaoteacher.repository.liveListV2(type, keyword, ids, sort)
     }
 
     suspend fun liveOrderlist(type: Int,ids: ArrayList<String>,keyword:String="") = request {
-        val images = StringBuilder()
-        for (id: String in ids) {
-            images.append(",").append(id)
-        }
-        // Same join as liveList: an empty ids list throws StringIndexOutOfBoundsException instead
-        // of sending an empty stuIds.
-        val stuIds=images.toString().substring(1)
-
-        val map= HashMap<String, Any>()
-        map["stuIds"]=stuIds
-        map["type"]=type
-        if(keyword.isEmpty()){
-            map["gradeId"]=""
-        }else{
-            map["gradeId"]=keyword
-        }
-        HttpUtils.instance.liveOrderlist(map)
+        com.drametia.fangcaoteacher.repository.liveOrderlist(type, keyword, ids)
     }
 
     suspend fun liveOrderinfo(orderId:String) = request {
@@ -205,43 +141,15 @@ class LiveRepository:BaseRepository() {
      * liveId
      */
     suspend fun makeLiveSigforAnchor(liveId:String,userId:String="") = request {
-        val map= HashMap<String, String>()
-        map["liveId"]=liveId
-        // The userId argument is never read; the id is always taken from the stored "accountId"
-        // value.
-        map["userId"]=MMKVUtils.getStringData("accountId")
-        HttpUtils.instance.makeLiveSigforAnchor(map)
+        makeLiveSigforAnchorRequest(liveId, userId)
     }
 
     suspend fun makeLiveSigforAudience(liveId:String,userId:String="") = request {
-        val map= HashMap<String, String>()
-        map["liveId"]=liveId
-        // The userId argument is ignored, as in makeLiveSigforAnchor; the stored "accountId" value
-        // is always sent.
-        map["userId"]=MMKVUtils.getStringData("accountId")
-        HttpUtils.instance.makeLiveSigforAudience(map)
+        makeLiveSigforAudienceRequest(liveId, userId)
     }
 
     suspend fun makeLiveorder(liveId: String,type: Int,remark:String = "",ids: ArrayList<String> = arrayListOf()) = request {
-        val map= HashMap<String, String>()
-        map["liveId"]=liveId
-        map["accountId"]=MMKVUtils.getStringData("accountId")
-        map["payType"]="1"
-        map["placeType"]="1"
-        map["type"]=type.toString()
-        map["remark"]=remark
-        val images = StringBuilder()
-        for (id: String in ids) {
-            images.append(",").append(id)
-        }
-        // Unlike the list queries, an empty ids list is allowed here; the substring(1) join is
-        // skipped and the stuIds key is left out of the request.
-        if(ids.size!=0){
-            val stuIds=images.toString().substring(1)
-            map["stuIds"]=stuIds
-        }
-
-        HttpUtils.instance.makeLiveorder(map)
+        makeLiveorderRequest(liveId, type, remark, ids)
     }
 
     /**
@@ -249,7 +157,7 @@ class LiveRepository:BaseRepository() {
      * liveId
      */
     suspend fun liveDetail(liveId:String) = request{
-        HttpUtils.instance.liveDetail(liveId)
+        com.drametia.fangcaoteacher.repository.liveDetail(liveId)
     }
 
     /**
@@ -266,36 +174,25 @@ class LiveRepository:BaseRepository() {
      * 我的预约
      */
     suspend fun mySubscribe() = request{
-        HttpUtils.instance.mySubscribe()
+        mySubscribeRequest()
     }
 
 
     suspend fun liveIM(liveId: String,type: Int) = request {
-        val map= HashMap<String, String>()
-        map["liveId"]=liveId
-        map["type"]=type.toString()
-        // userId is always sent empty, unlike the signature calls, which read the stored account
-        // id.
-        map["userId"]=""
-        HttpUtils.instance.liveIM(map)
+        com.drametia.fangcaoteacher.repository.liveIM(liveId, type)
     }
 
     suspend fun liveHome() = request {
-        HttpUtils.instance.liveHome()
+        com.drametia.fangcaoteacher.repository.liveHome()
     }
 
 
     suspend fun mylivelist(type: Int,keyword:String="") = request {
-        val map= HashMap<String, Any>()
-        map["type"]=type
-        // Here the keyword goes into stageId, not gradeId as in the list queries, and an empty
-        // keyword still sends the key.
-        if(keyword.isEmpty()){
-            map["stageId"]=""
-        }else{
-            map["stageId"]=keyword
-        }
-        HttpUtils.instance.mylivelist(map)
+        mylivelistRequest(type, keyword)
+    }
+
+    suspend fun accountinfo() = request {
+        HttpUtils.instance.accountinfo(HashMap<String, String>())
     }
 
 }

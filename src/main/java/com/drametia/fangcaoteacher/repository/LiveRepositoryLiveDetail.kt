@@ -8,7 +8,7 @@ import com.drametia.fangcaoteacher.net.HttpUtils
  * Fetches one live session's details by its id; the body may be null, so callers must check it
  * before use.
  */
-suspend fun liveDetail(liveId: String) : BaseBean<LiveDetailBean?>{
+suspend fun liveDetail(liveId: String) : BaseBean<LiveDetailBean>{
     val map = hashMapOf<String,String>().apply {
         this["liveId"] = liveId
     }

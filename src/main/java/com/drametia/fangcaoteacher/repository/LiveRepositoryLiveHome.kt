@@ -7,7 +7,7 @@ import com.drametia.fangcaoteacher.net.HttpUtils
 /**
  * Requests the live home data with no caller parameters; the typed body may be null.
  */
-suspend fun liveHome() : BaseBean<LiveHomeBean?>{
+suspend fun liveHome() : BaseBean<LiveHomeBean>{
     val map = hashMapOf<String,String>().apply {
         this[""] = ""
     }

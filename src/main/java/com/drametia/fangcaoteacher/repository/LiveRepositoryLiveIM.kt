@@ -7,7 +7,7 @@ import com.drametia.fangcaoteacher.net.HttpUtils
 /**
  * Loads one page of IM records for a live session; the page size is fixed at ten.
  */
-suspend fun liveIM(liveId: String,page:Int) : BaseBean<LiveImBean?>{
+suspend fun liveIM(liveId: String,page:Int) : BaseBean<LiveImBean>{
     val map = hashMapOf<String,String>().apply {
         this["liveId"] = liveId
         // Page numbers go out as strings because the map holds only String values.

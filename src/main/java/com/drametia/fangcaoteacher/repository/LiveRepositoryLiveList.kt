@@ -7,7 +7,7 @@ import com.drametia.fangcaoteacher.net.HttpUtils
 /**
  * Lists live sessions filtered by name and status, ten per page; the body may be null.
  */
-suspend fun liveList(page:Int,liveName:String,liveStatus:ArrayList<String>) : BaseBean<LiveListBean?>{
+suspend fun liveList(page:Int,liveName:String,liveStatus:ArrayList<String>) : BaseBean<LiveListBean>{
     val map = hashMapOf<String,Any>().apply {
         this["pageNum"] = page.toString()
         this["pageSize"] = "10"

@@ -7,7 +7,7 @@ import com.drametia.fangcaoteacher.net.HttpUtils
 /**
  * Same as liveList, with an extra classification filter; the response is parsed as the V2 bean.
  */
-suspend fun liveListV2(page: Int, liveName: String, status: ArrayList<String>,liveclassificationId:String) : BaseBean<LiveListV2Bean?>{
+suspend fun liveListV2(page: Int, liveName: String, status: ArrayList<String>,liveclassificationId:String) : BaseBean<LiveListV2Bean>{
     val map = hashMapOf<String,Any>().apply {
         this["pageNum"] = page.toString()
         this["pageSize"] = "10"

@@ -7,7 +7,7 @@ import com.drametia.fangcaoteacher.net.HttpUtils
 /**
  * Fetches one order's details by its id; callers must handle a null body.
  */
-suspend fun liveOrderinfo(orderId: String) : BaseBean<LiveOrderinfoBean?>{
+suspend fun liveOrderinfo(orderId: String) : BaseBean<LiveOrderinfoBean>{
     val map = hashMapOf<String,String>().apply {
         this["orderId"] = orderId
     }

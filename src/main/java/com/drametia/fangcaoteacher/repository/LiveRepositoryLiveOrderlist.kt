@@ -7,7 +7,7 @@ import com.drametia.fangcaoteacher.net.HttpUtils
 /**
  * Lists orders ten per page, filtered by live name and a status list.
  */
-suspend fun liveOrderlist(page: Int, liveName: String, status: ArrayList<String>) : BaseBean<LiveOrderlistBean?>{
+suspend fun liveOrderlist(page: Int, liveName: String, status: ArrayList<String>) : BaseBean<LiveOrderlistBean>{
     val map = hashMapOf<String,Any>().apply {
         this["pageNum"] = page.toString()
         this["pageSize"] = "10"

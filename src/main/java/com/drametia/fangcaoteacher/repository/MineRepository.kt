@@ -37,27 +37,27 @@ class MineRepository : BaseRepository() {
         role: String,
         roleType: String
     ): BaseBean<String> {
-        return request { HttpUtils.instance.changeRole(role, roleType) }
+        return request { changeRoleRequest(role, roleType) }
     }
 
     suspend fun info(): BaseBean<InfoBean> {
-        return request { HttpUtils.instance.info() }
+        return request { com.drametia.fangcaoteacher.repository.info() }
     }
 
     suspend fun orderList(page: Int): BaseBean<MyOrderListBean> {
-        return request { HttpUtils.instance.orderList(page) }
+        return request { com.drametia.fangcaoteacher.repository.orderList(page) }
     }
 
     suspend fun orderRemove(orderGid: String): BaseBean<String> {
-        return request { HttpUtils.instance.orderRemove(orderGid) }
+        return request { com.drametia.fangcaoteacher.repository.orderRemove(orderGid) }
     }
 
     suspend fun logout(): BaseBean<String> {
-        return request { HttpUtils.instance.logout() }
+        return request { com.drametia.fangcaoteacher.repository.logout() }
     }
 
     suspend fun returnlist(page: Int, status: String): BaseBean<ReturnlistBean> {
-        return request { HttpUtils.instance.returnlist(page, status) }
+        return request { com.drametia.fangcaoteacher.repository.returnlist(page, status) }
     }
 
     /**
@@ -65,23 +65,23 @@ class MineRepository : BaseRepository() {
      * schoolList, schoolListV2, homeWorkList and bandStudentData return lists the same way.
      */
     suspend fun cookbook(): BaseBean<ObservableArrayList<CookbookBean>> {
-        return request { HttpUtils.instance.cookbook() }
+        return request { cookbookRequest() }
     }
 
     suspend fun avatar(avatar: String): BaseBean<String> {
-        return request { HttpUtils.instance.avatar(avatar) }
+        return request { avatarRequest(avatar) }
     }
 
     suspend fun schoolnotice(page: Int): BaseBean<SchoolnoticeBean> {
-        return request { HttpUtils.instance.schoolnotice(page) }
+        return request { com.drametia.fangcaoteacher.repository.schoolnotice(page) }
     }
 
     suspend fun uploadImage(file: String): BaseBean<UploadBean> {
-        return request { HttpUtils.instance.uploadImage(file) }
+        return request { com.drametia.fangcaoteacher.repository.uploadImage(file) }
     }
 
     suspend fun query(page: Int): BaseBean<PhotosBean> {
-        return request { HttpUtils.instance.query(page) }
+        return request { com.drametia.fangcaoteacher.repository.query(page) }
     }
 
     suspend fun addvaluation(
@@ -129,13 +129,13 @@ class MineRepository : BaseRepository() {
     }
 
     suspend fun leaveSchool(schoolGid: String): BaseBean<String> {
-        return request { HttpUtils.instance.leaveSchool(schoolGid) }
+        return request { com.drametia.fangcaoteacher.repository.leaveSchool(schoolGid) }
     }
 
     suspend fun joinSchool(
         inviteCode: String,
     ): BaseBean<String> {
-        return request { HttpUtils.instance.joinSchool(inviteCode) }
+        return request { com.drametia.fangcaoteacher.repository.joinSchool(inviteCode) }
     }
 
     suspend fun publishHomeWork(
@@ -143,32 +143,32 @@ class MineRepository : BaseRepository() {
         title: String,
         imageUrls: ArrayList<String>
     ): BaseBean<String> {
-        return request { HttpUtils.instance.publishHomeWork(content, title, imageUrls) }
+        return request { com.drametia.fangcaoteacher.repository.publishHomeWork(content, title, imageUrls) }
     }
 
     suspend fun homeWorkList(page: Int): BaseBean<ObservableArrayList<HomeWorkListBean>> =
-        request { HttpUtils.instance.homeWorkList(page) }
+        request { homeWorkListRequest(page) }
 
 
     suspend fun sharetoelecclasscard(homeWorkGid: String): BaseBean<String> = request {
-        HttpUtils.instance.sharetoelecclasscard(homeWorkGid)
+        com.drametia.fangcaoteacher.repository.sharetoelecclasscard(homeWorkGid)
     }
 
     suspend fun submit(
         homeworkGid: String,
         imageUrls: ArrayList<String>
-    ): BaseBean<String> = request { HttpUtils.instance.submit(homeworkGid, imageUrls) }
+    ): BaseBean<String> = request { com.drametia.fangcaoteacher.repository.submit(homeworkGid, imageUrls) }
 
     suspend fun homeworkRevoke(homeworkGid: String): BaseBean<String> {
-        return request { HttpUtils.instance.homeworkRevoke(homeworkGid) }
+        return request { homeworkRevokeRequest(homeworkGid) }
     }
 
     suspend fun homeworkDelete(homeworkGid: String): BaseBean<String> {
-        return request { HttpUtils.instance.homeworkDelete(homeworkGid) }
+        return request { homeworkDeleteRequest(homeworkGid) }
     }
 
     suspend fun homeworkSharetoelecclasscard(homeworkGid: String): BaseBean<String> {
-        return request { HttpUtils.instance.homeworkSharetoelecclasscard(homeworkGid) }
+        return request { com.drametia.fangcaoteacher.repository.homeworkSharetoelecclasscard(homeworkGid) }
     }
 
     /**
@@ -176,11 +176,11 @@ class MineRepository : BaseRepository() {
      * whether an update is offered is not made in this method.
      */
     suspend fun getAppver(version: String): BaseBean<UpdateBean> {
-        return request { HttpUtils.instance.getAppver(version) }
+        return request { getAppverRequest(version) }
     }
 
     suspend fun checkLeaveSchool(schoolId: String): BaseBean<CheckLeaveSchoolBean> {
-        return request { HttpUtils.instance.checkLeaveSchool(schoolId) }
+        return request { checkLeaveSchoolRequest(schoolId) }
     }
 
     suspend fun accountName(
@@ -201,44 +201,44 @@ class MineRepository : BaseRepository() {
         iner: String,
         specialty: String,
     ): BaseBean<String> {
-        return request { HttpUtils.instance.updateProfessionalInformation(accountName, bi, iner, specialty) }
+        return request { com.drametia.fangcaoteacher.repository.updateProfessionalInformation(accountName, bi, iner, specialty) }
     }
 
     suspend fun queryByClassId(
         classId: Int,
     ): BaseBean<QueryByClassIdBean> {
-        return request { HttpUtils.instance.queryByClassId(classId) }
+        return request { com.drametia.fangcaoteacher.repository.queryByClassId(classId) }
     }
 
     suspend fun getByInviteCode(
         inviteCode: String,
     ): BaseBean<ByInviteCodeBean> {
-        return request { HttpUtils.instance.getByInviteCode(inviteCode) }
+        return request { getByInviteCodeRequest(inviteCode) }
     }
 
     suspend fun schoolList(): BaseBean<ObservableArrayList<SchoolListBeanItem>> {
-        return request { HttpUtils.instance.schoolList() }
+        return request { com.drametia.fangcaoteacher.repository.schoolList() }
     }
 
     suspend fun homeWorkDetail(
         homeWorkGid: String
     ): BaseBean<HomeWorkDetailBean> {
-        return request { HttpUtils.instance.homeWorkDetail(homeWorkGid) }
+        return request { homeWorkDetailRequest(homeWorkGid) }
     }
 
     suspend fun homeWorkBabyDetail(
         homeWorkGid: String,
         babyGid: String
     ): BaseBean<HomeWorkBabyDetailBean> {
-        return request { HttpUtils.instance.homeWorkBabyDetail(homeWorkGid, babyGid) }
+        return request { homeWorkBabyDetailRequest(homeWorkGid, babyGid) }
     }
 
     suspend fun classDetail(): BaseBean<ClassDetailBean> {
-        return request { HttpUtils.instance.classDetail() }
+        return request { classDetailRequest() }
     }
 
     suspend fun schoolListV2(): BaseBean<ObservableArrayList<SchoolListBeanItem>> {
-        return request { HttpUtils.instance.schoolListV2() }
+        return request { com.drametia.fangcaoteacher.repository.schoolListV2() }
     }
 
     suspend fun createSchool(
@@ -254,9 +254,9 @@ class MineRepository : BaseRepository() {
         details: String,
     ): BaseBean<String> {
         return request {
-            // The order here must match HttpUtils.createSchool, because these are all plain
+            // The order here must match createSchoolRequest, because these are all plain
             // Strings. A swapped pair, such as contactName and contactPhone, would still compile.
-            HttpUtils.instance.createSchool(
+            createSchoolRequest(
                 schoolName,
                 schoolType,
                 province,
@@ -287,7 +287,7 @@ class MineRepository : BaseRepository() {
         return request {
             // The arguments are the same as createSchool's, in the same order, with schoolUuid
             // placed in front. Keep the two lists in step when a field is added.
-            HttpUtils.instance.editSchool(
+            editSchoolRequest(
                 schoolUuid,
                 schoolName,
                 schoolType,
@@ -308,7 +308,7 @@ class MineRepository : BaseRepository() {
         applyFlag: Boolean,
         page: Int,
     ): BaseBean<TrainLogBean> {
-        return request { HttpUtils.instance.trainLogList(trainingGid, applyFlag, page) }
+        return request { com.drametia.fangcaoteacher.repository.trainLogList(trainingGid, applyFlag, page) }
     }
 
 
@@ -323,9 +323,9 @@ class MineRepository : BaseRepository() {
         pageSize: Int = 10,
     ): BaseBean<BandAlarmListBean> {
         // The argument order differs from this method's parameter order: pageSize goes second and
-        // searchContent third. Named callers are unaffected, but the HttpUtils call must keep this
+        // searchContent third. Named callers are unaffected, but the bandAlarmListRequest call must keep this
         // order whatever the signature here becomes.
-        return request { HttpUtils.instance.bandAlarmList(page, pageSize, searchContent, nothing) }
+        return request { bandAlarmListRequest(page, pageSize, searchContent, nothing) }
     }
 
     // date is accepted but not sent with the request
@@ -333,13 +333,13 @@ class MineRepository : BaseRepository() {
         babyGid: String,
         date: String = "",
     ): BaseBean<ObservableArrayList<BandStudentDataBean>> {
-        return request { HttpUtils.instance.bandStudentData(babyGid) }
+        return request { bandStudentDataRequest(babyGid) }
     }
 
     suspend fun regIdinfo(
         regId: String,
     ): BaseBean<String> {
-        return request { HttpUtils.instance.regIdinfo(regId) }
+        return request { com.drametia.fangcaoteacher.repository.regIdinfo(regId) }
     }
 
 }

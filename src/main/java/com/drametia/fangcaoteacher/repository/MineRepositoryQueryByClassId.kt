@@ -10,7 +10,7 @@ import com.drametia.fangcaoteacher.utils.MMKVUtils
  * Fetches one page of ten records for the class stored in MMKV; the caller passes the page number,
  * sent as text.
  */
-private suspend fun queryByClassId( page:Int):BaseBean<QueryByClassIdBean>{
+internal suspend fun queryByClassId( page:Int):BaseBean<QueryByClassIdBean>{
     val map = HashMap<String,String>()
     // The class id is read at call time, so switching class changes later pages.
     map["classId"] = MMKVUtils.getStringData(StaticData.classId)

@@ -6,7 +6,7 @@ import com.drametia.fangcaoteacher.net.HttpUtils
 /**
  * Registers a push regId for this device.
  */
-private suspend fun regIdinfo(regId: String): BaseBean<String> {
+internal suspend fun regIdinfo(regId: String): BaseBean<String> {
     val map = HashMap<String,String>()
     map["regId"] = regId
     // Device type is fixed, so every registration from this client is tagged Android.

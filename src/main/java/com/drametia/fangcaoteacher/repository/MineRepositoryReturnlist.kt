@@ -9,7 +9,7 @@ import com.drametia.fangcaoteacher.utils.MMKVUtils
 /**
  * Pages of ten entries for the stored account, filtered by replyStatus.
  */
-private suspend fun returnlist(page: Int,replyStatus:String):BaseBean<ReturnlistBean> {
+internal suspend fun returnlist(page: Int,replyStatus:String):BaseBean<ReturnlistBean> {
     val map = HashMap<String, String>()
     // Account id is read from MMKV on each call rather than passed in.
     map["accountId"] = MMKVUtils.getStringData(StaticData.accountId)

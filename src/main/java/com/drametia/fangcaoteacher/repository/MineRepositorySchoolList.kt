@@ -8,7 +8,7 @@ import com.drametia.fangcaoteacher.net.HttpUtils
 /**
  * Requests the school list with no real parameters.
  */
-private suspend fun schoolList():BaseBean<ObservableArrayList<SchoolListBeanItem>>
+internal suspend fun schoolList():BaseBean<ObservableArrayList<SchoolListBeanItem>>
 {
     val map = HashMap<String,String>()
     // placeholder entry in the request map

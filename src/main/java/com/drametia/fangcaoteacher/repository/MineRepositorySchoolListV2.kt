@@ -8,7 +8,7 @@ import com.drametia.fangcaoteacher.net.HttpUtils
 /**
  * Same request as schoolList but sent to the V2 call.
  */
-private suspend fun schoolListV2():BaseBean<ObservableArrayList<SchoolListBeanItem>>
+internal suspend fun schoolListV2():BaseBean<ObservableArrayList<SchoolListBeanItem>>
 {
     val map = HashMap<String,String>()
     // placeholder entry in the request map

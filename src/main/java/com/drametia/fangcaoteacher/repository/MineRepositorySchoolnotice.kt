@@ -6,7 +6,7 @@ import com.drametia.fangcaoteacher.net.BaseBean
 import com.drametia.fangcaoteacher.net.HttpUtils
 import com.drametia.fangcaoteacher.utils.MMKVUtils
 
-private suspend fun schoolnotice( page:Int):BaseBean<SchoolnoticeBean>{
+internal suspend fun schoolnotice( page:Int):BaseBean<SchoolnoticeBean>{
     // Values are Any so the boolean fromApp can sit beside string fields.
     val map = HashMap<String,Any>()
     map["fromApp"] = true

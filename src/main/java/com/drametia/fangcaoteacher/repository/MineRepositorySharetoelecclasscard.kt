@@ -8,7 +8,7 @@ import com.drametia.fangcaoteacher.utils.MMKVUtils
 /**
  * Shares an album to the class card of the class stored in MMKV.
  */
-private suspend fun sharetoelecclasscard( albumId:String):BaseBean<String>{
+internal suspend fun sharetoelecclasscard( albumId:String):BaseBean<String>{
     val map = HashMap<String,String>()
     // Class id is read at call time, not supplied by the caller.
     map["classId"] = MMKVUtils.getStringData(StaticData.classId)

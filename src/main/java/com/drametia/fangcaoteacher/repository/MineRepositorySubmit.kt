@@ -5,7 +5,7 @@ import com.drametia.fangcaoteacher.net.BaseBean
 import com.drametia.fangcaoteacher.net.HttpUtils
 import com.drametia.fangcaoteacher.utils.MMKVUtils
 
-private suspend fun submit(content:String,pics:ArrayList<String>):BaseBean<String>{
+internal suspend fun submit(content:String,pics:ArrayList<String>):BaseBean<String>{
     // Any values let the pics list travel alongside string fields.
     val map = HashMap<String,Any>()
     map["content"] = content

@@ -24,6 +24,14 @@ import com.drametia.fangcaoteacher.model.TriggerBean
 import com.drametia.fangcaoteacher.model.WaitRefundBean
 import com.drametia.fangcaoteacher.net.BaseBean
 import com.drametia.fangcaoteacher.net.HttpUtils
+import com.drametia.fangcaoteacher.repository.couponCollect as couponCollectRequest
+import com.drametia.fangcaoteacher.repository.couponInfo as couponInfoRequest
+import com.drametia.fangcaoteacher.repository.couponSelect as couponSelectRequest
+import com.drametia.fangcaoteacher.repository.couponShowEntry as couponShowEntryRequest
+import com.drametia.fangcaoteacher.repository.couponmy as couponmyRequest
+import com.drametia.fangcaoteacher.repository.logistics as logisticsRequest
+import com.drametia.fangcaoteacher.repository.mallorderCancel as mallorderCancelRequest
+import com.drametia.fangcaoteacher.repository.mallorderChangeReceiver as mallorderChangeReceiverRequest
 
 /**
  * Every method wraps its HttpUtils call in request from BaseRepository, so failure handling and
@@ -39,15 +47,19 @@ class MyOrderRepository : BaseRepository() {
         HttpUtils.instance.mallorderSummary(map)
     }
 
-    /**
-     * The arguments are forwarded in reverse order (statuses first, then page); keep that order if
-     * the HttpUtils signature changes.
-     */
     suspend fun mallorderList(page: Int, statuses: ArrayList<Int>): BaseBean<MallorderListBean> =
-        request { HttpUtils.instance.mallorderList(statuses, page) }
+        request {
+            val map = HashMap<String, Any>()
+            // An empty goodsName sends no name filter, so the list covers every goods name.
+            map["goodsName"] = ""
+            map["orderStatus"] = statuses
+            map["pageSize"] = "10"
+            map["pageNum"] = page.toString()
+            HttpUtils.instance.mallorderList(map)
+        }
 
     suspend fun mallorderDetail(orderId: String): BaseBean<MallorderDetailBean> =
-        request { HttpUtils.instance.mallorderDetail(orderId) }
+        request { HttpUtils.instance.mallorderDetail(hashMapOf("orderId" to orderId)) }
 
     suspend fun mallorderCreateV2(
         addressId: String,
@@ -55,38 +67,50 @@ class MyOrderRepository : BaseRepository() {
         couponIds: ArrayList<String>,
         payType: Int
     ): BaseBean<MallorderCreateV2Bean> =
-        request { HttpUtils.instance.mallorderCreateV2(addressId, orders, couponIds, payType) }
+        request {
+            val map = HashMap<String, Any>()
+            map["receiverId"] = addressId
+            map["orderCommitInfoList"] = orders
+            map["selectedCouponUserIds"] = couponIds
+            // payType 1: the order is placed from the shopping cart
+            if (payType == 1) HttpUtils.instance.mallorderCreatefromshoppingcarV2(map) else HttpUtils.instance.mallorderCreateV2(map)
+        }
 
     suspend fun mallorderCancel(orderId: String, cancelReason: String): BaseBean<String> =
-        request { HttpUtils.instance.mallorderCancel(orderId, cancelReason) }
+        request { mallorderCancelRequest(orderId, cancelReason) }
 
     suspend fun mallorderRemove(orderId: String): BaseBean<String> =
-        request { HttpUtils.instance.mallorderRemove(orderId) }
+        request { HttpUtils.instance.mallorderRemove(hashMapOf("orderId" to orderId)) }
 
     suspend fun mallorderChangeReceiver(orderId: String, userAddressId: String): BaseBean<String> =
-        request { HttpUtils.instance.mallorderChangeReceiver(orderId, userAddressId) }
+        request { mallorderChangeReceiverRequest(orderId, userAddressId) }
 
     suspend fun paymentMethod(): BaseBean<ObservableArrayList<PaymentMethodBean>> =
-        request { HttpUtils.instance.paymentMethod() }
+        request { HttpUtils.instance.paymentMethod(hashMapOf("" to "")) }
 
     /**
      * An empty userCouponId is passed through as is, so a payment without a coupon still sends the
      * parameter, just blank.
      */
     suspend fun paymentPay(orderId: String, paymentId: String, userCouponId: String = ""): BaseBean<GoodsPayBean> =
-        request { HttpUtils.instance.paymentPay(orderId, paymentId, userCouponId) }
+        request {
+            HttpUtils.instance.paymentPay(
+                hashMapOf("orderId" to orderId, "payMethod" to paymentId, "redeemCode" to userCouponId)
+            )
+        }
 
     suspend fun paymentStatus(orderId: String): BaseBean<PaymentStatusBean> =
-        request { HttpUtils.instance.paymentStatus(orderId) }
+        request { com.drametia.fangcaoteacher.repository.paymentStatus(orderId) }
 
-    /**
-     * Same reversal here: the order list goes first and the address id second.
-     */
     suspend fun mallorderexpressFee(
         userAddressId: String,
         data: ArrayList<SubmitOrderBean>
     ): BaseBean<MallorderexpressFeeBean> =
-        request { HttpUtils.instance.mallorderexpressFee(data, userAddressId) }
+        request {
+            HttpUtils.instance.mallorderexpressFee(
+                hashMapOf("orderCommitInfoList" to data, "receiverId" to userAddressId)
+            )
+        }
 
     /**
      * The order id travels as a one-entry map instead of a plain argument, unlike the other order
@@ -98,7 +122,7 @@ class MyOrderRepository : BaseRepository() {
     }
 
     suspend fun logistics(orderId: String): BaseBean<ObservableArrayList<LogisticsBean>> =
-        request { HttpUtils.instance.logistics(orderId) }
+        request { logisticsRequest(orderId) }
 
     suspend fun applyinvoice(
         orderId: String,
@@ -137,7 +161,7 @@ class MyOrderRepository : BaseRepository() {
         }
 
     suspend fun showinvoice(orderId: String): BaseBean<ShowinvoiceBean> =
-        request { HttpUtils.instance.showinvoice(orderId) }
+        request { com.drametia.fangcaoteacher.repository.showinvoice(orderId) }
 
     /**
      * Same as the summary call: the map stays empty and only satisfies the call's parameter.
@@ -148,7 +172,7 @@ class MyOrderRepository : BaseRepository() {
     }
 
     suspend fun couponInfo(orderId: String, orders: ArrayList<SubmitOrderBean>): BaseBean<CouponInfoBean> =
-        request { HttpUtils.instance.couponInfo(orderId, orders) }
+        request { couponInfoRequest(orderId, orders) }
 
     suspend fun couponCenter(
         page: String,
@@ -161,10 +185,10 @@ class MyOrderRepository : BaseRepository() {
     }
 
     suspend fun couponmy(status: Int, goodsIds: ArrayList<String>): BaseBean<CouponmyBean> =
-        request { HttpUtils.instance.couponmy(status, goodsIds) }
+        request { couponmyRequest(status, goodsIds) }
 
     suspend fun couponCollect(data: ArrayList<CouponListSubBean>): BaseBean<String> =
-        request { HttpUtils.instance.couponCollect(data) }
+        request { couponCollectRequest(data) }
 
     /**
      * selectedIds and deselectedIds are sent side by side so the server can work out the new
@@ -177,7 +201,7 @@ class MyOrderRepository : BaseRepository() {
         deselectedIds: ArrayList<String>,
         type: String
     ): BaseBean<CouponInfoBean> =
-        request { HttpUtils.instance.couponSelect(orderId, orders, selectedIds, deselectedIds, type) }
+        request { couponSelectRequest(orderId, orders, selectedIds, deselectedIds, type) }
 
     /**
      * Unused optional ids default to empty strings and are all forwarded, so the request shape is
@@ -190,19 +214,19 @@ class MyOrderRepository : BaseRepository() {
         usedCouponId: String = ""
     ): BaseBean<ObservableArrayList<TriggerBean>> =
         request {
-            HttpUtils.instance.trigger(
+            triggerMyOrder(
                 triggerType, goodsId, sourceOrderId, usedCouponId
             )
         }
 
     suspend fun couponShowEntry(): BaseBean<Boolean> =
-        request { HttpUtils.instance.couponShowEntry() }
+        request { couponShowEntryRequest() }
 
     suspend fun refundDetail(refundId: String): BaseBean<RefundDetailBean> =
-        request { HttpUtils.instance.refundDetail(refundId) }
+        request { com.drametia.fangcaoteacher.repository.refundDetail(refundId) }
 
     suspend fun refundList(page: Int): BaseBean<RefundListBean> =
-        request { HttpUtils.instance.refundList(page) }
+        request { com.drametia.fangcaoteacher.repository.refundList(page) }
 
     suspend fun refundSubmit(
         refundId: String,
@@ -215,7 +239,7 @@ class MyOrderRepository : BaseRepository() {
         city: String,
         region: String
     ): BaseBean<String> = request {
-        HttpUtils.instance.refundSubmit(
+        com.drametia.fangcaoteacher.repository.refundSubmit(
             refundId,
             refundType,
             refundReason,
@@ -237,16 +261,16 @@ class MyOrderRepository : BaseRepository() {
         data: ArrayList<WaitRefundBean>,
         contactName: String
     ): BaseBean<String> = request {
-        HttpUtils.instance.refundSubmitV2(orderId, data, contactName)
+        com.drametia.fangcaoteacher.repository.refundSubmitV2(orderId, data, contactName)
     }
 
     suspend fun refundCancel(refundId: String): BaseBean<String> =
-        request { HttpUtils.instance.refundCancel(refundId) }
+        request { com.drametia.fangcaoteacher.repository.refundCancel(refundId) }
 
     suspend fun refundSendBack(
         refundId: String,
         returnCorp: String,
         returnImages: String,
         returnSn: String,
-    ): BaseBean<String> = request { HttpUtils.instance.refundSendBack(refundId, returnCorp, returnImages, returnSn) }
+    ): BaseBean<String> = request { com.drametia.fangcaoteacher.repository.refundSendBack(refundId, returnCorp, returnImages, returnSn) }
 }

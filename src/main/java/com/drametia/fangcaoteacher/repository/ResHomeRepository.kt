@@ -4,6 +4,13 @@ import com.drametia.fangcaoteacher.base.BaseRepository
 import com.drametia.fangcaoteacher.model.CreatorCollectionListBean
 import com.drametia.fangcaoteacher.model.CreatormediaListBean
 import com.drametia.fangcaoteacher.net.HttpUtils
+import com.drametia.fangcaoteacher.repository.creatorCollectionList as creatorCollectionListRequest
+import com.drametia.fangcaoteacher.repository.creatorEdit as creatorEditRequest
+import com.drametia.fangcaoteacher.repository.creatorFollow as creatorFollowRequest
+import com.drametia.fangcaoteacher.repository.creatorOrderCreate as creatorOrderCreateRequest
+import com.drametia.fangcaoteacher.repository.creatorSwitch as creatorSwitchRequest
+import com.drametia.fangcaoteacher.repository.creatormediaList as creatormediaListRequest
+import com.drametia.fangcaoteacher.repository.repoDetail as repoDetailRequest
 
 import java.util.ArrayList
 
@@ -18,12 +25,7 @@ class ResHomeRepository : BaseRepository() {
         roomId: String,
         message: String,
     ) = request {
-        // Both values are sent exactly as given, with no trimming and no length check.
-        val map = HashMap<String, String>().apply {
-            put("roomId", (roomId))
-            put("message", (message))
-        }
-        HttpUtils.instance.resPlayerSend(map)
+        com.drametia.fangcaoteacher.repository.resPlayerSend(roomId, message)
     }
 
     // 资源库
@@ -37,17 +39,7 @@ class ResHomeRepository : BaseRepository() {
         sort: String = "",
     ) =
         request {
-            val map = HashMap<String, String>().apply {
-                // The page number is sent as text, so page 1 becomes "1". Nothing here checks that
-                // it is positive.
-                put("page", page.toString())
-                // keyword, tag and sort default to empty strings, and those empty strings are
-                // always sent. A filter is never dropped from the map.
-                put("keyword", (keyword))
-                put("tag", (tag))
-                put("sort", (sort))
-            }
-            HttpUtils.instance.repoList(map)
+            com.drametia.fangcaoteacher.repository.repoList(page, keyword, tag, sort)
         }
 
     // 资源详情
@@ -55,10 +47,7 @@ class ResHomeRepository : BaseRepository() {
         repoId: String,
     ) =
         request {
-            val map = HashMap<String, String>().apply {
-                put("repoId", (repoId))
-            }
-            HttpUtils.instance.repoDetail(map)
+            repoDetailRequest(repoId)
         }
 
     // 资源库-点赞、分享
@@ -67,14 +56,11 @@ class ResHomeRepository : BaseRepository() {
         op: Int,
     ) =
         request {
-            val map = HashMap<String, String>().apply {
-                put("repoId", (repoId))
-                // op is sent as its decimal text. Which values mean like or share is not settled
-                // in this file.
-                put("op", op.toString())
-            }
-            HttpUtils.instance.repoDetailOp(map)
+            com.drametia.fangcaoteacher.repository.repoDetailOp(repoId, op)
         }
+
+    suspend fun repoShare(mediaRepoId: String, mediaCat: String) =
+        request { com.drametia.fangcaoteacher.repository.repoShare(mediaRepoId, mediaCat) }
 
     // 资源库-上传资源
     suspend fun repoPublish(
@@ -97,38 +83,7 @@ class ResHomeRepository : BaseRepository() {
         exp_date_end: Long = 0L,
     ) =
         request {
-            // The map is typed String to Any because images and attachments go in as lists while
-            // every other value is a string. A HashMap keeps no insertion order, so the field
-            // order sent is not the order written here.
-            val map = HashMap<String, Any>().apply {
-                // Every numeric argument is turned into text before sending. For example, type 2
-                // becomes "2" and price 1500 becomes "1500". No unit or scaling is applied to
-                // price here.
-                put("type", (type.toString()))
-                put("title", (title))
-                put("cover", (cover))
-                put("summary", (summary))
-                put("content", (content))
-                put("pageCount", (pageCount.toString()))
-                put("price", (price.toString()))
-                put("tagId", (tagId))
-                put("level", (level.toString()))
-                put("images", (images))
-                // The flag is sent as "1" or "0", not as a Boolean. If the endpoint's expected
-                // format changes, change it here.
-                put("isPublic", (if (isPublic) "1" else "0"))
-                put("author", (author))
-                put("source", (source))
-                put("attachments", (attachments))
-                // When no validity window is given, both ends default to 0L and are still sent, as
-                // the string "0". The fields are never left out.
-                put("exp_date_start", exp_date_start.toString())
-                put("exp_date_end", exp_date_end.toString())
-                // When remark keeps its default, it is sent as an empty string rather than
-                // omitted.
-                put("remark", (remark))
-            }
-            HttpUtils.instance.repoPublish(map)
+            com.drametia.fangcaoteacher.repository.repoPublish(type, title, cover, summary, content, pageCount, price, tagId, level, images, isPublic, author, source, remark, exp_date_start, exp_date_end, attachments)
         }
 
     // 资源库列表-我的
@@ -139,13 +94,7 @@ class ResHomeRepository : BaseRepository() {
         tag: String = "",
     ) =
         request {
-            val map = HashMap<String, String>().apply {
-                // The same rule applies here: keyword and tag are sent even when empty.
-                put("page", page.toString())
-                put("keyword", (keyword))
-                put("tag", (tag))
-            }
-            HttpUtils.instance.repoMyList(map)
+            com.drametia.fangcaoteacher.repository.repoMyList(page, keyword, tag)
         }
 
     // 资源库列表-标签
@@ -178,15 +127,7 @@ class ResHomeRepository : BaseRepository() {
         remark: String = "",
     ) =
         request {
-            val map = HashMap<String, Any>().apply {
-                put("repoId", (repoId))
-                put("tips", (tips))
-                // When attachments keeps its default, a new empty list is sent rather than leaving
-                // the field out.
-                put("attachments", (attachments))
-                put("remark", (remark))
-            }
-            HttpUtils.instance.repoTipsApplySubmit(map)
+            com.drametia.fangcaoteacher.repository.repoTipsApplySubmit(repoId, tips, attachments, remark)
         }
 
     // 资源中心-学校群组列表
@@ -205,12 +146,7 @@ class ResHomeRepository : BaseRepository() {
         schoolIds: ArrayList<String>,
     ) =
         request {
-            val map = HashMap<String, Any>().apply {
-                put("name", (name))
-                // schoolIds goes in as the list itself, which is why this map takes Any values.
-                put("schoolIds", schoolIds)
-            }
-            HttpUtils.instance.resSchoolGroupCreate(map)
+            com.drametia.fangcaoteacher.repository.resSchoolGroupCreate(name, schoolIds)
         }
 
     // 资源中心-编辑群组
@@ -220,13 +156,7 @@ class ResHomeRepository : BaseRepository() {
         name: String,
     ) =
         request {
-            val map = HashMap<String, Any>().apply {
-                put("groupId", (groupId))
-                // schoolIds is sent as a list alongside the string fields groupId and name.
-                put("schoolIds", (schoolIds))
-                put("name", (name))
-            }
-            HttpUtils.instance.resSchoolGroupEdit(map)
+            com.drametia.fangcaoteacher.repository.resSchoolGroupEdit(groupId, schoolIds, name)
         }
 
     // 资源中心-删除群组
@@ -234,10 +164,7 @@ class ResHomeRepository : BaseRepository() {
         groupId: String,
     ) =
         request {
-            val map = HashMap<String, String>().apply {
-                put("groupId", (groupId))
-            }
-            HttpUtils.instance.resSchoolGroupDel(map)
+            com.drametia.fangcaoteacher.repository.resSchoolGroupDel(groupId)
         }
 
     // 资源中心-学校列表
@@ -246,12 +173,7 @@ class ResHomeRepository : BaseRepository() {
         keyword: String = "",
     ) =
         request {
-            val map = HashMap<String, String>().apply {
-                // keyword defaults to an empty string and is always sent.
-                put("page", page.toString())
-                put("keyword", (keyword))
-            }
-            HttpUtils.instance.resSchoolList(map)
+            com.drametia.fangcaoteacher.repository.resSchoolList(page, keyword)
         }
 
     // 资源中心-甩卖分类
@@ -275,19 +197,19 @@ class ResHomeRepository : BaseRepository() {
 
     // 资源中心-新增银行
     suspend fun resAddBank(
+        bankAccountType: String,
+        bankAccountName: String,
+        bankCardNo: String,
         bankName: String,
-        cardNo: String,
-        accountName: String,
-        bankBranch: String,
     ) =
         request {
             val map = HashMap<String, String>().apply {
                 // The card and account details are passed through as plain strings, with no
                 // masking or format check.
+                put("bankAccountType", (bankAccountType))
+                put("bankAccountName", (bankAccountName))
+                put("bankCardNo", (bankCardNo))
                 put("bankName", (bankName))
-                put("cardNo", (cardNo))
-                put("accountName", (accountName))
-                put("bankBranch", (bankBranch))
             }
             HttpUtils.instance.resAddBank(map)
         }
@@ -297,11 +219,7 @@ class ResHomeRepository : BaseRepository() {
         page: Int
     ) =
         request {
-            // Only the page number is sent, as text.
-            val map = HashMap<String, String>().apply {
-                put("page", page.toString())
-            }
-            HttpUtils.instance.resSettledList(map)
+            com.drametia.fangcaoteacher.repository.resSettledList(page)
         }
 
     // 资源中心-提现申请
@@ -310,13 +228,7 @@ class ResHomeRepository : BaseRepository() {
         bankId: String,
     ) =
         request {
-            val map = HashMap<String, String>().apply {
-                // amount is already a String and is sent without parsing or validation. Any
-                // formatting must happen before this call.
-                put("amount", (amount))
-                put("bankId", (bankId))
-            }
-            HttpUtils.instance.resWithdrawApply(map)
+            com.drametia.fangcaoteacher.repository.resWithdrawApply(amount, bankId)
         }
 
     // 资源中心-提现列表
@@ -326,14 +238,7 @@ class ResHomeRepository : BaseRepository() {
         endDate: String,
     ) =
         request {
-            val map = HashMap<String, String>().apply {
-                put("page", page.toString())
-                // The date strings are passed through unchanged. Their format and order are not
-                // checked here.
-                put("startDate", (startDate))
-                put("endDate", (endDate))
-            }
-            HttpUtils.instance.resWithdrawList(map)
+            com.drametia.fangcaoteacher.repository.resWithdrawList(page, startDate, endDate)
         }
 
     // 资源中心-收入列表
@@ -343,13 +248,7 @@ class ResHomeRepository : BaseRepository() {
         endDate: String,
     ) =
         request {
-            val map = HashMap<String, String>().apply {
-                put("page", page.toString())
-                // The same holds here: startDate and endDate go out exactly as received.
-                put("startDate", (startDate))
-                put("endDate", (endDate))
-            }
-            HttpUtils.instance.resIncomeList(map)
+            com.drametia.fangcaoteacher.repository.resIncomeList(page, startDate, endDate)
         }
 
 
@@ -361,12 +260,7 @@ class ResHomeRepository : BaseRepository() {
         keyword: String = "",
     ) =
         request {
-            val map = HashMap<String, String>().apply {
-                // keyword defaults to an empty string and is always included.
-                put("page", page.toString())
-                put("keyword", (keyword))
-            }
-            HttpUtils.instance.resMyOrderList(map)
+            com.drametia.fangcaoteacher.repository.resMyOrderList(page, keyword)
         }
 
     // 我的-收藏-信息
@@ -427,11 +321,7 @@ class ResHomeRepository : BaseRepository() {
         keyword: String = "",
     ) =
         request {
-            val map = HashMap<String, String>().apply {
-                put("page", page.toString())
-                put("keyword", (keyword))
-            }
-            HttpUtils.instance.resouseRepoCollection(map)
+            com.drametia.fangcaoteacher.repository.resouseRepoCollection(page, keyword)
         }
 
     // 我的-已购-资源库列表
@@ -440,27 +330,17 @@ class ResHomeRepository : BaseRepository() {
         keyword: String = "",
     ) =
         request {
-            val map = HashMap<String, String>().apply {
-                put("page", page.toString())
-                put("keyword", (keyword))
-            }
-            HttpUtils.instance.resRepoPaid(map)
+            com.drametia.fangcaoteacher.repository.resRepoPaid(page, keyword)
         }
 
     // 我的-备课人关注/取消关注
 
     suspend fun resCreatorFollow(
-        creatorId: String,
         followType: String,
+        creatorId: String,
     ) =
         request {
-            val map = HashMap<String, String>().apply {
-                put("creatorId", (creatorId))
-                // followType is sent as given. This builds the same fields as creatorFollow but
-                // calls a different HttpUtils method.
-                put("followType", (followType))
-            }
-            HttpUtils.instance.resCreatorFollow(map)
+            com.drametia.fangcaoteacher.repository.resCreatorFollow(creatorId, followType)
         }
 
     // 我的-关注列表
@@ -470,13 +350,7 @@ class ResHomeRepository : BaseRepository() {
         keyword: String = "",
     ) =
         request {
-            val map = HashMap<String, String>().apply {
-                // creatorId has no default and is always sent, while keyword may be empty.
-                put("page", page.toString())
-                put("creatorId", (creatorId))
-                put("keyword", (keyword))
-            }
-            HttpUtils.instance.resFollowingList(map)
+            com.drametia.fangcaoteacher.repository.resFollowingList(page, creatorId, keyword)
         }
 
     // 我的-粉丝列表
@@ -486,13 +360,7 @@ class ResHomeRepository : BaseRepository() {
         keyword: String = "",
     ) =
         request {
-            val map = HashMap<String, String>().apply {
-                // As in resFollowingList, creatorId is required and keyword may be empty.
-                put("page", page.toString())
-                put("creatorId", (creatorId))
-                put("keyword", (keyword))
-            }
-            HttpUtils.instance.resFansList(map)
+            com.drametia.fangcaoteacher.repository.resFansList(page, creatorId, keyword)
         }
 
 
@@ -503,12 +371,7 @@ class ResHomeRepository : BaseRepository() {
         followType: String,
     ) =
         request {
-            val map = HashMap<String, String>().apply {
-                put("creatorId", (creatorId))
-                // The fields match resCreatorFollow, but the request goes to creatorFollow.
-                put("followType", (followType))
-            }
-            HttpUtils.instance.creatorFollow(map)
+            creatorFollowRequest(creatorId, followType)
         }
 
 
@@ -517,10 +380,7 @@ class ResHomeRepository : BaseRepository() {
         creatorId: String,
     ) =
         request {
-            val map = HashMap<String, String>().apply {
-                put("creatorId", (creatorId))
-            }
-            HttpUtils.instance.creatorSwitch(map)
+            creatorSwitchRequest(creatorId)
         }
 
     // 备课人申请
@@ -568,14 +428,7 @@ class ResHomeRepository : BaseRepository() {
         introduce: String,
     ) =
         request {
-            // nickName and introduce are sent even when unchanged or empty, so the caller must
-            // pass the current values for fields it does not mean to alter.
-            val map = HashMap<String, String>().apply {
-                put("creatorId", (creatorId))
-                put("nickName", (nickName))
-                put("introduce", (introduce))
-            }
-            HttpUtils.instance.creatorEdit(map)
+            creatorEditRequest(creatorId, nickName, introduce)
         }
 
     // 备课人中心-信息
@@ -593,13 +446,7 @@ class ResHomeRepository : BaseRepository() {
         keyword: String,
     ) =
         request<CreatorCollectionListBean> {
-            // The explicit type argument fixes the result as CreatorCollectionListBean. Most other
-            // calls here leave request to infer its type from the HttpUtils call.
-            val map = HashMap<String, String>().apply {
-                put("type", type.toString())
-                put("keyword", (keyword))
-            }
-            HttpUtils.instance.creatorCollectionList(map)
+            creatorCollectionListRequest(type, keyword)
         }
 
     // 备课人中心-媒体列表
@@ -609,13 +456,7 @@ class ResHomeRepository : BaseRepository() {
         keyword: String,
     ) =
         request<CreatormediaListBean> {
-            // The explicit type argument fixes the result as CreatormediaListBean.
-            val map = HashMap<String, String>().apply {
-                put("type", type.toString())
-                put("creatorId", (creatorId))
-                put("keyword", (keyword))
-            }
-            HttpUtils.instance.creatormediaList(map)
+            creatormediaListRequest(type, creatorId, keyword)
         }
 
 
@@ -626,13 +467,6 @@ class ResHomeRepository : BaseRepository() {
         students: ArrayList<String> = ArrayList(),
     ) =
         request {
-            val map = HashMap<String, Any>().apply {
-                put("productId", (productId))
-                put("skuId", (skuId))
-                // When students keeps its default, an empty list is sent. The list is stored in
-                // the map as given, not converted to a string.
-                put("students", students)
-            }
-            HttpUtils.instance.creatorOrderCreate(map)
+            creatorOrderCreateRequest(productId, skuId, students)
         }
 }

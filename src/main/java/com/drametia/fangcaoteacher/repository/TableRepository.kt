@@ -20,7 +20,7 @@ class TableRepository : BaseRepository() {
         map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
         map["accountId"] = MMKVUtils.getStringData(StaticData.accountId)
         HttpUtils
-            .getInstance()
+            .instance
             .scan(map)
     }
 
@@ -31,7 +31,7 @@ class TableRepository : BaseRepository() {
         map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
         map["accountId"] = MMKVUtils.getStringData(StaticData.accountId)
         HttpUtils
-            .getInstance()
+            .instance
             .tabletlogin(map)
     }
 
@@ -40,7 +40,7 @@ class TableRepository : BaseRepository() {
         val map = HashMap<String, String>()
         map["qrId"] = qrId
         HttpUtils
-            .getInstance()
+            .instance
             .webLogin(map)
     }
 
@@ -52,7 +52,7 @@ class TableRepository : BaseRepository() {
         map["scene"] = scene
         map["qrCodeId"] = qrCodeId
         HttpUtils
-            .getInstance()
+            .instance
             .scanAuth(map)
     }
 
@@ -64,7 +64,7 @@ class TableRepository : BaseRepository() {
         map["scene"] = scene
         map["qrCodeId"] = qrCodeId
         HttpUtils
-            .getInstance()
+            .instance
             .scanAuthConfirm(map)
     }
 

@@ -57,6 +57,9 @@ import kotlin.math.pow
 import org.jsoup.Jsoup
 
 object Utils {
+    // 草籽: the unit of the in-app coins shown after coin prices
+    const val unit = "草籽"
+
     //更新Tab样式
     fun updateTabView(
         selected: Int,
@@ -125,7 +128,7 @@ object Utils {
     fun dp2px(dp: Float): Int {
         val px = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP, dp
-            , MyApplication.context.resources.displayMetrics
+            , MyApplication.mContext.resources.displayMetrics
         )
         return px.toInt()
     }
@@ -398,7 +401,7 @@ object Utils {
         // Empty strings are skipped, so no blank toast is shown. The application context lets this
         // be called without an Activity.
         if (string.isNotEmpty()) {
-            Toast.makeText(MyApplication.context, string, Toast.LENGTH_SHORT).show()
+            Toast.makeText(MyApplication.mContext, string, Toast.LENGTH_SHORT).show()
         }
     }
 

@@ -54,10 +54,10 @@ class BabyCheckClassActivity : BaseActivity<ActivityMyClassBinding>() {
         adapter.setMOnItemClickListener2 { clickItem, groupPosition, itemPosition ->
             adapter.list.forEach { myClassBean ->
                 myClassBean.classList.forEach {
-                    it.check = false
+                    it.isCheck = false
                 }
             }
-            adapter.list[groupPosition].classList[itemPosition].check = true
+            adapter.list[groupPosition].classList[itemPosition].isCheck = true
             selectClassId = adapter.list[groupPosition].classList[itemPosition].classId
             selectGradeStr = adapter.list[groupPosition].classList[itemPosition].gradeStr
             selectClassName = adapter.list[groupPosition].classList[itemPosition].className
@@ -94,7 +94,7 @@ class BabyCheckClassActivity : BaseActivity<ActivityMyClassBinding>() {
                         // Pre-selects the class whose id came in the "classId" extra; if none
                         // matches, nothing is selected and saving is refused.
                         if (it.classId == intent.getStringExtra("classId")) {
-                            it.check = true
+                            it.isCheck = true
                             selectClassId = it.classId
                             selectGradeStr = it.gradeStr
                             selectClassName = it.className

@@ -27,9 +27,9 @@ class BabyRelationActivity : BaseActivity<ActivityBabyRelationBinding>() {
             // then the whole grid is redrawn.
             mOnItemClickListener = { _, position ->
                 for(i in list){
-                    i.check = false
+                    i.isCheck = false
                 }
-                list[position].check = true
+                list[position].isCheck = true
                 vm.relation = list[position].dictLabel
                 vm.relationId = list[position].dictValue
                 notifyDataSetChanged()

@@ -33,11 +33,11 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.thread.PictureThreadUtils
-import upload.VodUploader
+import com.alibaba.sdk.android.vod.upload.VODUploadClientImpl
 import org.greenrobot.eventbus.EventBus
-import picker.OptionsBuilder
-import picker.TimeBuilder
-import pickerdialog.OptionsPicker
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 
 class EditBabyInfoActivity : BaseActivity<ActivityEditBabyInfoBinding>() {
 
@@ -47,7 +47,7 @@ class EditBabyInfoActivity : BaseActivity<ActivityEditBabyInfoBinding>() {
 
     private val dialog by lazy { DialogLoading(this) }
 
-    private val uploader: VODUploadClient by lazy { VodUploader(applicationContext) }
+    private val uploader: VODUploadClient by lazy { VODUploadClientImpl(applicationContext) }
 
     override fun setLayoutId(): Int {
         return R.layout.activity_edit_baby_info
@@ -122,7 +122,7 @@ class EditBabyInfoActivity : BaseActivity<ActivityEditBabyInfoBinding>() {
     }
 
     private fun initSex() {
-        val pickerView = OptionsBuilder(this) { options1, option2, options3, v ->
+        val pickerView = OptionsPickerBuilder(this) { options1, option2, options3, v ->
             //返回的分别是三个级别的选中位置
             binding.tvSexAddBaby.text = (vm.sexList[options1] as LableBean).typeStr
             vm.sex = (vm.sexList[options1] as LableBean).type
@@ -132,15 +132,15 @@ class EditBabyInfoActivity : BaseActivity<ActivityEditBabyInfoBinding>() {
             .setCancelColor(ContextCompat.getColor(this, R.color.gray))
             .setCancelText("取消")
             .setTitleText("选择性别")
-            .build()
-        (pickerView as OptionsPicker<LableBean>).apply {
+            .build<LableBean>()
+        (pickerView as OptionsPickerView<LableBean>).apply {
             setPicker(vm.sexList)
             show()
         }
     }
 
     private fun initTime() {
-        TimeBuilder(this) { date, v ->
+        TimePickerBuilder(this) { date, v ->
             binding.tvBirthdayAddBaby.text = Utils.getDataStr((date.time / 1000).toString(), "yyyy-MM-dd")
         }
             .setTitleText("选择时间") //标题文字
@@ -259,8 +259,8 @@ class EditBabyInfoActivity : BaseActivity<ActivityEditBabyInfoBinding>() {
         }
 
         binding.rvAllergenAddBaby.layoutManager = FlexboxLayoutManager(this).apply {
-            W(1)
-            U(2)
+            setFlexWrap(1)
+            setAlignItems(2)
         }
         binding.rvAllergenAddBaby.adapter = AddBabyLableAdapter(vm.allergenList).apply {
             this.setMOnItemClickListener { v, index ->
@@ -480,7 +480,7 @@ class EditBabyInfoActivity : BaseActivity<ActivityEditBabyInfoBinding>() {
         // The nation list is loaded in initData; until it arrives the picker is not shown and a
         // toast reports that the data is empty.
         if (!vm.nationList.isNullOrEmpty()) {
-            val pickerView = OptionsBuilder(this) { options1, option2, options3, v ->
+            val pickerView = OptionsPickerBuilder(this) { options1, option2, options3, v ->
                 //返回的分别是三个级别的选中位置
                 vm.nationDict = (vm.nationList[options1] as ParentTypeBean).dictValue
                 binding.tvNationAddBaby.text = (vm.nationList[options1] as ParentTypeBean).dictLabel
@@ -489,8 +489,8 @@ class EditBabyInfoActivity : BaseActivity<ActivityEditBabyInfoBinding>() {
                 .setSubmitColor(ContextCompat.getColor(this, com.tencent.liteav.tuiroom.R.color.themeColor))
                 .setCancelColor(ContextCompat.getColor(this, R.color.gray))
                 .setCancelText("取消")
-                .build()
-            (pickerView as OptionsPicker<ParentTypeBean>).apply {
+                .build<ParentTypeBean>()
+            (pickerView as OptionsPickerView<ParentTypeBean>).apply {
                 setPicker(vm.nationList)
                 show()
             }

@@ -28,7 +28,7 @@ import com.drametia.fangcaoteacher.viewmodel.creatorcenter.ResPushAddResVm
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.luck.picture.lib.thread.PictureThreadUtils
-import h.VodUploader
+import com.alibaba.sdk.android.vod.upload.VODUploadClientImpl
 import org.greenrobot.eventbus.EventBus
 import java.io.File
 import kotlin.text.Charsets
@@ -44,7 +44,7 @@ class VoiceActivity: BaseActivity<ActivityVoiceBinding>() {
     }
 
     private val uploader: VODUploadClient by lazy {
-        VodUploader(applicationContext)
+        VODUploadClientImpl(applicationContext)
     }
 
     override fun setLayoutId(): Int {
@@ -60,7 +60,7 @@ class VoiceActivity: BaseActivity<ActivityVoiceBinding>() {
     }
 
     private fun initUpload() {
-        uploader.init(object : VODUploadCallback {
+        uploader.init(object : VODUploadCallback() {
             override fun onUploadRetry(code: String?, message: String?) {
                 Utils.Log("onUploadRetry ------------- ")
             }
@@ -214,14 +214,14 @@ class VoiceActivity: BaseActivity<ActivityVoiceBinding>() {
     fun checkAudio() {
         Utils.hintKeyboard(this@VoiceActivity)
         // Recording requires the microphone permission; the dialog opens only when it is granted.
-        premissEx(object : PremissExCallback {
+        premissEx(this, object : PremissExCallback {
             override fun callback(
                 isSuccess: Boolean,
                 successList: MutableList<String>?,
                 failureList: MutableList<String>
             ) {
                 if (isSuccess) {
-                    DialogMusic(this@VoiceActivity, listener = object : DialogMusic.setOnDialogClickListener {
+                    DialogMusic(this@VoiceActivity, onClick = object : DialogMusic.setOnDialogClickListener {
                         override fun onClick(audioPath: String, duration: Int) {
                             // A new recording replaces any existing one, so both lists are reset
                             // and position returns to 0 before upload.

@@ -46,9 +46,11 @@ class BabyTestClassActivity : BaseActivity<ActivityBabytestClassBinding>() {
         binding.btnBabytestClass.setOnClickListener {
             PopPrompt(this).Pop(
                 "确定要生成报告吗?",
-                fun(s) {
-                    loading.show()
-                    vm.reportGenerate()
+                object : PopPrompt.setOnDialogClickListener {
+                    override fun onClick(text: String) {
+                        loading.show()
+                        vm.reportGenerate()
+                    }
                 })
         }
 
@@ -101,9 +103,11 @@ class BabyTestClassActivity : BaseActivity<ActivityBabytestClassBinding>() {
             }else{
                 if (it.serviceLimit){ // 已开通服务但班级名额已用完
                     PopPrompt(this).Pop("您园所开通的体测班级名额已用完,请继续开通服务,开通后可提交此班级数据",
-                        fun(s) {
-                            startActivity(Intent(this, OpenTestActivity::class.java))
-                        }, btnString = "去开通")
+                        object : PopPrompt.setOnDialogClickListener {
+                            override fun onClick(text: String) {
+                                startActivity(Intent(this@BabyTestClassActivity, OpenTestActivity::class.java))
+                            }
+                        }, confirm = "去开通")
                 }else{
                     toTestProgress()
                 }

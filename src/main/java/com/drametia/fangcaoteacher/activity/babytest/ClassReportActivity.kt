@@ -119,6 +119,7 @@ class ClassReportActivity :
                 BaseRefreshVM.RefreshState.completed -> {
                     binding.refreshClassReport.closeHeaderOrFooter()
                 }
+                else -> {}
             }
         }
         binding.refreshClassReport.setOnRefreshListener {

@@ -15,7 +15,7 @@ import com.drametia.fangcaoteacher.model.SelectBean
 import com.drametia.fangcaoteacher.pop.DialogLoading
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.babytest.CreateBabyTestVm
-import q1.PickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import java.util.Calendar
 
 class CreateBabyTestActivity : BaseActivity<ActivityCreateBabytestBinding>() {
@@ -51,6 +51,7 @@ class CreateBabyTestActivity : BaseActivity<ActivityCreateBabytestBinding>() {
                 BaseRefreshVM.RefreshState.completed -> {
                     binding.refreshBabytest.closeHeaderOrFooter()
                 }
+                else -> {}
             }
         }
         binding.refreshBabytest.setOnRefreshListener {
@@ -108,7 +109,7 @@ class CreateBabyTestActivity : BaseActivity<ActivityCreateBabytestBinding>() {
             options2Items.add(term)
         }
 
-        val pvOptions = PickerBuilder(
+        val pvOptions = OptionsPickerBuilder(
             this
         ) { options1, option2, _, _ ->
             loading.show()

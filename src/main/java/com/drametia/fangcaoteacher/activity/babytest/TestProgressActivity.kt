@@ -14,7 +14,7 @@ import com.drametia.fangcaoteacher.pop.DialogLoading
 import com.drametia.fangcaoteacher.pop.PopPrompt
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.babytest.TestProgressVm
-import q1.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class TestProgressActivity : BaseActivity<ActivityTestProgressBinding>() {
     val vm by lazy {
@@ -58,23 +58,23 @@ class TestProgressActivity : BaseActivity<ActivityTestProgressBinding>() {
     }
 
     private fun checkTime() {
-        b_2(this) { date, v ->
+        TimePickerBuilder(this) { date, v ->
             val msecond = date.time / 1000
             val time = Utils.getDataStr(msecond.toString(), "yyyy-MM-dd")
             vm.time.value = time
-        }.i("选择时间")
-            .h("确定").d("取消")
+        }.setTitleText("选择时间")
+            .setSubmitText("确定").setCancelText("取消")
 
-            .g(ContextCompat.getColor(this, com.tencent.liteav.tuiroom.R.color.themeColor))
-            .c(ContextCompat.getColor(this, R.color.textColor2))
-            .f(null, null)
-            .e("年", "月", "日", "", "", "")
-            .j(
+            .setSubmitColor(ContextCompat.getColor(this, com.tencent.liteav.tuiroom.R.color.themeColor))
+            .setCancelColor(ContextCompat.getColor(this, R.color.textColor2))
+            .setRangDate(null, null)
+            .setLabel("年", "月", "日", "", "", "")
+            .setType(
                 booleanArrayOf(
                     true, true, true, false, false, false
                 )
             )
-            .a().w()
+            .build().show()
     }
 
     private fun initView() {
@@ -140,7 +140,7 @@ class TestProgressActivity : BaseActivity<ActivityTestProgressBinding>() {
                             startActivity(Intent(this@TestProgressActivity,OpenTestActivity::class.java))
 
                         }
-                    },null,"去开通")
+                    },"","去开通")
                 }else{
                     PopPrompt(this).Pop("确定要提交吗?",object :PopPrompt.setOnDialogClickListener{
                         override fun onClick(str: String) {

@@ -48,9 +48,9 @@ class BookPayActivity : BaseActivity<ActivityBookPayBinding>() {
 
     private fun initData() {
         // Missing extras fall back to an empty string or a price of 0.0.
-        vm.setOrderType(intent.getStringExtra("orderType") ?: "")
-        vm.setFromId(intent.getStringExtra("fromId") ?: "")
-        vm.setPrice(intent.getDoubleExtra("price", 0.0))
+        vm.orderType = intent.getStringExtra("orderType") ?: ""
+        vm.fromId = intent.getStringExtra("fromId") ?: ""
+        vm.price = intent.getDoubleExtra("price", 0.0)
         binding.tvPricePay.text = Utils.formatPirce(vm.price)
         vm.payType.observe(this, { p ->
             if(p == null || p!=3) {
@@ -116,7 +116,7 @@ class BookPayActivity : BaseActivity<ActivityBookPayBinding>() {
         })
 
         vm.bookOrderPayBean.observe(this, { p ->
-            vm.setOrderId(p.orderId)
+            vm.orderId = p.orderId
             when (vm.payType.value) {
                 1 -> {    //微信
                     EVETAG.paymentType = 2

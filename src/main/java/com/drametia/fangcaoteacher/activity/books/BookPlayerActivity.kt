@@ -139,7 +139,7 @@ class BookPlayerActivity : BaseActivity<ActivityBookPlayerBinding>() {
             callback
         )
     }
-    var callback = object : MyPlayerListener {
+    var callback = object : MyPlayerListener() {
         override fun OnCompletionListener() {
             Utils.Log("完成播放")
             seekToCurrentPage()

@@ -32,7 +32,7 @@ class ReadTestStudentActivity : BaseActivity<ActivityReadTestStudentBinding>() {
             setMOnItemClickListener { id, position ->
 
             }
-            setMOnItemClickListener3 { id, position3, position2, position1 ->
+            mOnItemClickListener3 = { id, position3, position2, position1 ->
 
             }
         }

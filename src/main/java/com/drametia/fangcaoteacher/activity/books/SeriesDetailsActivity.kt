@@ -63,17 +63,17 @@ class SeriesDetailsActivity : BaseActivity<ActivitySeriesDetailsBinding>() {
 
     private fun initView() {
         binding.rvSeriesDetails.layoutManager = FlexboxLayoutManager(this@SeriesDetailsActivity).apply {
-            W(1)
-            U(2)
+            setFlexWrap(1)
+            setAlignItems(2)
         }
         // The adapter shares vm.list, so data loaded by vm.initData appears here without a
         // separate hand-off.
         val adapter = SeriesDetailsAdapter(vm.list)
         adapter.mOnItemClickListener = { view, position ->
             adapter.list.forEach {
-                it.check = false
+                it.isCheck = false
             }
-            adapter.list[position].check = true
+            adapter.list[position].isCheck = true
             vm.checkId = adapter.list[position].collectionId
             adapter.notifyDataSetChanged()
         }

@@ -42,9 +42,9 @@ class BorrowLibClassActivity : BaseActivity<ActivityBorrowLibClassBinding>() {
             mOnItemClickListener = { view, position ->
                 if (vm.classIdOne != list[position].id) {
                     list.forEach {
-                        it.check = false
+                        it.isCheck = false
                     }
-                    list[position].check = true
+                    list[position].isCheck = true
                     vm.classIdOne = list[position].id
                     notifyDataSetChanged()
                     // Position 0 gets no second-level row; the second-level id and list are
@@ -73,9 +73,9 @@ class BorrowLibClassActivity : BaseActivity<ActivityBorrowLibClassBinding>() {
             mOnItemClickListener = { view, position ->
                 if (vm.classIdTwo != list[position].id) {
                     list.forEach {
-                        it.check = false
+                        it.isCheck = false
                     }
-                    list[position].check = true
+                    list[position].isCheck = true
                     vm.classIdTwo = list[position].id
                     notifyDataSetChanged()
                     vm.refreshData()

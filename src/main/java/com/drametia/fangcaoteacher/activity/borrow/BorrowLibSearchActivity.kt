@@ -39,27 +39,27 @@ class BorrowLibSearchActivity: BaseActivity<ActivityBorrowLibSearchBinding>() {
     }
 
     private fun changeLayout(){
-        getBinding().refreshBorrowLib.visibility = View.VISIBLE
+        binding.refreshBorrowLib.visibility = View.VISIBLE
         // The query is read from the field at submit time, then refreshData starts again from the
         // first page.
-        vm.searchStr = getBinding().etSearch.text.toString()
+        vm.searchStr = binding.etSearch.text.toString()
         vm.refreshData()
     }
 
     private fun defultLayout(){
-        getBinding().layoutEmpty.includeEmpty.visibility = View.GONE
-        getBinding().refreshBorrowLib.visibility = View.GONE
+        binding.layoutEmpty.includeEmpty.visibility = View.GONE
+        binding.refreshBorrowLib.visibility = View.GONE
         vm.searchStr = ""
         // Only the backing list is cleared here; the results view is hidden, not redrawn.
         vm.list.clear()
     }
 
     private fun initSearch() {
-        getBinding().ivBackSearch.setOnClickListener {
+        binding.ivBackSearch.setOnClickListener {
             finish()
         }
 
-        getBinding().etSearch.addTextChangedListener(object : TextWatcher {
+        binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -68,28 +68,28 @@ class BorrowLibSearchActivity: BaseActivity<ActivityBorrowLibSearchBinding>() {
                 // Any non-empty text only reveals the clear button; a search runs only from the
                 // keyboard action or the search button, never while typing.
                 if (s.toString().isNotEmpty()) {
-                    getBinding().ivClearSearch.visibility = View.VISIBLE
+                    binding.ivClearSearch.visibility = View.VISIBLE
                 } else {
                     // Emptying the field by any means, including the clear button's setText(""),
                     // resets the results, so the reset can run twice on one clear.
                     defultLayout()
-                    getBinding().ivClearSearch.visibility = View.INVISIBLE
+                    binding.ivClearSearch.visibility = View.INVISIBLE
                 }
             }
         })
 
-        getBinding().ivClearSearch.setOnClickListener {
+        binding.ivClearSearch.setOnClickListener {
             Utils.hintKeyboard(this)
-            getBinding().etSearch.setText("")
-            getBinding().ivClearSearch.visibility = View.INVISIBLE
+            binding.etSearch.setText("")
+            binding.ivClearSearch.visibility = View.INVISIBLE
             defultLayout()
         }
 
-        getBinding().etSearch.setOnEditorActionListener { v, actionId, event ->
+        binding.etSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 Utils.hintKeyboard(this)
             // 搜索
-            val content = getBinding().etSearch.text.toString()
+            val content = binding.etSearch.text.toString()
             // Blank input shows a toast and never reaches the view model.
             if (content.isEmpty()) {
                 Utils.showToast("\u8bf7\u8f93\u5165\u641c\u7d22\u5185\u5bb9")
@@ -100,10 +100,10 @@ class BorrowLibSearchActivity: BaseActivity<ActivityBorrowLibSearchBinding>() {
             true
         }
 
-        getBinding().tvSearch.setOnClickListener {
+        binding.tvSearch.setOnClickListener {
             Utils.hintKeyboard(this)
             // 搜索
-            val content = getBinding().etSearch.text.toString()
+            val content = binding.etSearch.text.toString()
             if (content.isEmpty()) {
                 Utils.showToast("\u8bf7\u8f93\u5165\u641c\u7d22\u5185\u5bb9")
             } else {
@@ -114,31 +114,31 @@ class BorrowLibSearchActivity: BaseActivity<ActivityBorrowLibSearchBinding>() {
 
     private fun initView() {
         vm.listEmpty.observe(this){
-            getBinding().layoutEmpty.includeEmpty.visibility = if (it) View.VISIBLE else View.GONE
+            binding.layoutEmpty.includeEmpty.visibility = if (it) View.VISIBLE else View.GONE
         }
 
         vm.refreshState.observe(this){
             // Reference comparison is enough because the refresh states are compared as single
             // shared instances.
             if (it === BaseRefreshVM.RefreshState.nomore) {
-                getBinding().refreshBorrowLib.finishLoadMoreWithNoMoreData()
+                binding.refreshBorrowLib.finishLoadMoreWithNoMoreData()
             } else if (it === BaseRefreshVM.RefreshState.completed) {
-                getBinding().refreshBorrowLib.closeHeaderOrFooter()
+                binding.refreshBorrowLib.closeHeaderOrFooter()
             }
         }
 
-        getBinding().refreshBorrowLib.setOnRefreshListener {
+        binding.refreshBorrowLib.setOnRefreshListener {
             vm.refreshData()
         }
 
-        getBinding().refreshBorrowLib.setOnLoadMoreListener {
+        binding.refreshBorrowLib.setOnLoadMoreListener {
             vm.loadData()
         }
 
-        getBinding().rvBorrowLib.layoutManager = GridLayoutManager(this,3)
+        binding.rvBorrowLib.layoutManager = GridLayoutManager(this,3)
         // The adapter holds vm.list itself, so clearing or refilling that list in the view model
         // changes what the grid shows.
-        getBinding().rvBorrowLib.adapter = BorrowLibAdapter(vm.list).apply {
+        binding.rvBorrowLib.adapter = BorrowLibAdapter(vm.list).apply {
             setMOnItemClickListener { v, position ->
                 startActivity(
                     Intent(this@BorrowLibSearchActivity,BorrowLibDetailsActivity::class.java).putExtra(

@@ -41,21 +41,21 @@ class BorrowOpenMsgActivity: BaseActivity<ActivityBorrowOpenMsgBinding>() {
     }
 
     private fun initView() {
-        getBinding().btnOpenBorrow.setOnClickListener {
+        binding.btnOpenBorrow.setOnClickListener {
             // The checks run in order and stop at the first failure: name, then phone present,
             // then phone format. The school name is sent even when empty.
-            if (getBinding().etNameOpenBorrow.text.toString().isEmpty()) {
+            if (binding.etNameOpenBorrow.text.toString().isEmpty()) {
                 Utils.showToast("\u8bf7\u8f93\u5165\u59d3\u540d")
-            } else if (getBinding().etPhoneNameOpenBorrow.text.toString().isEmpty()) {
+            } else if (binding.etPhoneNameOpenBorrow.text.toString().isEmpty()) {
                 Utils.showToast("\u8bf7\u8f93\u516511\u4f4d\u624b\u673a\u53f7")
-            } else if (!Utils.isMobileNO(getBinding().etPhoneNameOpenBorrow.text.toString())) {
+            } else if (!Utils.isMobileNO(binding.etPhoneNameOpenBorrow.text.toString())) {
                 Utils.showToast("\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u624b\u673a\u53f7")
             } else {
                 // Values are read again from the fields, so they match what was just validated.
                 vm.booksServiceApply(
-                    getBinding().etNameOpenBorrow.text.toString(),
-                    getBinding().etPhoneNameOpenBorrow.text.toString(),
-                    getBinding().etSchoolNameOpenBorrow.text.toString(),
+                    binding.etNameOpenBorrow.text.toString(),
+                    binding.etPhoneNameOpenBorrow.text.toString(),
+                    binding.etSchoolNameOpenBorrow.text.toString(),
                 )
             }
         }

@@ -98,7 +98,7 @@ class BorrowSearchScanActivity : BaseActivity<ActivityBorrowSearchScanBinding>()
             Utils.showToast("续借成功")
             // Assumes the single record is at index 0; a renew result arriving with an empty list
             // would throw.
-            vm.list[0].check=true
+            vm.list[0].isCheck=true
             vm.list[0].shouldReturnDate=it.shouldReturnDate
             adapter.notifyDataSetChanged()
         }

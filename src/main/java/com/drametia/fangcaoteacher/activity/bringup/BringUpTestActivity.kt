@@ -17,7 +17,7 @@ import com.drametia.fangcaoteacher.pop.PopInputNumber
 import com.drametia.fangcaoteacher.pop.PopPrompt
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.bringup.BringUpTestVm
-import q1.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class BringUpTestActivity: BaseActivity<ActivityBringUpTestBinding>() {
 
@@ -123,10 +123,10 @@ class BringUpTestActivity: BaseActivity<ActivityBringUpTestBinding>() {
                         startActivity(
                             Intent(this@BringUpTestActivity,BringUpTestSingleActivity::class.java)
                                 .putExtra("questionBankId",vm.questionBankId)
-                                .putExtra("isComplete",getList()[position].isComplete)
-                                .putExtra("title",getList()[position].title)
+                                .putExtra("isComplete",list[position].isComplete)
+                                .putExtra("title",list[position].title)
                                 .putExtra("studentId",vm.studentId)
-                                .putExtra("moduleId",getList()[position].moduleId)
+                                .putExtra("moduleId",list[position].moduleId)
                         )
                     }
                 }
@@ -146,7 +146,7 @@ class BringUpTestActivity: BaseActivity<ActivityBringUpTestBinding>() {
         // The picker callback divides by 1000 because Utils.getDataStr is given a seconds string
         // here; the text is shown before saving, so the field changes even if the save later
         // fails.
-        b_2(this) { date, v ->
+        TimePickerBuilder(this) { date, v ->
             val time = (date.time / 1000).toString()
             val dataStr = Utils.getDataStr(time, "yyyy-MM-dd")
             binding.tvTimeBringUpTest.text = dataStr
@@ -154,15 +154,15 @@ class BringUpTestActivity: BaseActivity<ActivityBringUpTestBinding>() {
             // Save type "1" is the assessment date, "2" weight and "3" height, each sent with the
             // text just entered.
             vm.childcareAssessmentSave("1", dataStr)
-        }.i("选择时间")
-            .h("确定")
-            .d("取消")
-            .g(ContextCompat.getColor(this, com.tencent.liteav.tuiroom.R.color.themeColor))  //确定按钮文字颜色
-            .c(ContextCompat.getColor(this, R.color.borderGray)) //取消按钮文字颜色
-            .f(null, null)
-            .e("年", "月", "日", "", "", "")
-            .j(booleanArrayOf(true, true, true, false, false, false))
-            .a().w()
+        }.setTitleText("选择时间")
+            .setSubmitText("确定")
+            .setCancelText("取消")
+            .setSubmitColor(ContextCompat.getColor(this, com.tencent.liteav.tuiroom.R.color.themeColor))  //确定按钮文字颜色
+            .setCancelColor(ContextCompat.getColor(this, R.color.borderGray)) //取消按钮文字颜色
+            .setRangDate(null, null)
+            .setLabel("年", "月", "日", "", "", "")
+            .setType(booleanArrayOf(true, true, true, false, false, false))
+            .build().show()
     }
 
     fun addWidth() {

@@ -60,7 +60,7 @@ class BringUpTestSingleActivity :BaseActivity<ActivityBringUpTestSingleBinding>(
                 }
                 // Runs after every tap so isAllCheck, which the observer below uses, decides
                 // whether submit is enabled.
-                vm.isAllCheck_2()
+                vm.updateAllCheck()
 
             }
         }

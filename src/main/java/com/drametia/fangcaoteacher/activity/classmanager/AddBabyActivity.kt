@@ -25,8 +25,10 @@ import com.drametia.fangcaoteacher.databinding.ActivityAddBabyBinding
 import com.drametia.fangcaoteacher.event.EventPaintAddStudent
 import com.drametia.fangcaoteacher.model.AddBabyBean
 import com.drametia.fangcaoteacher.model.AllergyFoodsBean
+import com.drametia.fangcaoteacher.model.LableBean
 import com.drametia.fangcaoteacher.model.MediaListBean
 import com.drametia.fangcaoteacher.model.OSSAddressInfo
+import com.drametia.fangcaoteacher.model.ParentTypeBean
 import com.drametia.fangcaoteacher.model.PaintingSubmitBatchBean
 import com.drametia.fangcaoteacher.net.ApiService
 import com.drametia.fangcaoteacher.pop.DialogLoading
@@ -39,10 +41,10 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.thread.PictureThreadUtils
-import upload.VodUploader
+import com.alibaba.sdk.android.vod.upload.VODUploadClientImpl
 import org.greenrobot.eventbus.EventBus
-import picker.OptionsPickerBuilder
-import picker.TimePickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class AddBabyActivity : BaseActivity<ActivityAddBabyBinding>() {
 
@@ -93,7 +95,7 @@ class AddBabyActivity : BaseActivity<ActivityAddBabyBinding>() {
             .setCancelColor(ContextCompat.getColor(this, R.color.grey60))//取消按钮文字颜色
             .setCancelText("取消")//取消按钮文字
             .setTitleText("选择与宝宝关系")
-            .build()
+            .build<LableBean>()
         pvOptions.setPicker(vm.sexList)
         pvOptions.show()
 
@@ -127,7 +129,7 @@ class AddBabyActivity : BaseActivity<ActivityAddBabyBinding>() {
 
     }
 
-    private val uploader: VODUploadClient by lazy { VodUploader(applicationContext) }
+    private val uploader: VODUploadClient by lazy { VODUploadClientImpl(applicationContext) }
 
     private fun initUpload() {
         uploader.init(object : VODUploadCallback() {
@@ -146,17 +148,17 @@ class AddBabyActivity : BaseActivity<ActivityAddBabyBinding>() {
 
                 // type 1 is the same value initBabyInfo gives the avatar it restores.
                 bean.type = 1
-                bean.url = ApiService.OssBaseUrl + addressInfo.fileName
+                bean.url = ApiService.ossBaseUrl + addressInfo.fileName
                 bean.fileId = mediaVm.fileId
-                // Videos get ApiService.OssEndUrl appended for their cover. Images use the file
+                // Videos get ApiService.ossEndUrl appended for their cover. Images use the file
                 // itself, and any other type gets an empty cover.
                 bean.coverUrl = if (mediaVm.mediaList[mediaVm.position].mediaType == "VIDEO") { //类型
 
-                    ApiService.OssBaseUrl + addressInfo.fileName + ApiService.OssEndUrl
+                    ApiService.ossBaseUrl + addressInfo.fileName + ApiService.ossEndUrl
 
                 } else if (mediaVm.mediaList[mediaVm.position].mediaType == "IMAGE") {
 
-                    ApiService.OssBaseUrl + addressInfo.fileName
+                    ApiService.ossBaseUrl + addressInfo.fileName
                 } else {
                     ""
                 }
@@ -408,7 +410,7 @@ class AddBabyActivity : BaseActivity<ActivityAddBabyBinding>() {
                 .setCancelColor(ContextCompat.getColor(this, R.color.grey60))//取消按钮文字颜色
                 .setCancelText("取消")//取消按钮文字
                 .setTitleText("选择与宝宝关系")
-                .build()
+                .build<ParentTypeBean>()
             pvOptions.setPicker(vm.parentTypeList)
             pvOptions.show()
 
@@ -432,7 +434,7 @@ class AddBabyActivity : BaseActivity<ActivityAddBabyBinding>() {
                 .setSubmitColor(ContextCompat.getColor(this, R.color.themeColor))//确定按钮文字颜色
                 .setCancelColor(ContextCompat.getColor(this, R.color.grey60))//取消按钮文字颜色
                 .setCancelText("取消")//取消按钮文字
-                .build()
+                .build<ParentTypeBean>()
             pvOptions.setPicker(vm.nationList)
             pvOptions.show()
         } else {

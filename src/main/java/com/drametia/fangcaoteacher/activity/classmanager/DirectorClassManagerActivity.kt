@@ -72,10 +72,10 @@ class DirectorClassManagerActivity : BaseActivity<ActivityDirectorClassManagerBi
                     isCheck = !isCheck
                     // students are fetched only when none are loaded yet
                     if(studentList.isNullOrEmpty()){
-                        load = true
+                        isLoad = true
                         vm.getQueryAllByClassIdBean(groupPosition, childPosition)
                     }else{
-                        load = false
+                        isLoad = false
                     }
                 }
                 notifyDataSetChanged()

@@ -316,15 +316,15 @@ class CheckCityActivity : BaseActivity<ActivityCheckCityBinding>() {
 
         // Every tab is first reset to the inactive color, then only the one matching checkLeave is
         // set to the active color.
-        setCompatColor(binding.tvOneCity,this, R.color.text3)
-        setCompatColor(binding.tvTwoCity,this, R.color.text3)
-        setCompatColor(binding.tvThreeCity,this, R.color.text3)
-        setCompatColor(binding.tvFourCity,this, R.color.text3)
+        binding.tvOneCity.setCompatColor(this, R.color.text3)
+        binding.tvTwoCity.setCompatColor(this, R.color.text3)
+        binding.tvThreeCity.setCompatColor(this, R.color.text3)
+        binding.tvFourCity.setCompatColor(this, R.color.text3)
 
-        setCompatColor(binding.tvOneCity,this, if(vm.checkLeave==1) R.color.text1 else R.color.text3)
-        setCompatColor(binding.tvTwoCity,this, if(vm.checkLeave==2) R.color.text1 else R.color.text3)
-        setCompatColor(binding.tvThreeCity,this, if(vm.checkLeave==3) R.color.text1 else R.color.text3)
-        setCompatColor(binding.tvFourCity,this, if(vm.checkLeave==4) R.color.text1 else R.color.text3)
+        binding.tvOneCity.setCompatColor(this, if(vm.checkLeave==1) R.color.text1 else R.color.text3)
+        binding.tvTwoCity.setCompatColor(this, if(vm.checkLeave==2) R.color.text1 else R.color.text3)
+        binding.tvThreeCity.setCompatColor(this, if(vm.checkLeave==3) R.color.text1 else R.color.text3)
+        binding.tvFourCity.setCompatColor(this, if(vm.checkLeave==4) R.color.text1 else R.color.text3)
     }
 
     /**

@@ -204,7 +204,7 @@ class CheckSchoolActivity:BaseActivity<ActivityCheckSchoolBinding>() {
     private fun searchData(){
         // The text is stored before refreshData so the reload from the first page uses the new
         // filter.
-        vm.setSearchStr(binding.search.etSearch.text.toString())
+        vm.searchStr = binding.search.etSearch.text.toString()
         vm.refreshData()
     }
 

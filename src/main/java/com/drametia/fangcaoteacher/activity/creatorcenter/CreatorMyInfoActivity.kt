@@ -109,8 +109,8 @@ class CreatorMyInfoActivity : BaseActivity<ActivityCreatorInfoBinding>() {
         // list view models.
         vm.creatorInfo.observe(this, Observer {
             creatorId = it.creatorId
-            resVm.setCreatorId(creatorId)
-            albumVm.setCreatorId(creatorId)
+            resVm.creatorId = creatorId
+            albumVm.creatorId = creatorId
             binding.ivHeadCreatorinfo.loadCircle(this, it.avatar, R.drawable.ic_default_header)
             binding.tvNameCreatorinfo.text = it.nickName
             binding.tvContentCreatorinfo.text = it.introduce
@@ -140,11 +140,11 @@ class CreatorMyInfoActivity : BaseActivity<ActivityCreatorInfoBinding>() {
         creatorType = intent.getStringExtra("creatorType") ?: ""
         // The child view models are configured here, before initView creates the fragments that
         // read from them.
-        resVm.setCreatorType(creatorType)
-        resVm.setCreatorId(creatorId)
-        resVm.setQueryType("1")
+        resVm.creatorType = creatorType
+        resVm.creatorId = creatorId
+        resVm.queryType = "1"
 
-        albumVm.setCreatorId(creatorId)
+        albumVm.creatorId = creatorId
         binding.tvEditCreatorInfo.visibility = View.VISIBLE
 
         initVm()

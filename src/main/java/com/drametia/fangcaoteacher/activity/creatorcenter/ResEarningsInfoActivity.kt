@@ -20,7 +20,7 @@ import com.drametia.fangcaoteacher.viewmodel.creatorcenter.ResEarningsInfoWithdr
 import java.util.Calendar
 import java.util.Date
 
-import q1.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class ResEarningsInfoActivity:BaseActivity<ActivityResEarningsInfoBinding>() {
     private val scaleVm by lazy {
@@ -83,7 +83,7 @@ class ResEarningsInfoActivity:BaseActivity<ActivityResEarningsInfoBinding>() {
     fun checkTime(){
         val selectedDate = Calendar.getInstance()
         selectedDate.time = Date()
-        b_2(this) { date, v ->
+        TimePickerBuilder(this) { date, v ->
                 val year = Utils.getDataStr((date.time/1000).toString(), "yyyy")
                 val month = Utils.getDataStr((date.time/1000).toString(), "MM")
                 // Both view models get the same year and month before refreshing, so the two tabs
@@ -97,15 +97,15 @@ class ResEarningsInfoActivity:BaseActivity<ActivityResEarningsInfoBinding>() {
                 binding.tvTimeResEarningsInfo.text = "$year - $month"
                 scaleVm.refreshData()
                 withdrawVm.refreshData()
-            }.i("选择时间")//标题文字
-            .h("确定")//确定按钮文字
-            .d("取消")//取消按钮文字
-            .g(ContextCompat.getColor(this,R.color.themeColor))//确定按钮文字颜色
-            .c(ContextCompat.getColor(this,R.color.aColorTextView333))//取消按钮文字颜色
-            .f(null, selectedDate)
-            .e("年","月","","","","")
-            .j(booleanArrayOf(true, true, false, false, false, false))
-            .a().w()
+            }.setTitleText("选择时间")//标题文字
+            .setSubmitText("确定")//确定按钮文字
+            .setCancelText("取消")//取消按钮文字
+            .setSubmitColor(ContextCompat.getColor(this,R.color.themeColor))//确定按钮文字颜色
+            .setCancelColor(ContextCompat.getColor(this,R.color.aColorTextView333))//取消按钮文字颜色
+            .setRangDate(null, selectedDate)
+            .setLabel("年","月","","","","")
+            .setType(booleanArrayOf(true, true, false, false, false, false))
+            .build().show()
     }
 
     override fun setTitleText(): String? {

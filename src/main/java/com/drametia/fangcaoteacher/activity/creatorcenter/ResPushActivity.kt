@@ -47,7 +47,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.thread.PictureThreadUtils
-import vodupload.VodUploader
+import com.alibaba.sdk.android.vod.upload.VODUploadClientImpl
 import java.io.File
 
 /**
@@ -69,7 +69,7 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
     private val resDefultImg = "2131689575"
     private val player by lazy { PlayerUtils() }
     private val dialog by lazy { DialogLoading(this) }
-    private val uploader by lazy { VodUploader(applicationContext) }
+    private val uploader by lazy { VODUploadClientImpl(applicationContext) }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.resPush = this
@@ -117,7 +117,7 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
                         // ever empty, list[list.size-1] would throw, but the placeholder is
                         // normally still present.
                         if(list.size<50 && list[list.size-1].url!=resDefultImg){
-                            list.add(MediaListBean(type = 0, mediaType = "IMAGE", fileId = -1, url = resDefultImg))
+                            list.add(MediaListBean(type = 0, mediaType = "IMAGE", uploadFrom = -1, url = resDefultImg))
                         }
                     }
                     R.id.img_clazzphizes->{
@@ -162,7 +162,7 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
 
 
     private fun initUpload(){
-        uploader.init(object : VODUploadCallback {
+        uploader.init(object : VODUploadCallback() {
             override fun onUploadSucceed(info: UploadFileInfo?, result: VodUploadResult?) {
 
                 // uploadAddress is Base64 text holding JSON. It is decoded here to read the
@@ -238,7 +238,7 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
             }
             else->{
                 binding.rvImgResPush.visibility=View.VISIBLE
-                mediaVm.imgList.add(MediaListBean(type = 0, mediaType = "IMAGE", fileId = -1, url = resDefultImg))
+                mediaVm.imgList.add(MediaListBean(type = 0, mediaType = "IMAGE", uploadFrom = -1, url = resDefultImg))
             }
         }
         // The price and section options appear only when the stored creator type is "2". The first
@@ -264,8 +264,8 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
             }
         }
         binding.rvClassResPush.layoutManager = FlexboxLayoutManager(this).apply {
-            W(1)
-            U(2)
+            setFlexWrap(1)
+            setAlignItems(2)
         }
         binding.rvClassResPush.adapter= ResclassAdapter(vm.classList).apply {
             mOnItemClickListener={ view, po ->
@@ -282,8 +282,8 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
             }
         }
         binding.rvLableResPush.layoutManager = FlexboxLayoutManager(this).apply {
-            W(1)
-            U(2)
+            setFlexWrap(1)
+            setAlignItems(2)
         }
         binding.rvLableResPush.adapter= RespushLableAdapter(vm.lableList).apply {
             mOnItemClickListener={ viewId, position ->
@@ -391,7 +391,7 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
         PopAddSchoolTag(this).apply {
             Pop(object : PopAddSchoolTag.setOnDialogClickListener{
                 override fun onCreate(info: String) {
-                    vm.lableList.add(RepoTagListBean.Tag(id = -1, tagName = info))
+                    vm.lableList.add(RepoTagListBean.Tag(tagId = -1, tagName = info))
                 }
 
                 override fun onCanale() {
@@ -411,7 +411,7 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
                             binding.ivAudioResPush.visibility=View.GONE
                             binding.audioViewResPush.visibility=View.VISIBLE
                             binding.ivDelAudioResPush.visibility=View.VISIBLE
-                            mediaVm.audioList.add(MediaListBean(type = 0, mediaType = "AUDIO", fileId = -1,  url = audioPath, duration = time.toLong()))
+                            mediaVm.audioList.add(MediaListBean(type = 0, mediaType = "AUDIO", uploadFrom = -1,  url = audioPath, duration = time.toLong()))
                             binding.audioViewResPush.setDuration(time)
                         }
                     }).show()
@@ -612,13 +612,13 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
                         mediaVm.imgList.add(MediaListBean(
                             type = 0,
                             mediaType = "IMAGE",
-                            fileId = -1,
+                            uploadFrom = -1,
                             url = it.compressPath,
                             coverWidth = it.width,
                             coverHeight = it.height))
                     }
                     if (mediaVm.imgList.size < 50) {
-                        mediaVm.imgList.add(MediaListBean(type = 0, mediaType = "IMAGE", fileId = -1, url = resDefultImg))
+                        mediaVm.imgList.add(MediaListBean(type = 0, mediaType = "IMAGE", uploadFrom = -1, url = resDefultImg))
                     }
 
                 }
@@ -631,7 +631,7 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
                     list.forEach {
                         Utils.Log(" time - >  ${it.duration} \n video $it")
                         mediaVm.videoList.add(MediaListBean(
-                            type = 0, mediaType = "VIDEO", fileId = -1, url =  it.realPath, fileType =  it.realPath,
+                            type = 0, mediaType = "VIDEO", uploadFrom = -1, url =  it.realPath, fileType =  it.realPath,
                             duration = it.duration/1000,coverWidth = it.width,coverHeight = it.height))
                     }
                     binding.ivVideoResPush.loadRounded(this, mediaVm.videoList[0].url)
@@ -700,9 +700,9 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
                     // The trial clip is appended after the main file so that it sits at index 1 of
                     // mediaList when publishing.
                     if(vm.mediaType==2) {
-                        mediaVm.audioList.add(MediaListBean(type = 0, mediaType = "AUDIO", fileId = -1, url = vm.catPath))
+                        mediaVm.audioList.add(MediaListBean(type = 0, mediaType = "AUDIO", uploadFrom = -1, url = vm.catPath))
                     }else{
-                        mediaVm.videoList.add(MediaListBean(type = 0, mediaType = "VIDEO", fileId = -1, url =vm.catPath))
+                        mediaVm.videoList.add(MediaListBean(type = 0, mediaType = "VIDEO", uploadFrom = -1, url =vm.catPath))
                     }
                 }
             }

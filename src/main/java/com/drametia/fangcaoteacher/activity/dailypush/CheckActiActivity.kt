@@ -18,7 +18,7 @@ import com.drametia.fangcaoteacher.viewmodel.dailypush.CheckActiVm
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import org.greenrobot.eventbus.EventBus
-import listener.TabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 class CheckActiActivity : BaseActivity<ActivityCheckActiBinding>(){
     private val vm:CheckActiVm by lazy { ViewModelProvider(this).get(CheckActiVm::class.java) }
@@ -54,7 +54,7 @@ class CheckActiActivity : BaseActivity<ActivityCheckActiBinding>(){
             // its state.
             binding.vpCheckActi.offscreenPageLimit=adapter.count
             binding.tabTrainApply.setViewPager(binding.vpCheckActi)
-            binding.tabTrainApply.setOnTabSelectListener(object : TabSelectListener{
+            binding.tabTrainApply.setOnTabSelectListener(object : OnTabSelectListener{
                 override fun onTabReselect(position: Int) {
                 }
 

@@ -37,7 +37,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.thread.PictureThreadUtils
-import vodupload.VodUploader
+import com.alibaba.sdk.android.vod.upload.VODUploadClientImpl
 
 /**
  * Screen for creating or editing an activity: a name, an H5 summary, and up to 50 images, 5 videos
@@ -67,7 +67,7 @@ class CreateActiActivity : BaseActivity<ActivityCreateActiBinding>() {
     }
 
     private val uploader:VODUploadClient by lazy {
-        VodUploader(this.applicationContext)
+        VODUploadClientImpl(this.applicationContext)
     }
 
     private var h5Value:String = ""

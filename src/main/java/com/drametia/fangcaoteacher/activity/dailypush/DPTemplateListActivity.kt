@@ -149,9 +149,9 @@ class DPTemplateListActivity : BaseActivity<ActivityDptemplateListBinding>() {
                 binding.tvDailyDetails.text = it.summary?:""
                 // Each emission replaces all four lists, so repeated loads never append
                 // duplicates.
-                list.clear()
-                list.addAll(it.detailList)
-                binding.tvActiTitle.visibility = if (list.size>0) View.VISIBLE else View.GONE
+                this@DPTemplateListActivity.list.clear()
+                this@DPTemplateListActivity.list.addAll(it.detailList)
+                binding.tvActiTitle.visibility = if (this@DPTemplateListActivity.list.size>0) View.VISIBLE else View.GONE
 
                 imgList.clear()
                 videoList.clear()

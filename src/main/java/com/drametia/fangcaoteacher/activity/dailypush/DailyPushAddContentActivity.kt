@@ -151,7 +151,7 @@ class DailyPushAddContentActivity : BaseActivity<ActivityDailyPushAddContentBind
                 openImageChooserActivity()
             }
 
-            fun openFileChooser(
+            override fun openFileChooser(
                 uploadFile: ValueCallback<Uri>, acceptType: String,
                 capture: String
             ) {
@@ -295,7 +295,7 @@ class DailyPushAddContentActivity : BaseActivity<ActivityDailyPushAddContentBind
                 }
 
             },
-            premissList = *arrayOf(
+            *arrayOf(
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )

@@ -37,7 +37,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
-import vodupload.VodUploader
+import com.alibaba.sdk.android.vod.upload.VODUploadClientImpl
 
 class DailypushAddResActivity : BaseActivity<ActivityWriteAddResBinding>() {
     private val vm by lazy { ViewModelProvider(this).get(DailypushAddResVm::class.java) }
@@ -51,7 +51,7 @@ class DailypushAddResActivity : BaseActivity<ActivityWriteAddResBinding>() {
         DialogUpload(this)
     }
     private val uploader: VODUploadClient by lazy {
-        VodUploader(applicationContext)
+        VODUploadClientImpl(applicationContext)
     }
 
     /**
@@ -139,12 +139,12 @@ class DailypushAddResActivity : BaseActivity<ActivityWriteAddResBinding>() {
                 val ossAddress = Gson().fromJson<OSSAddressInfo>(ossAddressJson, object : TypeToken<OSSAddressInfo>() {}.type)
                 (vm.mediaList[vm.position] as MediaListBean).run {
                     type = 1
-                    url = ApiService.getOssBaseUrl() + ossAddress.fileName
+                    url = ApiService.ossBaseUrl + ossAddress.fileName
                     fileId = vm.fileId
                     // Only videos get a cover URL, built from the same file name plus the OSS end
                     // suffix. Other media types get an empty string.
                     coverUrl = if ((vm.mediaList[vm.position] as MediaListBean).mediaType == "VIDEO"){
-                        ApiService.getOssBaseUrl() + ossAddress.fileName + ApiService.getOssEndUrl()
+                        ApiService.ossBaseUrl + ossAddress.fileName + ApiService.ossEndUrl
                     } else {
                         ""
                     }

@@ -24,9 +24,9 @@ import com.drametia.fangcaoteacher.utils.MMKVUtils
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.dailypush.DailyPushListVm
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
-import videomanager.BackPressHelper
-import videobuilder.VideoOptionBuilder
-import videolistener.VideoCallbackAdapter
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 class TemplateDtailsActivity : BaseActivity<ActivityPrepareLessonBinding>() {
 
@@ -55,7 +55,7 @@ class TemplateDtailsActivity : BaseActivity<ActivityPrepareLessonBinding>() {
         )
     }
 
-    private val gsyVideoOption: VideoOptionBuilder = VideoOptionBuilder()
+    private val gsyVideoOption: GSYVideoOptionBuilder = GSYVideoOptionBuilder()
 
     private val vm: DailyPushListVm by lazy {
         ViewModelProvider(this).get(DailyPushListVm::class.java)
@@ -86,7 +86,7 @@ class TemplateDtailsActivity : BaseActivity<ActivityPrepareLessonBinding>() {
             orientationUtils.backToProtVideo()
         // When the player is fullscreen the back action only leaves fullscreen; the activity
         // finishes only from the normal window.
-        if (!BackPressHelper.backFromFullscreen(this))
+        if (!GSYVideoManager.backFromWindowFull(this))
             finish()
     }
 
@@ -95,7 +95,7 @@ class TemplateDtailsActivity : BaseActivity<ActivityPrepareLessonBinding>() {
             orientationUtils.backToProtVideo()
         // Same rule as backLsitener: a back press first leaves fullscreen and only a second press
         // leaves the screen.
-        if (BackPressHelper.backFromFullscreen(this))
+        if (GSYVideoManager.backFromWindowFull(this))
             return
         super.onBackPressed()
     }
@@ -183,7 +183,7 @@ class TemplateDtailsActivity : BaseActivity<ActivityPrepareLessonBinding>() {
             .setNeedLockFull(true)
             .setCacheWithPlay(false)
             .setVideoTitle("")
-            .setVideoAllCallBack(object : VideoCallbackAdapter() {
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
                 // Rotation and fullscreen stay disabled until the first video is prepared; isPlay
                 // also gates the release in onDestroy and the handling in onConfigurationChanged.
                 override fun onPrepared(url: String, vararg objects: Any) {
@@ -221,7 +221,7 @@ class TemplateDtailsActivity : BaseActivity<ActivityPrepareLessonBinding>() {
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL
         binding.rvTypePrepareLesson.layoutManager = layoutManager
         binding.rvTypePrepareLesson.adapter = tabAdapter.apply {
-            setMOnItemClickListener { v, i ->
+            mOnItemClickListener = setMOnItemClickListener@{ v, i ->
                 if (list[i].isCheck)
                     return@setMOnItemClickListener
                 list.forEach { item ->
@@ -240,7 +240,7 @@ class TemplateDtailsActivity : BaseActivity<ActivityPrepareLessonBinding>() {
         val gridLayoutManager = GridLayoutManager(this, 5)
         binding.rvPrepareLesson.layoutManager = gridLayoutManager
         binding.rvPrepareLesson.adapter = showAdapter.apply {
-            setMOnItemClickListener { v, i ->
+            mOnItemClickListener = { v, i ->
                 if (!list[i].isCheck) {
                     lessonList.forEach {
                         it.list.forEach { item ->
@@ -263,7 +263,7 @@ class TemplateDtailsActivity : BaseActivity<ActivityPrepareLessonBinding>() {
     }
 
     private fun initVm() {
-        vm.getSelectActiDetailsBean().observe(this) {
+        vm.selectActiDetailsBean.observe(this) {
             binding.tvTitlePrepareLessson.text = it.activityName
             Utils.showInfo(binding.webViewPrepareLessson, it.content)
             // The observer can fire more than once, so every list and courseware field is reset

@@ -39,7 +39,7 @@ class FaceCameraActivity : BaseActivity<ActivityFaceCameraBinding>(){
         mCameraHelper = CameraHelper(this,binding.surfaceView)
         mCameraHelper.addCallBack(object : CameraHelper.CallBack{
             override fun onTakePic(data: ByteArray?) {
-                getMoreImg().visibility = View.GONE
+                moreImg.visibility = View.GONE
                 savePic(data)
             }
 
@@ -63,7 +63,7 @@ class FaceCameraActivity : BaseActivity<ActivityFaceCameraBinding>(){
         binding.btnCancelFaceCamera.setOnClickListener {
             binding.lvPrevireFaceCamera.visibility = View.GONE
             mCameraHelper.startPreview()
-            getMoreImg().visibility = View.VISIBLE
+            moreImg.visibility = View.VISIBLE
         }
         binding.btnSubmitFaceCamera.setOnClickListener {
             // Submitting needs a detected face from savePic and a compressed bitmap. Without the
@@ -94,7 +94,7 @@ class FaceCameraActivity : BaseActivity<ActivityFaceCameraBinding>(){
                 }else{
                     binding.lvPrevireFaceCamera.visibility = View.GONE
                     mCameraHelper.startPreview()
-                    getMoreImg().visibility = View.VISIBLE
+                    moreImg.visibility = View.VISIBLE
                     Utils.showToast("保存失败,请重新拍摄")
                 }
 

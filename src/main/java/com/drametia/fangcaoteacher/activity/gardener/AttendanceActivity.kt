@@ -10,7 +10,7 @@ import com.drametia.fangcaoteacher.fragment.gardener.InOutAttendanceFragment
 import com.drametia.fangcaoteacher.utils.Utils
 import com.tencent.liteav.tuiroom.R
 import org.greenrobot.eventbus.EventBus
-import q1.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class AttendanceActivity : BaseActivity<ActivityAttendanceBinding>() {
 
@@ -59,7 +59,7 @@ class AttendanceActivity : BaseActivity<ActivityAttendanceBinding>() {
             Utils.getDataStr((System.currentTimeMillis() / 1000).toString(), "yyyy-MM-dd")
         // Date picker; the chosen day is shown and broadcast to the attendance pages
         binding.tvTimeAttendance.setOnClickListener {
-            b_2(this) { date, view ->
+            TimePickerBuilder(this) { date, view ->
                 run {
                     // Picker dates go through the same seconds-based formatting so the label and
                     // the broadcast value share one format.
@@ -68,12 +68,12 @@ class AttendanceActivity : BaseActivity<ActivityAttendanceBinding>() {
                     // The pages learn the new date only through this event; a page not alive at
                     // posting time would miss it.
                     EventBus.getDefault()
-                        .i(EventTime(time))
+                        .post(EventTime(time))
                 }
-            }.i("选择时间").h("确定")
-                .g(ContextCompat.getColor(this, R.color.themeColor))
-                .c(ContextCompat.getColor(this, 2131099715))
-                .a().w()
+            }.setTitleText("选择时间").setSubmitText("确定")
+                .setSubmitColor(ContextCompat.getColor(this, R.color.themeColor))
+                .setCancelColor(ContextCompat.getColor(this, 2131099715))
+                .build().show()
         }
     }
 

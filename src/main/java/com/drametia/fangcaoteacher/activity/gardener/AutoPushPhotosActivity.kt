@@ -160,7 +160,7 @@ class AutoPushPhotosActivity : BaseActivity<ActivityAutoPushPhotosBinding>() {
         binding.rlAutoPushPhotos.setOnClickListener {  }
         binding.rvPushPhotos.layoutManager = LinearLayoutManager(this)
         binding.rvPushPhotos.adapter = adapter
-        adapter.setMOnItemClickListener { id, position ->
+        adapter.mOnItemClickListener = setMOnItemClickListener@{ id, position ->
              when(id){
                  R.id.iv_expand->{
                      list[position].showAll = !list[position].showAll
@@ -217,7 +217,7 @@ class AutoPushPhotosActivity : BaseActivity<ActivityAutoPushPhotosBinding>() {
                  }
              }
         }
-        adapter.setMOnItemClickListener2 { id, parentPosition, position ->
+        adapter.mOnItemClickListener2 = { id, parentPosition, position ->
             list[parentPosition].studentList!!.removeAt(position)
             Utils.Log(list.toString())
             adapter.notifyDataSetChanged()

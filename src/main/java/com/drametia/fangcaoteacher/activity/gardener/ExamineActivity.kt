@@ -145,7 +145,7 @@ class ExamineActivity : BaseActivity<ActivityExamineBinding>(), View.OnClickList
         val map = HashMap<String, Any>()
         // The list is read again from the same extra that moreBtnListener already checked as
         // non-empty.
-        map["studentIdList"] = intent.getStringArrayListExtra("studentIds") ?: ArrayList()
+        map["studentIdList"] = intent.getStringArrayListExtra("studentIds") ?: ArrayList<String>()
         map["type"] = type
         // The server gets true for normal. For example, temperature 1 sends false together with
         // the typed reason.

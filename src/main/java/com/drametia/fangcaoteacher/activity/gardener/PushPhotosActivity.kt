@@ -43,7 +43,7 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.thread.PictureThreadUtils
 import org.greenrobot.eventbus.EventBus
-import upload.VodUploader
+import com.alibaba.sdk.android.vod.upload.VODUploadClientImpl
 
 /**
  * Builds an album post from picked photos or videos. Media go up one at a time through the VOD
@@ -72,7 +72,7 @@ class PushPhotosActivity :
      * mediaList by mediaVm.position.
      */
     private val uploader: VODUploadClient by lazy {
-        VodUploader(applicationContext)
+        VODUploadClientImpl(applicationContext)
     }
 
     /**
@@ -157,7 +157,7 @@ class PushPhotosActivity :
                         -1,
                         it.filePath ?: "",
                         it.coverPath ?: "",
-                        it.duration
+                        it.duration.toLong()
                     )
                 )
             }
@@ -233,7 +233,7 @@ class PushPhotosActivity :
      * posted to the UI thread.
      */
     private fun initUpload() {
-        uploader.init(object : VODUploadCallback {
+        uploader.init(object : VODUploadCallback() {
             override fun onUploadRetry(code: String?, message: String?) {
                 Utils.Log("onUploadRetry ------------- ")
             }
@@ -384,8 +384,8 @@ class PushPhotosActivity :
             }
         }
         binding.rvLablePushPhotos.layoutManager = FlexboxLayoutManager(this).apply {
-            W(1)
-            U(2)
+            setFlexWrap(1)
+            setAlignItems(2)
         }
         binding.rvLablePushPhotos.adapter = PushPhotosTagAdapter(vm.lableList).also {
             it.setMOnItemClickListener { tag, i ->
@@ -502,7 +502,7 @@ class PushPhotosActivity :
     private fun checkFile(i: Int) {
         if (mediaVm.imgList[i].url == resDefultImg) {
             Utils.hintKeyboard(this)
-            premissEx(object : PremissExCallback {
+            premissEx(this, object : PremissExCallback {
                 override fun callback(
                     isAllGranted: Boolean,
                     grantedList: List<String>?,

@@ -13,8 +13,8 @@ import com.drametia.fangcaoteacher.databinding.ActivityDirectorInspectionBinding
 import com.drametia.fangcaoteacher.model.LableBean
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.inspection.DirectorInspectionVm
-import q1.a_2
-import q1.b_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.util.Calendar
 import java.util.Date
 
@@ -83,22 +83,22 @@ class DirectorInspectionActivity : BaseActivity<ActivityDirectorInspectionBindin
         // The picker opens on today's date.
         val calendar = Calendar.getInstance()
         calendar.time = Date()
-        val pvTime = b_2(this) { date, v -> //选中事件回调
+        val pvTime = TimePickerBuilder(this) { date, v -> //选中事件回调
             vm.time = Utils.getDataStr(((date.time / 1000)).toString(), "yyyy-MM-dd")
             binding.tvTimeInspection.text = vm.time
             // Reloads the list for the newly picked date with the current type.
             vm.initData()
         }
-                .i("选择时间")//标题文字
-                .h("确定")//确认按钮文字
-                .d("取消")
-                .g(ContextCompat.getColor(this, com.tencent.liteav.tuiroom.R.color.themeColor))
-                .c(ContextCompat.getColor(this, 2131099700))//取消按钮文字颜色
-                .e("年", "月", "日", "", "", "")
-                .j(booleanArrayOf(true, true, true, false, false, false))
-                .f(null, calendar)
-                .a()
-        pvTime.w()
+                .setTitleText("选择时间")//标题文字
+                .setSubmitText("确定")//确认按钮文字
+                .setCancelText("取消")
+                .setSubmitColor(ContextCompat.getColor(this, com.tencent.liteav.tuiroom.R.color.themeColor))
+                .setCancelColor(ContextCompat.getColor(this, 2131099700))//取消按钮文字颜色
+                .setLabel("年", "月", "日", "", "", "")
+                .setType(booleanArrayOf(true, true, true, false, false, false))
+                .setRangDate(null, calendar)
+                .build()
+        pvTime.show()
     }
 
     private fun initType() {
@@ -107,19 +107,19 @@ class DirectorInspectionActivity : BaseActivity<ActivityDirectorInspectionBindin
         typeList.add(LableBean("0", "晨检"))
         typeList.add(LableBean("1", "午检"))
 
-        val pickerView = a_2(this) { options1: Int, options2: Int, options3: Int, v: View? ->
+        val pickerView = OptionsPickerBuilder(this) { options1: Int, options2: Int, options3: Int, v: View? ->
             binding.tvTypeInspection.text = typeList[options1].typeStr
             vm.type = typeList[options1].type
             vm.initData()
         }
-                .g("确定")// 确定按钮文字
-                .f(ContextCompat.getColor(this, com.tencent.liteav.tuiroom.R.color.themeColor))//确定按钮文字颜色
-                .b(ContextCompat.getColor(this, 2131099700))//取消按钮文字颜色
-                .c("取消")
-                .h("")
-                .a()
-        pickerView.B(typeList)// 设置数据
-        pickerView.w()
+                .setSubmitText("确定")// 确定按钮文字
+                .setSubmitColor(ContextCompat.getColor(this, com.tencent.liteav.tuiroom.R.color.themeColor))//确定按钮文字颜色
+                .setCancelColor(ContextCompat.getColor(this, 2131099700))//取消按钮文字颜色
+                .setCancelText("取消")
+                .setTitleText("")
+                .build<LableBean>()
+        pickerView.setPicker(typeList)// 设置数据
+        pickerView.show()
     }
 
 

@@ -26,7 +26,7 @@ import com.drametia.fangcaoteacher.viewmodel.inspection.InspectionDetailsVm
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import q1.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.util.Calendar
 import java.util.Date
 
@@ -80,7 +80,7 @@ class InspectionDetailsActivity : BaseActivity<ActivityInspectionDetailsBinding>
             .setCancelColor(ContextCompat.getColor(this, R.color.colorChat))
             .setLabel("年", "月", "日", "", "", "")
             .setType(booleanArrayOf(true, true, true, false, false, false))
-            .setRangeDate(null, selectedDate)
+            .setRangDate(null, selectedDate)
             .build()
             .show()
     }
@@ -172,7 +172,7 @@ class InspectionDetailsActivity : BaseActivity<ActivityInspectionDetailsBinding>
         binding.tvInfoInspectionDetails.setOnClickListener {
             startActivity(
                 Intent(this, NoTitleWebActivity::class.java)
-                    .putExtra("url", ApiService.getErosUrl() + "/robot/instruction.html")
+                    .putExtra("url", ApiService.erosUrl + "/robot/instruction.html")
             )
         }
 

@@ -13,12 +13,13 @@ import com.drametia.fangcaoteacher.adapter.interaction.MaterMyLogAdapter
 import com.drametia.fangcaoteacher.base.BaseActivity
 import com.drametia.fangcaoteacher.base.BaseRefreshVM
 import com.drametia.fangcaoteacher.databinding.ActivityMaterCorrectLogBinding
+import com.drametia.fangcaoteacher.model.LableBean
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.interaction.MaterMyLogVm
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
-import q1.a_2
-import q1.b_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class MaterCorrectLogActivity : BaseActivity<ActivityMaterCorrectLogBinding>() {
 
@@ -102,6 +103,7 @@ class MaterCorrectLogActivity : BaseActivity<ActivityMaterCorrectLogBinding>() {
                 {
                     binding.refreshMaterCorrectLog.closeHeaderOrFooter()
                 }
+                else -> {}
             }
         })
         binding.refreshMaterCorrectLog.setOnRefreshListener {
@@ -128,23 +130,23 @@ class MaterCorrectLogActivity : BaseActivity<ActivityMaterCorrectLogBinding>() {
 
         // The picker hands back a Date; its milliseconds are turned into seconds to match
         // getDataStr, as in onCreate.
-        val timePickerView = b_2(this) { date, v ->
+        val timePickerView = TimePickerBuilder(this) { date, v ->
             var timeStr = ((date.time) / 1000).toString()
 
             vm.submitDate = Utils.getDataStr(timeStr,"yyyy-MM-dd")
             binding.tvTimeMaterCorrectLog.text = vm.submitDate
             // A new date reloads the list from the first page.
             vm.refreshData()
-        }.i("选择时间")
-                .h("确定").d("取消")
-                .g(ContextCompat.getColor(this, com.tencent.liteav.tuiroom.R.color.themeColor))
-                .c(ContextCompat.getColor(this, R.color.colorWhite))
-                .f(null, null)
-                .e("年", "月", "日", "", "", "")
+        }.setTitleText("选择时间")
+                .setSubmitText("确定").setCancelText("取消")
+                .setSubmitColor(ContextCompat.getColor(this, com.tencent.liteav.tuiroom.R.color.themeColor))
+                .setCancelColor(ContextCompat.getColor(this, R.color.colorWhite))
+                .setRangDate(null, null)
+                .setLabel("年", "月", "日", "", "", "")
                 // only year, month and day are selectable
-                .j(booleanArrayOf(true, true, true, false, false, false))
-                .a()
-        timePickerView.w()
+                .setType(booleanArrayOf(true, true, true, false, false, false))
+                .build()
+        timePickerView.show()
     }
 
     fun checkClass(){
@@ -156,18 +158,18 @@ class MaterCorrectLogActivity : BaseActivity<ActivityMaterCorrectLogBinding>() {
             Utils.showToast("暂无班级")
             return
         }
-        val pvOptions = a_2(this) { options1, option2, options3, v ->
+        val pvOptions = OptionsPickerBuilder(this) { options1, option2, options3, v ->
             vm.className.value = vm.classList[options1].typeStr
             vm.classId = vm.classList[options1].type
             vm.refreshData()
         }
-                .g("确定")
-                .f(ContextCompat.getColor(this, com.tencent.liteav.tuiroom.R.color.themeColor))
-                .b(ContextCompat.getColor(this, R.color.c_67))
-                .c("取消")
-                .h("选择来源")
-                .a()
-        pvOptions.B(vm.classList)
-        pvOptions.w()
+                .setSubmitText("确定")
+                .setSubmitColor(ContextCompat.getColor(this, com.tencent.liteav.tuiroom.R.color.themeColor))
+                .setCancelColor(ContextCompat.getColor(this, R.color.c_67))
+                .setCancelText("取消")
+                .setTitleText("选择来源")
+                .build<LableBean>()
+        pvOptions.setPicker(vm.classList)
+        pvOptions.show()
     }
 }

@@ -157,7 +157,7 @@ class MaterMyLogDetailsActivity : BaseActivity<ActivityMaterMyLogDetailsBinding>
                     }
                 ),1)
             }
-            it.setMOnItemLongClickListener { _, _ ->
+            it.mOnItemLongClickListener = { _, _ ->
 
             }
         }
@@ -290,7 +290,7 @@ class MaterMyLogDetailsActivity : BaseActivity<ActivityMaterMyLogDetailsBinding>
 
             override fun onReceivedTitle(view: WebView?, title: String?) {
                 super.onReceivedTitle(view, title)
-                titleStr = title ?: ""
+                setTitleStr(title ?: "")
             }
 
         }

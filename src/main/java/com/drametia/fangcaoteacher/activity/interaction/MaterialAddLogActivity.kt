@@ -25,7 +25,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import org.json.JSONObject
-import q1.a_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import java.util.Date
 
 class MaterialAddLogActivity : BaseActivity<ActivityMaterialAddLogBinding>() {
@@ -67,19 +67,19 @@ class MaterialAddLogActivity : BaseActivity<ActivityMaterialAddLogBinding>() {
             Utils.showToast("暂无观察视角信息")
             return
         }
-        val pvTime = a_2<ParentTypeBean>(
+        val pvTime = OptionsPickerBuilder(
             this
         ) { options1: Int, option2: Int, options3: Int, v: View? ->
             binding.tvLookatMaterAddLog.text = vm.lookAtList[options1].dictLabel
             vm.observablePerspective = vm.lookAtList[options1].dictValue
         }
-            .g("确定")
-            .f(ContextCompat.getColor(this, R.color.themeColor))
-            .b(ContextCompat.getColor(this, 2131099700))
-            .c("取消")
-            .a()
-        pvTime.B(vm.lookAtList)
-        pvTime.w()
+            .setSubmitText("确定")
+            .setSubmitColor(ContextCompat.getColor(this, R.color.themeColor))
+            .setCancelColor(ContextCompat.getColor(this, 2131099700))
+            .setCancelText("取消")
+            .build<ParentTypeBean>()
+        pvTime.setPicker(vm.lookAtList)
+        pvTime.show()
     }
 
     /**
@@ -255,8 +255,8 @@ class MaterialAddLogActivity : BaseActivity<ActivityMaterialAddLogBinding>() {
 
         binding.rvStudentMaterAddLog.layoutManager =
             FlexboxLayoutManager(this).apply {
-                this.W(1)
-                this.U(2)
+                this.setFlexWrap(1)
+                this.setAlignItems(2)
             }
         binding.rvStudentMaterAddLog.adapter =
             MaterialAddTagStudentAdapter(vm.checkBabyList).apply {
@@ -270,8 +270,8 @@ class MaterialAddLogActivity : BaseActivity<ActivityMaterialAddLogBinding>() {
             }
         binding.rvAdsMaterAddLog.layoutManager =
             FlexboxLayoutManager(this).apply {
-                this.W(1)
-                this.U(2)
+                this.setFlexWrap(1)
+                this.setAlignItems(2)
             }
         binding.rvAdsMaterAddLog.adapter =
             MaterialAddTagAdsAdapter(vm.adsList).apply {
@@ -330,7 +330,7 @@ class MaterialAddLogActivity : BaseActivity<ActivityMaterialAddLogBinding>() {
         formdata.put("childList", cus)
         formdata.put("observationTime", binding.tvTimeMaterAddLog.text.toString())
         formdata.put("observationLocation", binding.etAdsMaterAddLog.text.toString())
-        val materialIds = ArrayList<Any>()
+        val materialIds = ArrayList<String>()
         resList.forEach {
             materialIds.add(it.materialId)
         }
@@ -345,19 +345,19 @@ class MaterialAddLogActivity : BaseActivity<ActivityMaterialAddLogBinding>() {
     }
 
     fun checkTime() {
-        val pvTime = q1.b_2(
+        val pvTime = com.bigkoo.pickerview.builder.TimePickerBuilder(
             this
         ) { date: Date?, v: View? ->
             binding.tvTimeMaterAddLog.text =
                 Utils.getDataStr((date!!.time / 1000).toString(), "yyyy-MM-dd")
-        }.i("选择时间")
-            .h("确定").d("取消")
-            .g(ContextCompat.getColor(this, R.color.themeColor))
-            .c(ContextCompat.getColor(this, 2131099715)).f(null, null)
-            .e("年", "月", "日", "", "", "")
-            .j(booleanArrayOf(true, true, true, false, false, false))
-            .a()
-        pvTime.w()
+        }.setTitleText("选择时间")
+            .setSubmitText("确定").setCancelText("取消")
+            .setSubmitColor(ContextCompat.getColor(this, R.color.themeColor))
+            .setCancelColor(ContextCompat.getColor(this, 2131099715)).setRangDate(null, null)
+            .setLabel("年", "月", "日", "", "", "")
+            .setType(booleanArrayOf(true, true, true, false, false, false))
+            .build()
+        pvTime.show()
     }
 
     /**

@@ -193,7 +193,7 @@ class MaterialLibActivity : BaseActivity<ActivityMaterialLibBinding>() {
                     // Images use compressPath because compression is turned on in checkImg.
                     ossVm.imgList.clear()
                     for (media in PictureSelector.obtainMultipleResult(data)) {
-                        ossVm.imgList.add(OSSUploadBean(type = 0, fileClass = materialType, filePath = media.compressPath, videoTime = 0, size = Utils.convertBytes(media.size) ))
+                        ossVm.imgList.add(OSSUploadBean(type = 0, materialType = materialType, filePath = media.compressPath, duration = 0, fileSize = Utils.convertBytes(media.size) ))
                     }
                     startUpLoad()
                 }
@@ -202,7 +202,7 @@ class MaterialLibActivity : BaseActivity<ActivityMaterialLibBinding>() {
                     // cover. duration is in milliseconds, so dividing by 1000 gives whole seconds.
                     ossVm.videoList.clear()
                     for (media in PictureSelector.obtainMultipleResult(data)) {
-                        ossVm.videoList.add(OSSUploadBean(type = 0, fileClass = materialType, filePath = media.realPath, coverPath = media.realPath, videoTime = media.duration / 1000, size = Utils.convertBytes(media.size) ))
+                        ossVm.videoList.add(OSSUploadBean(type = 0, materialType = materialType, filePath = media.realPath, coverPath = media.realPath, duration = media.duration / 1000, fileSize = Utils.convertBytes(media.size) ))
                     }
                     startUpLoad()
                 }

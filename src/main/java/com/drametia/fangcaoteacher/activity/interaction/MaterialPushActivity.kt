@@ -241,7 +241,7 @@ class MaterialPushActivity : BaseActivity<ActivityMaterialPushBinding>() {
                 if(allGranted)
                     DialogMusic(this@MaterialPushActivity,object :DialogMusic.setOnDialogClickListener{
                         override fun onClick(audioPath: String, audioSecond: Int) {
-                            ossVm.audioList.add(OSSUploadBean(type = materialType, filePath = audioPath,duration = audioSecond.toLong()))
+                            ossVm.audioList.add(OSSUploadBean(type = materialType, materialType = materialType, filePath = audioPath,duration = audioSecond.toLong()))
                         }
                     }).show()
             }
@@ -308,7 +308,7 @@ class MaterialPushActivity : BaseActivity<ActivityMaterialPushBinding>() {
                     val selectList = PictureSelector.obtainMultipleResult(data)
                     selectList.forEach {
                         // Images store the compressed path, matching isCompress(true) in checkImg.
-                        ossVm.imgList.add(OSSUploadBean(type = materialType, filePath = it.compressPath, size = Utils.convertBytes(it.size)))
+                        ossVm.imgList.add(OSSUploadBean(type = materialType, materialType = materialType, filePath = it.compressPath, fileSize = Utils.convertBytes(it.size)))
                     }
                 }
                 105 ->{
@@ -317,10 +317,11 @@ class MaterialPushActivity : BaseActivity<ActivityMaterialPushBinding>() {
                         ossVm.videoList.add(
                             OSSUploadBean(
                                 type = materialType,
+                                materialType = materialType,
                                 filePath = it.realPath,
                                 coverPath = it.realPath,
                                 duration = it.duration/1000,
-                                size = Utils.convertBytes(it.size)
+                                fileSize = Utils.convertBytes(it.size)
                             )
                         )
                     }

@@ -68,7 +68,7 @@ class MaterilalLogAddContentActivity : BaseActivity<ActivityDailyPushAddContentB
         settings.loadWithOverviewMode = true
         settings.builtInZoomControls = false //隐藏原生的缩放控件
         settings.domStorageEnabled = true
-        settings.supportZoom = true
+        settings.setSupportZoom(true)
         settings.allowFileAccess = true // 可以读取文件
         settings.allowContentAccess = true
         settings.allowFileAccessFromFileURLs = true
@@ -147,7 +147,7 @@ class MaterilalLogAddContentActivity : BaseActivity<ActivityDailyPushAddContentB
                 openImageChooserActivity()
             }
 
-            fun openFileChooser(
+            override fun openFileChooser(
                 uploadMsg: ValueCallback<Uri>,
                 acceptType: String,
                 capture: String
@@ -196,7 +196,7 @@ class MaterilalLogAddContentActivity : BaseActivity<ActivityDailyPushAddContentB
             }
         }
 
-        val url = Uri.encode(ApiService.getBaseUrl() + "/zeus/storage/v1/upload/image")
+        val url = Uri.encode(ApiService.baseUrl + "/zeus/storage/v1/upload/image")
         val path =
             "file:///android_asset/www/index.html?token=${MMKVUtils.getStringData(StaticData.token)}&url=$url"
         binding.WebView.loadUrl(path)

@@ -15,6 +15,7 @@ import com.drametia.fangcaoteacher.adapter.leave.PushLeaveAdapter
 import com.drametia.fangcaoteacher.base.BaseActivity
 import com.drametia.fangcaoteacher.databinding.ActivityPushLeaveBinding
 import com.drametia.fangcaoteacher.model.LeaveRecordDetailBean
+import com.drametia.fangcaoteacher.model.LeaveTemplateTypeListBean
 import com.drametia.fangcaoteacher.model.PushLeaveFileBean
 import com.drametia.fangcaoteacher.model.UploadImgBean
 import com.drametia.fangcaoteacher.pop.DialogUpload
@@ -306,7 +307,7 @@ class PushLeaveActivity : BaseActivity<ActivityPushLeaveBinding>() {
             .setCancelText("取消")
             .setTitleBgColor(ContextCompat.getColor(this, com.tencent.liteav.tuiroom.R.color.themeColor))
             .setSubmitColor(ContextCompat.getColor(this, R.color.main))
-            .setDate(null, null)
+            .setRangDate(null, null)
             .setLabel("年", "月", "日", "时", "分", "")
             .setType(booleanArrayOf(true, true, true, true, true, false))
             .build()
@@ -347,7 +348,7 @@ class PushLeaveActivity : BaseActivity<ActivityPushLeaveBinding>() {
             .setTitleBgColor(ContextCompat.getColor(this, R.color.main))
             .setCancelText("取消")
             .setTitleText("选择类型")
-            .build<Any>().apply {
+            .build<LeaveTemplateTypeListBean>().apply {
                 setPicker(vm.typeList)
                 show()
             }

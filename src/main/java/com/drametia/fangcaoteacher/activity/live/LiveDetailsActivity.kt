@@ -454,7 +454,7 @@ class LiveDetailsActivity : BaseActivity<ActivityLiveDetailsBinding>() {
         }
         // Checks are cleared before each dialog so a previous selection does not reappear.
         vm.reportList.forEach {
-            it.check=false
+            it.isCheck=false
         }
         DialogReport(this,vm.reportList, object : DialogReport.setOnDialogClickListener {
             override fun onClick(tipsType: String, tipsContent: String) {

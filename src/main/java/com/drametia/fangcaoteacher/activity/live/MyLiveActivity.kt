@@ -60,7 +60,7 @@ class MyLiveActivity : BaseActivity<ActivityMyLiveBinding>() {
             // Every edit updates the query kept in the view model, but the list only reloads on
             // search, the search button or clear.
             override fun afterTextChanged(s: Editable?) {
-                vm.setSearchStr(s.toString())
+                vm.searchStr = s.toString()
                 if (s.toString().isNotEmpty()) {
                     binding.search.ivClearSearch.visibility = View.VISIBLE
                 } else {
@@ -74,7 +74,7 @@ class MyLiveActivity : BaseActivity<ActivityMyLiveBinding>() {
             binding.search.ivClearSearch.visibility = View.INVISIBLE
             // The query is reset directly as well, so the clear is not left to the text watcher
             // alone.
-            vm.setSearchStr("")
+            vm.searchStr = ""
             vm.refreshData()
         }
     }

@@ -137,7 +137,7 @@ class TopUpActivity : BaseActivity<ActivityTopUpBinding>() {
                 setMOnItemClickListener { view, position ->
                     //先把所有的都置为false
                     list.forEach {
-                        it.check = false
+                        it.isCheck = false
                     }
                     //判断下充值的类型
                     if(position==list.size-1){
@@ -146,7 +146,7 @@ class TopUpActivity : BaseActivity<ActivityTopUpBinding>() {
                         vm.topUpType = 2
                     }
                     //然后把自己点中的置为true
-                    (list[position] as TopUpListBean.TopUpBean).check = true
+                    (list[position] as TopUpListBean.TopUpBean).isCheck = true
 
                     vm.checkPos = position
                     // The whole grid is refreshed because the previously checked item also

@@ -34,7 +34,7 @@ class MailDetailsActivity : BaseActivity<ActivityMailDetailsBinding>() {
             // item pos shows that image within the same set.
             it.adapter = ImgAdapter(list).apply {
                 setMOnItemClickListener { _, pos ->
-                    Utils.showBigImg(this@MailDetailsActivity, pos, this.getList())
+                    Utils.showBigImg(this@MailDetailsActivity, pos, this.list)
                 }
             }
         }

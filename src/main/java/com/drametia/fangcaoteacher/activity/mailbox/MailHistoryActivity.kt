@@ -63,13 +63,13 @@ class MailHistoryActivity : BaseActivity<ActivityMailHistoryBinding>() {
      */
     private fun setCurrentFrag(i: Int) {
         binding.tvWaitMailHistory.let {
-            setCompatColor(it, this, if (i == 0) R.color.mainColor_1 else R.color.subColor_3)
-            setBgDrawable(it, this, if (i == 0) R.drawable.bg_white_3_more else R.drawable.bg_null)
+            it.setCompatColor(this, if (i == 0) R.color.mainColor_1 else R.color.subColor_3)
+            it.setBgDrawable(this, if (i == 0) R.drawable.bg_white_3_more else R.drawable.bg_null)
             it.typeface = Typeface.defaultFromStyle(if (i == 0) Typeface.BOLD else Typeface.NORMAL)
         }
         binding.tvBackedMailHistory.let {
-            setCompatColor(it, this, if (i == 1) R.color.mainColor_1 else R.color.subColor_3)
-            setBgDrawable(it, this, if (i == 1) R.drawable.bg_white_3_more else R.drawable.bg_null)
+            it.setCompatColor(this, if (i == 1) R.color.mainColor_1 else R.color.subColor_3)
+            it.setBgDrawable(this, if (i == 1) R.drawable.bg_white_3_more else R.drawable.bg_null)
             it.typeface = Typeface.defaultFromStyle(if (i == 1) Typeface.BOLD else Typeface.NORMAL)
         }
     }

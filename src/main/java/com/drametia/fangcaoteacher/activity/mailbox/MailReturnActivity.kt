@@ -100,7 +100,7 @@ class MailReturnActivity : BaseActivity<ActivityMailReturnBinding>() {
             if (it == UploadState.completed) {
                 vm.rectormailboxReply(
                     binding.etMailboxReturn.text.toString(),
-                    imgVm.getUrlList()
+                    imgVm.urlList
                 )
             } else if (it == UploadState.error) {
                 Utils.showToast(getString(R.string.img_error))

@@ -94,6 +94,7 @@ class PushMailboxActivity : BaseActivity<ActivityPushMailboxBinding>() {
                     loading.dismiss()
                     Utils.showToast(getString(R.string.img_error))
                 }
+                else -> {}
             }
         })
         // The dialog is dismissed for every result. The screen closes only on code "0000"; any

@@ -54,7 +54,7 @@ class BabyWorkActivity : BaseActivity<ActivityBabyWorkBinding>() {
                 binding.rvBabyWork.visibility = View.GONE
                 binding.ivSingleBabyWork.visibility = View.VISIBLE
                 // Picture entries are paths relative to the image base URL.
-                img = ApiService.getBaseImg() + it.picArr[0]
+                img = ApiService.baseImg + it.picArr[0]
                 img.let { i ->
                     GlideUtil.ShowImage(
                         this@BabyWorkActivity,

@@ -46,7 +46,7 @@ class ChangeJobActivity : BaseActivity<ActivityChangeJobBinding>() {
                 // matches, vm.roleId keeps its prior value and nothing is shown as selected.
                 if (it.roleId==MMKVUtils.getStringData(StaticData.roleId) && it.schoolId==MMKVUtils.getStringData(StaticData.schoolId)){
                     vm.roleId=MMKVUtils.getStringData(StaticData.roleId)
-                    it.check=true
+                    it.isCheck=true
                 }
             }
             vm.list.addAll(list)
@@ -63,11 +63,11 @@ class ChangeJobActivity : BaseActivity<ActivityChangeJobBinding>() {
             // whole list is redrawn to clear the old tick.
             mOnItemClickListener={ _, position ->
                 list.forEach {
-                    it.check=false
+                    it.isCheck=false
                 }
                 vm.roleId= list[position].roleId
                 vm.schoolId= list[position].schoolId
-                list[position].check=true
+                list[position].isCheck=true
                 notifyDataSetChanged()
             }
         }

@@ -20,7 +20,7 @@ import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.mine.HealthVm
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import q1.a_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 class HealthActivity : BaseActivity<ActivityHealthBinding>(){
 
@@ -131,7 +131,7 @@ class HealthActivity : BaseActivity<ActivityHealthBinding>(){
         }
         // options1 indexes vm.classList, the same list handed to the picker below, so a selection
         // always maps back to a valid LableBean.
-        val pvOptions = a_2(this
+        val pvOptions = OptionsPickerBuilder(this
         ) { options1, _, _, _ ->
             vm.className.value = vm.classList[options1].typeStr
             vm.classId = vm.classList[options1].type
@@ -139,17 +139,17 @@ class HealthActivity : BaseActivity<ActivityHealthBinding>(){
             vm.alarmNum()
         }
             // 确定按钮文字
-            .g("确定")
-            .f(ContextCompat.getColor(this, R.color.themeColor))
-            .b(ContextCompat.getColor(this, R.color.black))
+            .setSubmitText("确定")
+            .setSubmitColor(ContextCompat.getColor(this, R.color.themeColor))
+            .setCancelColor(ContextCompat.getColor(this, R.color.black))
             // 取消按钮文字
-            .c("取消")
+            .setCancelText("取消")
             // 标题
-            .h("选择来源").a()
+            .setTitleText("选择来源").build<LableBean>()
 
         // The options must be set before the picker is shown.
-        pvOptions.B(vm.classList)
-        pvOptions.w()
+        pvOptions.setPicker(vm.classList)
+        pvOptions.show()
     }
 
     /**

@@ -9,7 +9,7 @@ import com.drametia.fangcaoteacher.databinding.ActivityInviteBinding
 import com.drametia.fangcaoteacher.myexpand.PremissExCallback
 import com.drametia.fangcaoteacher.myexpand.premissEx
 import com.drametia.fangcaoteacher.utils.ScreenshotUtils
-import qrcode.QrBitmapUtils
+import com.yzq.zxinglibrary.encode.CodeCreator
 
 /**
  * Shows a school's invite code as text and as a QR code, and can save the screen once storage
@@ -32,7 +32,7 @@ class InviteActivity : BaseActivity<ActivityInviteBinding>() {
         binding.tvClassInvite.text = intent.getStringExtra("className") ?: ""
         binding.tvCodeInvite.text = "邀请码：$inviteCode"
         //生成二维码
-        val bitmap = QrBitmapUtils.createQrCode(
+        val bitmap = CodeCreator.createQRCode(
             inviteCode,
             400,400,
             BitmapFactory.decodeResource(resources, R.mipmap.call_kefu_logo)
@@ -43,7 +43,7 @@ class InviteActivity : BaseActivity<ActivityInviteBinding>() {
 
     private fun initOnClick() {
         binding.btnDownInvite.setOnClickListener {
-            premissEx(object : PremissExCallback {
+            premissEx(this, object : PremissExCallback {
                 override fun callback(allGranted: Boolean, grantedList: List<String>?, deniedList: List<String>) {
                     if (allGranted)
                         // Saves only when every requested permission is granted; a partial grant

@@ -42,7 +42,7 @@ class JoinSchoolActivity : BaseActivity<ActivityJoinSchoolBinding>() {
         }
 
         binding.tvErcodeSchool.setOnClickListener {
-            premissEx(object : PremissExCallback {
+            premissEx(this, object : PremissExCallback {
                 override fun callback(allGranted: Boolean, grantedList: List<String>?, deniedList: List<String>) {
                     if (allGranted) {
                         // Request code 101 must match the check in onActivityResult.

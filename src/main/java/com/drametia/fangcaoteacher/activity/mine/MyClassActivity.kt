@@ -64,7 +64,7 @@ class MyClassActivity:BaseActivity<ActivityMyClassBinding>(){
                         // checked and the selection fields stay empty.
                         if(index == 2){
                             if (j.classId == intent.getStringExtra("classId")){
-                                j.check = true
+                                j.isCheck = true
                                 selectClassId = j.classId
                                 selectGradeStr = j.gradeStr
                                 selectClassName = j.className
@@ -72,7 +72,7 @@ class MyClassActivity:BaseActivity<ActivityMyClassBinding>(){
                             }
                         }else{
                             if (j.classId == MMKVUtils.getStringData(StaticData.classId)){
-                                j.check = true
+                                j.isCheck = true
                                 selectClassId = j.classId
                                 selectGradeStr = j.gradeStr
                                 selectClassName = j.className
@@ -99,10 +99,10 @@ class MyClassActivity:BaseActivity<ActivityMyClassBinding>(){
                 if (index == 1 || index == 2){
                     for (i in list){
                         for (j in i.classList){
-                            j.check = false
+                            j.isCheck = false
                         }
                     }
-                    list[it1].classList[it2].check = true
+                    list[it1].classList[it2].isCheck = true
                     selectClassId = list[it1].classList[it2].classId
                     selectGradeStr = list[it1].classList[it2].gradeStr
                     selectClassName = list[it1].classList[it2].className

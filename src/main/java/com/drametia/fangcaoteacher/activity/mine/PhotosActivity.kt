@@ -114,7 +114,7 @@ class PhotosActivity : BaseActivity<ActivityPhotosBinding>() {
                             1)
                     }
                 }
-                setMOnItemClickStringListener { s, position ->
+                mOnItemClickStringListener = { s, position ->
                     if (s == "撤回") {
                         // Revoking also removes the photo from the parents' album, so it runs only
                         // after the prompt is confirmed. The position is the one captured when the

@@ -19,7 +19,7 @@ import com.google.gson.reflect.TypeToken
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import org.greenrobot.eventbus.EventBus
-import q1.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 /**
  * Edits a teacher's professional info; fromType chooses between saving through the view model (1)

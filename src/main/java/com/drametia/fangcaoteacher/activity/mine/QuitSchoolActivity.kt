@@ -50,7 +50,7 @@ class QuitSchoolActivity : BaseActivity<ActivityQuitSchoolBinding>() {
                             startActivity(Intent(this@QuitSchoolActivity,SchoolInfoActivity::class.java).putExtra("schoolInfo",Gson().toJson(it.schoolInfo)))
                         }
                     },
-                    null,
+                    "",
                     "转让园长"
                 )
             }else{

@@ -52,7 +52,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
         // subscriber, which calls initData and so refetches info.
         vm.headCode.observe(this){
             EventBus.getDefault().post("REFRESH_USERINFO")
-            val localPath = ApiService.getBaseImg()+vm.imgUrl
+            val localPath = ApiService.baseImg+vm.imgUrl
             GlideUtil.ShowHeadCircleImg(this,localPath,binding.ivHeadUserInfo)
         }
         vm.infoBean.observe(this){

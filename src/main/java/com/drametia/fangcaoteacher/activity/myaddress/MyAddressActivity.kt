@@ -20,7 +20,7 @@ import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.myaddress.MyAddressVm
 import com.drametia.fangcaoteacher.viewmodel.myorder.MyOrderVm
 import com.google.gson.Gson
-import j8.i_2
+import com.yanzhenjie.recyclerview.SwipeMenuItem
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -64,22 +64,22 @@ class MyAddressActivity : BaseActivity<ActivityMyAddressBinding>() {
         binding.rvMyAddress.addItemDecoration(decoration)
 
         binding.rvMyAddress.setSwipeMenuCreator { _, rightMenu, _ ->
-            val deleteItem = i_2(this).apply {
-                m("删除")
-                p(14)
-                o(R.color.white)
-                q(120)
-                k(ContextCompat.getDrawable(this@MyAddressActivity, 2131230902))
-                l(Color.WHITE)
+            val deleteItem = SwipeMenuItem(this).apply {
+                setText("删除")
+                setTextSize(14)
+                setTextColorResource(R.color.white)
+                setWidth(120)
+                setBackground(ContextCompat.getDrawable(this@MyAddressActivity, 2131230902))
+                setTextColor(Color.WHITE)
             }
-            rightMenu.a(deleteItem)
+            rightMenu.addMenuItem(deleteItem)
         }
 
         binding.rvMyAddress
             .setOnItemMenuClickListener { menuBridge, position ->
                 //这里override OnItemMenuClickListener的onItemClick()
 
-                menuBridge.a()
+                menuBridge.closeMenu()
                 PopPrompt(this).Pop("确定要删除吗?", object : PopPrompt.setOnDialogClickListener {
                     override fun onClick(str: String) {
                         // The swipe position is captured when the menu is tapped, so deletion

@@ -20,7 +20,7 @@ class ApplyInvoiceActivity : BaseActivity<ActivityApplyInvoiceBinding>() {
     }
 
     private fun initView() {
-        getBinding().btnCancelAutoPushPhotos.setOnClickListener {
+        binding.btnCancelAutoPushPhotos.setOnClickListener {
             // Only header types 1 and 2 are handled; any other value makes the button do nothing,
             // with no toast.
             when (vm.headerType.get()) {
@@ -28,61 +28,61 @@ class ApplyInvoiceActivity : BaseActivity<ActivityApplyInvoiceBinding>() {
                 1 -> {
                     // Checks run in field order and stop at the first failure, so the user sees
                     // one toast at a time.
-                    if (getBinding().etUserNameApplyInvoice.text.toString().isEmpty()) {
+                    if (binding.etUserNameApplyInvoice.text.toString().isEmpty()) {
                         Utils.showToast("请输入您的姓名")
                         return@setOnClickListener
                     }
-                    if (getBinding().etMobileApplyInvoice.text.toString().isEmpty()) {
+                    if (binding.etMobileApplyInvoice.text.toString().isEmpty()) {
                         Utils.showToast("请输入收票人手机号")
                         return@setOnClickListener
                     }
                     // Emptiness is tested first so a blank number gets the "enter" prompt rather
                     // than the "invalid" one.
-                    if (!Utils.isMobileNO(getBinding().etMobileApplyInvoice.text.toString())) {
+                    if (!Utils.isMobileNO(binding.etMobileApplyInvoice.text.toString())) {
                         Utils.showToast("请输入正确的收票人手机号")
                         return@setOnClickListener
                     }
                     vm.applyinvoice(
-                        getBinding().etUserNameApplyInvoice.text.toString(),
-                        getBinding().etMobileApplyInvoice.text.toString()
+                        binding.etUserNameApplyInvoice.text.toString(),
+                        binding.etMobileApplyInvoice.text.toString()
                     )
                 }
                 //企业发票
                 2 -> {
-                    if (getBinding().etCompanyNameApplyInvoice.text.toString().isEmpty()) {
+                    if (binding.etCompanyNameApplyInvoice.text.toString().isEmpty()) {
                         Utils.showToast("请输入需要开具发票的企业名称")
                         return@setOnClickListener
                     }
-                    if (getBinding().etCompanyCodeApplyInvoice.text.toString().isEmpty()) {
+                    if (binding.etCompanyCodeApplyInvoice.text.toString().isEmpty()) {
                         Utils.showToast("请输入纳税人识别号")
                         return@setOnClickListener
                     }
                     // The bank account is optional; it is format-checked only when something was
                     // typed. Address, phone and bank name are sent unchecked, even when empty.
-                    if (getBinding().etCompanyBankCodeApplyInvoice.text.toString().isNotEmpty()) {
-                        if (!Utils.isBankCode(getBinding().etCompanyBankCodeApplyInvoice.text.toString())) {
+                    if (binding.etCompanyBankCodeApplyInvoice.text.toString().isNotEmpty()) {
+                        if (!Utils.isBankCode(binding.etCompanyBankCodeApplyInvoice.text.toString())) {
                             Utils.showToast("请输入正确的银行账号")
                             return@setOnClickListener
                         }
                     }
-                    if (getBinding().etMobileApplyInvoice.text.toString().isEmpty()) {
+                    if (binding.etMobileApplyInvoice.text.toString().isEmpty()) {
                         Utils.showToast("请输入收票人手机号")
                         return@setOnClickListener
                     }
-                    if (!Utils.isMobileNO(getBinding().etMobileApplyInvoice.text.toString())) {
+                    if (!Utils.isMobileNO(binding.etMobileApplyInvoice.text.toString())) {
                         Utils.showToast("请输入正确的收票人手机号")
                         return@setOnClickListener
                     }
                     // The company name travels in the same first argument that carries the
                     // person's name for type 1.
                     vm.applyinvoice(
-                        getBinding().etCompanyNameApplyInvoice.text.toString(),
-                        getBinding().etMobileApplyInvoice.text.toString(),
-                        getBinding().etCompanyCodeApplyInvoice.text.toString(),
-                        getBinding().etCompanyAdsApplyInvoice.text.toString(),
-                        getBinding().etCompanyPhoneApplyInvoice.text.toString(),
-                        getBinding().etCompanyBankApplyInvoice.text.toString(),
-                        getBinding().etCompanyBankCodeApplyInvoice.text.toString(),
+                        binding.etCompanyNameApplyInvoice.text.toString(),
+                        binding.etMobileApplyInvoice.text.toString(),
+                        binding.etCompanyCodeApplyInvoice.text.toString(),
+                        binding.etCompanyAdsApplyInvoice.text.toString(),
+                        binding.etCompanyPhoneApplyInvoice.text.toString(),
+                        binding.etCompanyBankApplyInvoice.text.toString(),
+                        binding.etCompanyBankCodeApplyInvoice.text.toString(),
                     )
                 }
             }
@@ -109,7 +109,7 @@ class ApplyInvoiceActivity : BaseActivity<ActivityApplyInvoiceBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getBinding().vm = vm
+        binding.vm = vm
         // A missing extra becomes an empty id rather than null, so the request is still sent.
         vm.orderId = intent.getStringExtra("orderId") ?: ""
         // The view is wired before observers are attached; neither step depends on the other.

@@ -22,20 +22,20 @@ class InvoiceActivity : BaseActivity<ActivityInvoiceBinding>() {
      */
     private fun initData(){
         vm.showinvoiceDetails.observe(this){
-            getBinding().tvTypeInvoice.text = it.invoiceInfo.invoiceType
-            getBinding().tvContentInvoice.text = it.invoiceInfo.invoiceContentType
-            getBinding().tvHeaderInvoice.text = it.invoiceInfo.invoiceHeaderType
-            getBinding().tvTitleInvoice.text = it.invoiceInfo.invoiceHeaderName
-            getBinding().tvPriceInvoice.text = Utils.formatPirce(it.invoiceInfo.amount).toString()
-            getBinding().tvCreateTimeInvoice.text = it.invoiceInfo.loadTime
-            getBinding().tvApplyTimeInvoice.text = it.invoiceInfo.applyTime
+            binding.tvTypeInvoice.text = it.invoiceInfo.invoiceType
+            binding.tvContentInvoice.text = it.invoiceInfo.invoiceContentType
+            binding.tvHeaderInvoice.text = it.invoiceInfo.invoiceHeaderType
+            binding.tvTitleInvoice.text = it.invoiceInfo.invoiceHeaderName
+            binding.tvPriceInvoice.text = Utils.formatPirce(it.invoiceInfo.amount).toString()
+            binding.tvCreateTimeInvoice.text = it.invoiceInfo.loadTime
+            binding.tvApplyTimeInvoice.text = it.invoiceInfo.applyTime
         }
         val orderId = intent.getStringExtra("orderId") ?: ""
         vm.showinvoice(orderId)
     }
 
     private fun initOnClick(){
-        getBinding().lvInvoice.setOnClickListener {
+        binding.lvInvoice.setOnClickListener {
             startActivity(
                 Intent(this, PDFActivity::class.java)
                     .putExtra("title", "发票详情")
@@ -43,7 +43,7 @@ class InvoiceActivity : BaseActivity<ActivityInvoiceBinding>() {
         }
         // Sharing falls back to an empty url when details are not loaded yet, so the dialog still
         // opens.
-        getBinding().btnShare.setOnClickListener {
+        binding.btnShare.setOnClickListener {
             DialogShare(
                 this,
                 "芳草教育电子发票",

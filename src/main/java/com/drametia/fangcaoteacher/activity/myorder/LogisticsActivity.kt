@@ -20,15 +20,15 @@ class LogisticsActivity : BaseActivity<ActivityLogisticsBinding>() {
         val expressCompany = intent.getStringExtra("expressCompany")?: ""
         val expressNumber = intent.getStringExtra("expressNumber")?: ""
         // Company and number are joined by two spaces; a missing extra leaves that side blank.
-        getBinding().tvCodeLogistics.text = "$expressCompany  $expressNumber"
+        binding.tvCodeLogistics.text = "$expressCompany  $expressNumber"
 
-        getBinding().tvCopyLogistics.setOnClickListener {
+        binding.tvCopyLogistics.setOnClickListener {
             // Only the tracking number is copied, not the company name.
             Utils.copyToClip(this,expressNumber )
         }
 
-        getBinding().rvLogistics.layoutManager = LinearLayoutManager(this)
-        getBinding().rvLogistics.adapter =
+        binding.rvLogistics.layoutManager = LinearLayoutManager(this)
+        binding.rvLogistics.adapter =
             LogisticsAdapter(vm.logList).apply {
                 // Item taps are deliberately given an empty handler.
                 mOnItemClickListener = { _, _ ->

@@ -24,13 +24,13 @@ class MyOrderActivity : BaseActivity<ActivityMyOrderBinding>() {
         adapter.addTab(MyOrderFragment(), "待发货", "2")
         adapter.addTab(MyOrderFragment(), "待收货", "3")
         adapter.addTab(MyOrderFragment(), "已完成", "4")
-        getBinding().vpMyOrder.adapter = adapter
+        binding.vpMyOrder.adapter = adapter
         // All five pages stay alive, so switching tabs does not reload their lists.
-        getBinding().vpMyOrder.offscreenPageLimit = adapter.count
-        getBinding().tabMyOrder.setViewPager(getBinding().vpMyOrder)
+        binding.vpMyOrder.offscreenPageLimit = adapter.count
+        binding.tabMyOrder.setViewPager(binding.vpMyOrder)
         // The "index" extra picks the opening tab by position, from 0 for "全部" to 4 for "已完成", and
         // defaults to 0.
-        getBinding().vpMyOrder.currentItem = intent.getIntExtra("index", 0)
+        binding.vpMyOrder.currentItem = intent.getIntExtra("index", 0)
 
     }
 

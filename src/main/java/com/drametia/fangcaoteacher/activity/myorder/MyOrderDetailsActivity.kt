@@ -109,7 +109,7 @@ class MyOrderDetailsActivity : BaseActivity<ActivityMyOrderDetailsBinding>() {
             }
         }
         vm.detailsBean.observe(this){
-            adapter.setOrderState(it.orderStatus)
+            adapter.orderState = it.orderStatus
             list.clear()
             // Only entries with skuType 1 are shown in the list. The full goodsInfoList stays in
             // the view model for the refund and repurchase actions.

@@ -78,9 +78,9 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
                         // Single choice: every option is cleared before the tapped one is checked,
                         // and the pay type follows the selection.
                         list.forEach {
-                            it.check = false
+                            it.isCheck = false
                         }
-                        list[position].check = true
+                        list[position].isCheck = true
                         vm.payType = list[position].method
                         notifyDataSetChanged()
                         // Switching to or from balance payment may change whether the button reads

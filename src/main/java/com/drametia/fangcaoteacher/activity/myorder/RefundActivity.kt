@@ -13,6 +13,7 @@ import com.drametia.fangcaoteacher.R
 import com.drametia.fangcaoteacher.base.BaseActivity
 import com.drametia.fangcaoteacher.databinding.ActivityRefundBinding
 import com.drametia.fangcaoteacher.model.LableBean
+import com.drametia.fangcaoteacher.model.ParentTypeBean
 import com.drametia.fangcaoteacher.myexpand.loadRounded
 import com.drametia.fangcaoteacher.pop.DialogLoading
 import com.drametia.fangcaoteacher.pop.PopNum
@@ -60,7 +61,7 @@ class RefundActivity : BaseActivity<ActivityRefundBinding>() {
                 binding.etPriceRefund.visibility = View.VISIBLE
             }
             2 -> {
-                titleStr = "退货退款"
+                setTitleStr("退货退款")
                 vm.getGoodsType = "2"
                 binding.lvGetgoodsRefund.visibility = View.GONE
                 binding.lvBacktypeRefund.visibility = View.VISIBLE
@@ -198,7 +199,7 @@ class RefundActivity : BaseActivity<ActivityRefundBinding>() {
                     .setCancelColor(ContextCompat.getColor(this, R.color.nineColor))//取消按钮文字颜色
                     .setCancelText("取消")//取消按钮文字
                     .setTitleText("选择原因")
-                    .build()
+                    .build<ParentTypeBean>()
             pvOptions.setPicker(dictVm.dictList)
             pvOptions.show()
         }
@@ -254,7 +255,7 @@ class RefundActivity : BaseActivity<ActivityRefundBinding>() {
                     .setCancelColor(ContextCompat.getColor(this, R.color.nineColor))//取消按钮文字颜色
                     .setCancelText("取消")//取消按钮文字
                     .setTitleText("选择货物状态")
-                    .build()
+                    .build<LableBean>()
             pvOptions.setPicker(getGoodsList)
             pvOptions.show()
         }

@@ -14,7 +14,7 @@ import com.drametia.fangcaoteacher.databinding.ActivityCheckClassBabyBinding
 import com.drametia.fangcaoteacher.model.SelectBean
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.painting.CheckClassBabyVm
-import pickerbuilder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 class CheckClassBabyActivity : BaseActivity<ActivityCheckClassBabyBinding>() {
 
@@ -92,7 +92,7 @@ class CheckClassBabyActivity : BaseActivity<ActivityCheckClassBabyBinding>() {
             .setCancelColor(ContextCompat.getColor(this, R.color.text_black))
             .setCancelText("取消")//取消按钮文字
             .setTitleText("选择班级")//标题
-            .build<Any>()
+            .build<SelectBean>()
 
         addressPicker.setPicker(options1Items, options2Items)
         addressPicker.show()

@@ -9,7 +9,7 @@ import com.drametia.fangcaoteacher.databinding.ActivityMyPaintBinding
 import com.drametia.fangcaoteacher.fragment.painting.MyPaintSchoolFragment
 import com.drametia.fangcaoteacher.fragment.painting.MyPaintUserFragment
 import com.drametia.fangcaoteacher.utils.Utils
-import tablistener.TabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 class MyPaintActivity : BaseActivity<ActivityMyPaintBinding>() {
 
@@ -35,7 +35,7 @@ class MyPaintActivity : BaseActivity<ActivityMyPaintBinding>() {
 
         // Tab taps and page swipes both restyle the tabs, so the highlight follows whichever way
         // the page changed.
-        binding.tabMyPaint.setOnTabSelectListener(object : TabSelectListener {
+        binding.tabMyPaint.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 Utils.updateTabView(position, binding.tabMyPaint)
             }

@@ -38,7 +38,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import org.greenrobot.eventbus.EventBus
-import upload.VodUploader
+import com.alibaba.sdk.android.vod.upload.VODUploadClientImpl
 
 class PaintSubmitActivity :
     BaseActivity<ActivityPaintSubmitBinding>() {
@@ -46,7 +46,7 @@ class PaintSubmitActivity :
     private val vm: PaintSubmitVm by lazy { ViewModelProvider(this).get(PaintSubmitVm::class.java) }
 
 
-    private val uploader: VODUploadClient by lazy { VodUploader(this) }
+    private val uploader: VODUploadClient by lazy { VODUploadClientImpl(this) }
 
     private val dialog: DialogLoading by lazy {  DialogLoading(this) }
 
@@ -370,7 +370,7 @@ class PaintSubmitActivity :
                 if (vm.videoUrl.value.isNullOrEmpty()){
                     premissEx(
                         this,
-                        callback = object : PremissExCallback(){
+                        object : PremissExCallback {
                             override fun callback(
                                 allGranted: Boolean,
                                 grantedList: MutableList<String>?,

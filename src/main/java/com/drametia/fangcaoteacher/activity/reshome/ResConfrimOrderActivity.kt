@@ -125,7 +125,7 @@ class ResConfrimOrderActivity : BaseActivity<ActivityResConfrimOrderBinding>() {
     private fun initVm() {
         // Loading is dismissed for every result, failures included, so the dialog never stays
         // stuck.
-        vm.orderInfo.observe(this, Observer<Result<MallorderCreateV2Bean>> {res->
+        vm.orderInfo.observe(this, Observer<Result<MallorderCreateV2Bean?>> {res->
             loading.dismiss()
             res?.onSuccess {
                 it?.run {

@@ -34,8 +34,8 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import videomanager.BackPressHelper
-import videolistener.VideoCallbackAdapter
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 class ResDetailsActivity : BaseActivity<ActivityResDetailsBinding>() {
 
@@ -236,7 +236,7 @@ class ResDetailsActivity : BaseActivity<ActivityResDetailsBinding>() {
             }
 
             override fun onPageRelease(isNext: Boolean, position: Int) {
-                BackPressHelper.release();
+                GSYVideoManager.releaseAllVideos();
             }
 
             override fun onPageSelected(position: Int, isNext: Boolean) {
@@ -345,7 +345,7 @@ class ResDetailsActivity : BaseActivity<ActivityResDetailsBinding>() {
 
         // On completion the video replays in a loop unless it is charged and unpaid. In that case
         // the lock overlay is shown instead of a replay.
-        player?.setVideoAllCallBack(object : VideoCallbackAdapter() {
+        player?.setVideoAllCallBack(object : GSYSampleCallBack() {
             override fun onAutoComplete(url: String?, vararg objects: Any?) {
                 super.onAutoComplete(url, *objects)
 
@@ -547,7 +547,7 @@ class ResDetailsActivity : BaseActivity<ActivityResDetailsBinding>() {
         // example to leave fullscreen. Only an unconsumed press closes the activity.
         orientationUtils?.backToProtVideo()
 
-        if (BackPressHelper.onBackPressed(this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return
         }
         super.onBackPressed()
@@ -556,18 +556,18 @@ class ResDetailsActivity : BaseActivity<ActivityResDetailsBinding>() {
     override fun onPause() {
         super.onPause()
         isPause = true
-        BackPressHelper.onPause();
+        GSYVideoManager.onPause();
     }
 
     override fun onResume() {
         super.onResume()
         isPause = false
-        BackPressHelper.onResume();
+        GSYVideoManager.onResume();
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        BackPressHelper.release()
+        GSYVideoManager.releaseAllVideos()
         orientationUtils?.releaseListener()
         EventBus.getDefault().unregister(this)
     }

@@ -28,9 +28,9 @@ import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.reshome.ResDetailsVm
 import com.google.gson.Gson
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
-import l7.c_2
-import m7.a_2
-import o7.b_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -46,7 +46,7 @@ class ResDetailsVideoActivity : BaseActivity<ActivityResDetailsVideoBinding>(){
     private var isPlay = false
     private var isPause = false
     private val imageView: ImageView by lazy { ImageView(this) }
-    private val gsyVideoOption = a_2()
+    private val gsyVideoOption = GSYVideoOptionBuilder()
     private var fromType = 0
     override fun setLayoutId(): Int {
         return R.layout.activity_res_details_video
@@ -88,7 +88,7 @@ class ResDetailsVideoActivity : BaseActivity<ActivityResDetailsVideoBinding>(){
             .setNeedLockFull(true)
             .setCacheWithPlay(false)
             .setVideoTitle("")
-            .setVideoAllCallBack(object :b_2(){
+            .setVideoAllCallBack(object :GSYSampleCallBack(){
                 override fun onPrepared(url : String, vararg objects : Any?) {
                     super.onPrepared(url, *objects)
                     // Playback is ready: rotation may now drive fullscreen, and isPlay lets
@@ -155,7 +155,7 @@ class ResDetailsVideoActivity : BaseActivity<ActivityResDetailsVideoBinding>(){
         }
         binding.ivFousDetails.setOnClickListener {
             val data = vm.detailsBean.value
-            val followingCreator = data?.followingCreator ?: false
+            val followingCreator = data?.isFollowingCreator ?: false
             // Unfollowing asks for confirmation first. Following is sent at once. The view model
             // gets "1" or "0", and followStata later reports the same value.
             if (followingCreator) {
@@ -255,8 +255,8 @@ class ResDetailsVideoActivity : BaseActivity<ActivityResDetailsVideoBinding>(){
             }
             // The lock and buy bar show only for charged content that is not yet paid. Free or
             // paid content hides both.
-            if(it.charge){
-                if(it.paid){
+            if(it.isCharge){
+                if(it.isPaid){
                     binding.ivSuoResDetails
                         .visibility = View.GONE
                     binding.includeResBuy.layoutBtnResBuy
@@ -278,7 +278,7 @@ class ResDetailsVideoActivity : BaseActivity<ActivityResDetailsVideoBinding>(){
                 binding.includeResBuy.layoutBtnResBuy
                     .visibility = View.GONE
             }
-            val followingCreator = it.followingCreator
+            val followingCreator = it.isFollowingCreator
             binding.ivFousDetails.setImageResource(if (followingCreator) {
                 R.drawable.new_home_icon_attent
             } else {
@@ -378,8 +378,8 @@ class ResDetailsVideoActivity : BaseActivity<ActivityResDetailsVideoBinding>(){
             override fun shareScreen() {
                 // Sending to a screen is allowed for free content, or for charged content that has
                 // been paid for.
-                if (vm.detailsBean.value?.charge == true){
-                    if (vm.detailsBean.value?.paid == true){
+                if (vm.detailsBean.value?.isCharge == true){
+                    if (vm.detailsBean.value?.isPaid == true){
                         vm.resPlayerSend()
                     }else{
                         Utils.showToast("请先购买资源")
@@ -437,12 +437,12 @@ class ResDetailsVideoActivity : BaseActivity<ActivityResDetailsVideoBinding>(){
         }
     }
     override fun onBackPressed() {
-        // Returns to portrait before the back check. When c_2.p(this) returns true, the press is
+        // Returns to portrait before the back check. When GSYVideoManager.backFromWindowFull(this) returns true, the press is
         // consumed and the screen stays open.
         if (orientationUtils != null) {
             orientationUtils. backToProtVideo()
         }
-        if(c_2.p(this)){
+        if(GSYVideoManager.backFromWindowFull(this)){
             return
         }
         super.onBackPressed()

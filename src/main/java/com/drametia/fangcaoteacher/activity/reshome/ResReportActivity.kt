@@ -59,7 +59,7 @@ class ResReportActivity : BaseActivity<ActivityResReportBinding>() {
                     imgVm.startUpLoad()
                 } else {
                     loading.show()
-                    vm.repoTipsApplySubmit(content = etResreport.text.toString())
+                    vm.repoTipsApplySubmit(tipsContent = etResreport.text.toString())
                 }
             }
             // 备注
@@ -73,7 +73,7 @@ class ResReportActivity : BaseActivity<ActivityResReportBinding>() {
                 }
             })
             rvTypeResreport.layoutManager = GridLayoutManager(this@ResReportActivity, 2)
-            rvTypeResreport.adapter = ResReportAdapter(dictVm.getDictList()).apply {
+            rvTypeResreport.adapter = ResReportAdapter(dictVm.dictList).apply {
                 mOnItemClickListener = { view, i ->
                     Utils.hintKeyboard(this@ResReportActivity)
                     for (c in list) {

@@ -109,8 +109,8 @@ class ResSearchActivity : BaseActivity<ActivityResouseSearchBinding>(){
             binding.lvHistoryLayout.visibility = View.GONE
         }
         binding.rvHistory.layoutManager = FlexboxLayoutManager(this).apply {
-            W(1)
-            U(2)
+            setFlexWrap(1)
+            setAlignItems(2)
         }
         binding.rvHistory.adapter = HistoryAdapter(vm.historyList).apply {
             // setText fires the TextWatcher with non-empty text, which only shows the clear icon.

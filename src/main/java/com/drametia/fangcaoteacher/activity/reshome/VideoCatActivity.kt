@@ -17,12 +17,12 @@ import com.drametia.fangcaoteacher.utils.Utils
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
 import java.io.File
-import playeroption.VideoOptionBuilder
-import playercallback.VideoCallbackAdapter
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 class VideoCatActivity : BaseActivity<ActivityVideoCatBinding>() {
 
-    private val gsyVideoOption = VideoOptionBuilder()
+    private val gsyVideoOption = GSYVideoOptionBuilder()
     private var isPause: Boolean = false
     private var isPlay: Boolean = false
     private var mWidth: Int = 0
@@ -69,7 +69,7 @@ class VideoCatActivity : BaseActivity<ActivityVideoCatBinding>() {
         super.onCreate(savedInstanceState)
         setStatusBarColor(com.tencent.liteav.tuiroom.R.color.black, true)
         setNavigationBarColor(com.tencent.liteav.tuiroom.R.color.black)
-        setBgCompatColor(titleBar, this, com.tencent.liteav.tuiroom.R.color.black)
+        titleBar.setBgCompatColor(this, com.tencent.liteav.tuiroom.R.color.black)
 
         mediaType =
             intent.getIntExtra("mediaType", 0)
@@ -229,7 +229,7 @@ class VideoCatActivity : BaseActivity<ActivityVideoCatBinding>() {
             .setCacheWithPlay(false)
             .setVideoTitle("")
             .setUrl(videoPath)
-            .setVideoAllCallBack(object : VideoCallbackAdapter() {
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
                 override fun onPrepared(url: String?, vararg objects: Any?) {
                     super.onPrepared(url, *objects)
                     isPlay = true

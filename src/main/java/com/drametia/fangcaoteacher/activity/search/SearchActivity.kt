@@ -45,7 +45,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         binding.lvHistory.visibility = View.GONE
         binding.lvLayout.visibility = View.VISIBLE
         vm.searchData()
-        booksVm.setSearchStr(binding.etSearch.text.toString())
+        booksVm.searchStr = binding.etSearch.text.toString()
         booksVm.refreshData()
     }
 
@@ -70,7 +70,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
     private fun initHistoryV() {
         binding.apply {
             ivHistoryDel.setOnClickListener {
-                vm.historyList.clear()
+                this@SearchActivity.vm.historyList.clear()
                 // Overwrites the persisted history as well as the in-memory list, so the clear
                 // survives a restart.
                 MMKVUtils.saveData(StaticData.searchHistory, "")
@@ -79,12 +79,12 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             }
             rvHistory.layoutManager = FlexboxLayoutManager(this@SearchActivity).apply {
                 // flexbox layout settings for the history tags
-                W(1)
-                U(2)
+                setFlexWrap(1)
+                setAlignItems(2)
             }
             // The adapter shares vm.historyList itself, so clears and loads made by the view model
             // show up in it.
-            rvHistory.adapter = HistoryAdapter(vm.historyList).apply {
+            rvHistory.adapter = HistoryAdapter(this@SearchActivity.vm.historyList).apply {
                 // A history tap fills the field and searches at once. setText with non-empty text
                 // only shows the clear icon and does not reset the layout.
                 mOnItemClickListener = { _, position ->
@@ -158,7 +158,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
     }
 
     private fun initView() {
-        val adapter: TabFragmentAdapter<Fragment> =
+        val adapter: TabFragmentAdapter =
             TabFragmentAdapter(supportFragmentManager).apply {
                 addTab(SearchSchoolCourseFragment(), "课程", "0")
                 addTab(SearchPlanFragment(), "我的教案", "1")

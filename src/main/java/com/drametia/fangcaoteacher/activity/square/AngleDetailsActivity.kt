@@ -28,7 +28,7 @@ import com.youth.banner.holder.BannerImageHolder
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import listener.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 class AngleDetailsActivity : BaseActivity<ActivityAgnleDetailsBinding>() {
 

@@ -31,9 +31,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import listener.TabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 
-import helper.BackPressHelper
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 class CourseDetailsActivity : BaseActivity<ActivityAgnleDetailsBinding>() {
     private var bannerList = ArrayList<BannerBean>()
@@ -45,7 +45,7 @@ class CourseDetailsActivity : BaseActivity<ActivityAgnleDetailsBinding>() {
     private fun initBanner() {
         val bannerAgnleDetails = binding.bannerAgnleDetails
         bannerAgnleDetails
-            .setAdapter(object : MyBannerAdapter<BannerBean?>(bannerList) {
+            .setAdapter(object : MyBannerAdapter(bannerList) {
                 // The adapter holds the same bannerList instance, so it reads by position from the
                 // current list rather than from the data argument.
                 override fun onBindView(holder: MyBannerHolder, data: BannerBean, position: Int, size: Int) {
@@ -84,7 +84,7 @@ class CourseDetailsActivity : BaseActivity<ActivityAgnleDetailsBinding>() {
 
         binding.tabAgnleDetails.apply {
             setViewPager(binding.vpAgnleDetails)
-            setOnTabSelectListener(object : TabSelectListener {
+            setOnTabSelectListener(object : OnTabSelectListener {
                 override fun onTabSelect(position: Int) {
                     Utils.updateTabView(position, binding.tabAgnleDetails)
                 }
@@ -308,7 +308,7 @@ class CourseDetailsActivity : BaseActivity<ActivityAgnleDetailsBinding>() {
         // handled.
         webFragment.setBack()
         // stop here when the back press was already handled
-        if (BackPressHelper.handleBackPress(this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return
         }
         super.onBackPressed()

@@ -155,7 +155,7 @@ class GoodDetailsActivity : BaseActivity<ActivityGoodDetailsBinding>(){
                 vm.bean.value?.shareUrl?:"")
             // Sharing falls back to an empty image when the goods have no gallery pictures.
             val img=if (bannerList.isEmpty()) "" else bannerList[0]
-            DialogShare(this, title = title, desc = desc, url = url, img = img).show()
+            DialogShare(this, name = title, title = desc, url = url, imgUrl = img).show()
         }
         binding.tvSpecificationGoodsDetails.setOnClickListener {
             type=-1
@@ -255,15 +255,15 @@ class GoodDetailsActivity : BaseActivity<ActivityGoodDetailsBinding>(){
                         CarListBean(
                             count=count,
                             goodsId = intent.getStringExtra("goodsId")?:"",
-                            name = vm.bean.value?.mallGoods?.name?:"",
-                            picUrl = skuPic,
-                            isSelect=true,
+                            goodsName = vm.bean.value?.mallGoods?.name?:"",
+                            goodsPicUrl = skuPic,
+                            isOK=true,
                             price = vm.price,
-                            reservePrice = "",
-                            skuId = it.skuId,
-                            values = spec,
-                            checkClick = false,
-                            goodsType = 1//下单购买
+                            shoppingCarId = "",
+                            goodsProductId = it.skuId,
+                            specifications = spec,
+                            haveCoupon = false,
+                            goodsStatus = 1//下单购买
                         )
                     )
 
@@ -414,7 +414,7 @@ class GoodDetailsActivity : BaseActivity<ActivityGoodDetailsBinding>(){
             putString("pageType","5")
             putString("json",Gson().toJson(vm.expectedBean.value))
         }
-        popCarCoupon.setPopClickListener {
+        popCarCoupon.popClickListener = {
 
         }
         popCarCoupon.show(supportFragmentManager,"PopCarCoupon")

@@ -17,8 +17,8 @@ import com.drametia.fangcaoteacher.utils.Utils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
-import videohelper.BackPressHelper
-import videocallback.VideoCallbackAdapter
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 class CourseResVideoActivity : BaseActivity<ActivityCourseResVideoBinding>() {
 
@@ -52,7 +52,7 @@ class CourseResVideoActivity : BaseActivity<ActivityCourseResVideoBinding>() {
         // Returns to portrait first; if a fullscreen player was closed the back press stops there
         // instead of finishing the screen.
         orientationUtils?.backToProtVideo()
-        if (BackPressHelper.exitFullscreen(this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return
         }
         super.onBackPressed()
@@ -61,13 +61,13 @@ class CourseResVideoActivity : BaseActivity<ActivityCourseResVideoBinding>() {
     override fun onPause() {
         super.onPause()
         isPause = true
-        BackPressHelper.pauseVideos()
+        GSYVideoManager.onPause()
 
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        BackPressHelper.releaseVideos()
+        GSYVideoManager.releaseAllVideos()
         orientationUtils?.releaseListener()
 
     }
@@ -75,7 +75,7 @@ class CourseResVideoActivity : BaseActivity<ActivityCourseResVideoBinding>() {
     override fun onResume() {
         super.onResume()
         isPause = false
-        BackPressHelper.resumeVideos()
+        GSYVideoManager.onResume()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -123,7 +123,7 @@ class CourseResVideoActivity : BaseActivity<ActivityCourseResVideoBinding>() {
             override fun onPageRelease(isNext: Boolean, position: Int) {
                 // Any page leaving the screen releases all players, so only the newly selected
                 // page plays.
-                BackPressHelper.releaseVideos()
+                GSYVideoManager.releaseAllVideos()
             }
 
             override fun onPageSelected(position: Int, isBottom: Boolean) {
@@ -151,7 +151,7 @@ class CourseResVideoActivity : BaseActivity<ActivityCourseResVideoBinding>() {
         // Rotation-follow stays off until onPrepared turns it on, so turning the device before the
         // video is ready does nothing.
         orientationUtils?.setEnable(false)
-        player?.setVideoAllCallBack(object : VideoCallbackAdapter() {
+        player?.setVideoAllCallBack(object : GSYSampleCallBack() {
             override fun onPrepared(url: String, vararg objects: Any?) {
                 super.onPrepared(url, *objects)
                 orientationUtils?.setEnable(true)
@@ -165,7 +165,7 @@ class CourseResVideoActivity : BaseActivity<ActivityCourseResVideoBinding>() {
                 if (index < list.size - 1) {
                     // Leaves fullscreen before scrolling so the next page plays in the portrait
                     // pager.
-                    if (BackPressHelper.exitFullscreen(this@CourseResVideoActivity)) {
+                    if (GSYVideoManager.backFromWindowFull(this@CourseResVideoActivity)) {
                         orientationUtils?.backToProtVideo()
                     }
                     index++

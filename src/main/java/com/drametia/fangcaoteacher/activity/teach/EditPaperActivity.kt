@@ -114,7 +114,7 @@ class EditPaperActivity : BaseActivity<ActivityEditPaperBinding>() {
                 openImageChooserActivity()
             }
 
-            fun openFileChooser(valueCallback: ValueCallback<Uri>, acceptType: String, capture: String) {
+            override fun openFileChooser(valueCallback: ValueCallback<Uri>, acceptType: String, capture: String) {
                 uploadMessage = valueCallback
                 openImageChooserActivity()
             }

@@ -25,9 +25,9 @@ import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.teach.PrepareLessonVm
 import com.google.gson.Gson
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
-import w7.c_2
-import x7.a_2
-import z7.b_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 class PrepareLessonActivity : BaseActivity<ActivityPrepareLessonBinding>() {
     lateinit var orientationUtils: OrientationUtils
@@ -45,14 +45,14 @@ class PrepareLessonActivity : BaseActivity<ActivityPrepareLessonBinding>() {
     private val showAdapter by lazy {
         LessonLableAdapter(this, showList)
     }
-    private val gsyVideoOption = a_2()
+    private val gsyVideoOption = GSYVideoOptionBuilder()
     override fun backLsitener() {
         if(orientationUtils != null) {
             orientationUtils.backToProtVideo()
         }
         // Finishing happens only when the helper does not consume the back action, mirroring
         // onBackPressed below.
-        if(!c_2.p(this))finish()
+        if(!GSYVideoManager.backFromWindowFull(this))finish()
     }
 
     override fun onBackPressed() {
@@ -61,7 +61,7 @@ class PrepareLessonActivity : BaseActivity<ActivityPrepareLessonBinding>() {
         }
         // When the helper handles back, the default back handling is skipped and the activity
         // stays open.
-        if(c_2.p(this))return
+        if(GSYVideoManager.backFromWindowFull(this))return
         super.onBackPressed()
     }
     private val vm by lazy {
@@ -129,7 +129,7 @@ class PrepareLessonActivity : BaseActivity<ActivityPrepareLessonBinding>() {
             //设置是否开启缓存
             .setCacheWithPlay(false)
             .setVideoTitle("")
-            .setVideoAllCallBack(object : b_2() {
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
                 // Rotation stays disabled until the first video is prepared, and isPlay then gates
                 // both rotation handling and the release in onDestroy.
                 override fun onPrepared(url: String, vararg objects: Any) {

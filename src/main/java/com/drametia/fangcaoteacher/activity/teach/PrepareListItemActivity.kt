@@ -68,7 +68,7 @@ class PrepareListItemActivity :BaseActivity<ActivityPrepareListItemBinding>() {
         binding.rvPrepareList.layoutManager = LinearLayoutManager(this)
         binding.rvPrepareList.adapter = adapter
         // As in the theme list, a tap works only on entries with display set to true.
-        adapter.setMOnItemClickListener { _, position ->
+        adapter.mOnItemClickListener = { _, position ->
             if(list[position].display){
                 Intent(
                     this@PrepareListItemActivity,

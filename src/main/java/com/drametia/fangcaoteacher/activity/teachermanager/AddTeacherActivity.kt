@@ -24,7 +24,7 @@ import com.google.gson.reflect.TypeToken
 import java.util.Calendar
 import java.util.Date
 import org.greenrobot.eventbus.EventBus
-import q1.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 /**
  * Screen for entering a teacher. The "index" extra picks the mode: 0 adds one teacher on the
@@ -291,19 +291,19 @@ class AddTeacherActivity: BaseActivity<ActivityAddTeacherBinding>() {
         var instance = Calendar.getInstance()
         instance.time = Date()
         // date picker: title, submit/cancel texts and colors, labels, year-month-day only, latest date today
-        b_2(this) { date, v ->
+        TimePickerBuilder(this) { date, v ->
             binding.tvBirthdayTeacherType.setText(Utils.getDataStr((date.time/1000).toString(),"yyyy-MM-dd"))
         }
-                .i("选择时间")
-                .h("确定")
-                .d("取消")
-                .g(ContextCompat.getColor(this, com.tencent.liteav.tuiroom.R.color.themeColor))
-                .c(ContextCompat.getColor(this, R.color.black))
-                .e("年","月","日","","","")
-                .j(booleanArrayOf(true, true, true, false, false, false))
-                .f(null, instance)
-                .a()
-                .w()
+                .setTitleText("选择时间")
+                .setSubmitText("确定")
+                .setCancelText("取消")
+                .setSubmitColor(ContextCompat.getColor(this, com.tencent.liteav.tuiroom.R.color.themeColor))
+                .setCancelColor(ContextCompat.getColor(this, R.color.black))
+                .setLabel("年","月","日","","","")
+                .setType(booleanArrayOf(true, true, true, false, false, false))
+                .setRangDate(null, instance)
+                .build()
+                .show()
     }
 
     /**

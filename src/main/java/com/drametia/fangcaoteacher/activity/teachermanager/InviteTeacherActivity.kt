@@ -12,7 +12,7 @@ import com.drametia.fangcaoteacher.myexpand.premissEx
 import com.drametia.fangcaoteacher.pop.DialogShare
 import com.drametia.fangcaoteacher.utils.ScreenshotUtils
 import com.drametia.fangcaoteacher.viewmodel.teachermanager.TeacherManagerVm
-import qrcode.QrBitmapUtils
+import com.yzq.zxinglibrary.encode.CodeCreator
 
 /**
  * Shows a QR code built from the invite string, and lets the user save the screen or share the
@@ -26,7 +26,7 @@ class InviteTeacherActivity :
         vm.inviteStr.observe(this) {
             // The QR is 400x400 with the app logo drawn in it; it is rebuilt each time inviteStr
             // changes.
-            val bitmap = QrBitmapUtils.createQrBitmap(it, 400, 400,
+            val bitmap = CodeCreator.createQRCode(it, 400, 400,
                 BitmapFactory.decodeResource(resources, R.mipmap.ic_logo))
             binding.ivImgInviteTeacher.setImageBitmap(bitmap)
         }

@@ -110,6 +110,7 @@ class TeacherManagerActivity : BaseActivity<ActivityTeacherManagerBinding>() {
                 BaseRefreshVM.RefreshState.completed -> {
                     binding.refreshTeacherManager.closeHeaderOrFooter()
                 }
+                else -> {}
             }
         })
 

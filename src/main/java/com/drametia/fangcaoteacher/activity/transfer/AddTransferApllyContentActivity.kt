@@ -221,8 +221,7 @@ class AddTransferApllyContentActivity : BaseActivity<ActivityAddTransferApllyCon
         vm.visitconfigBean.observe(this) {
             // Only the first approver is displayed, even when auditUsers has several entries.
             if (!it.auditUsers.isNullOrEmpty()) {
-                loadRounded(
-                    binding.ivHeadAuditAddTransferContetn, this,
+                binding.ivHeadAuditAddTransferContetn.loadRounded(this,
                     it.auditUsers[0].avatar, R.mipmap.ic_default_teacher_head
                 )
                 binding.tvNameAuditAddTransferContetn.setText("审批人: " + it.auditUsers[0].name)

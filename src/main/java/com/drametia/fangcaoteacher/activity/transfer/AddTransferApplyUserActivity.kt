@@ -95,8 +95,7 @@ class AddTransferApplyUserActivity :
         }
         vm.shareUrl.observe(this) {
             DialogShare(
-                this, "完善访客信息", "请认真补充您的信息，用于园所提交访客申请。", it, "",
-                isShowPoster = false
+                this, "完善访客信息", "请认真补充您的信息，用于园所提交访客申请。", it, ""
             ).show()
         }
         // The loading dialog is dismissed on every result, but the screen only closes and posts

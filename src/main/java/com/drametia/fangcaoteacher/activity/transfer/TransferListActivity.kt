@@ -20,7 +20,7 @@ import com.drametia.fangcaoteacher.utils.MMKVUtils
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.transfer.TransferListVm
 
-import q1.a_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 class TransferListActivity : BaseActivity<ActivityTransferListBinding>() {
     private val vm by lazy {
@@ -68,7 +68,7 @@ class TransferListActivity : BaseActivity<ActivityTransferListBinding>() {
         )
         // A new picker is built on every tap, so the list and labels are fresh each time. options1
         // indexes timeList, so it must stay in range 0..1 for these two entries.
-        val timePickers = a_2(
+        val timePickers = OptionsPickerBuilder(
             this
         ) { options1, options2, options3, v -> //返回的分别是三个级别的选中位置
 
@@ -82,13 +82,13 @@ class TransferListActivity : BaseActivity<ActivityTransferListBinding>() {
             vm.initData()
 
         }
-            .g("确定") //确定按钮文字
-            .f(ContextCompat.getColor(this, R.color.themeColor)) //确定按钮文字颜色
-            .b(ContextCompat.getColor(this, 2131099700)) //取消按钮文字颜色
-            .c("取消")
-            .a()
-        timePickers.B(timeList)//添加数据源
-        timePickers.w()
+            .setSubmitText("确定") //确定按钮文字
+            .setSubmitColor(ContextCompat.getColor(this, R.color.themeColor)) //确定按钮文字颜色
+            .setCancelColor(ContextCompat.getColor(this, 2131099700)) //取消按钮文字颜色
+            .setCancelText("取消")
+            .build<LableBean>()
+        timePickers.setPicker(timeList)//添加数据源
+        timePickers.show()
     }
 
     private fun initView(){
@@ -163,13 +163,13 @@ class TransferListActivity : BaseActivity<ActivityTransferListBinding>() {
      */
     private fun setCurrentFrag(position: Int){
         binding.tvGetTransferList.apply {
-            setCompatColor(this,this@TransferListActivity,if (position == 0) R.color.title_font else R.color.common_font)
-            setBgDrawable(this,this@TransferListActivity,if (position == 0) R.drawable.bg_white_r15_shape else R.drawable.bg_white_radius_shape)
+            this.setCompatColor(this@TransferListActivity,if (position == 0) R.color.title_font else R.color.common_font)
+            this.setBgDrawable(this@TransferListActivity,if (position == 0) R.drawable.bg_white_r15_shape else R.drawable.bg_white_radius_shape)
             setTypeface(if (position == 0) Typeface.defaultFromStyle(Typeface.BOLD) else Typeface.defaultFromStyle(Typeface.NORMAL))
         }
         binding.tvSendTransferList.apply {
-            setCompatColor(this,this@TransferListActivity,if (position == 1) R.color.title_font else R.color.common_font)
-            setBgDrawable(this,this@TransferListActivity,if (position == 1) R.drawable.bg_white_r15_shape else R.drawable.bg_white_radius_shape)
+            this.setCompatColor(this@TransferListActivity,if (position == 1) R.color.title_font else R.color.common_font)
+            this.setBgDrawable(this@TransferListActivity,if (position == 1) R.drawable.bg_white_r15_shape else R.drawable.bg_white_radius_shape)
             setTypeface(if (position == 1) Typeface.defaultFromStyle(Typeface.BOLD) else Typeface.defaultFromStyle(Typeface.NORMAL))
         }
     }

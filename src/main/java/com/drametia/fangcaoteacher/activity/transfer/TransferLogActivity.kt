@@ -14,7 +14,7 @@ import com.drametia.fangcaoteacher.databinding.ActivityTransferLogBinding
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.transfer.TransferLogVm
 
-import q1.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class TransferLogActivity : BaseActivity<ActivityTransferLogBinding>() {
     private val vm by lazy {
@@ -40,7 +40,7 @@ class TransferLogActivity : BaseActivity<ActivityTransferLogBinding>() {
     private fun initCheck(){
         // The picked Date is reduced to whole seconds and formatted the same way as the initial
         // date.
-        val pvCustomTime = b_2(
+        val pvCustomTime = TimePickerBuilder(
             this
         ) { date, v -> //返回的分别是三个级别的选中时间
 
@@ -51,17 +51,17 @@ class TransferLogActivity : BaseActivity<ActivityTransferLogBinding>() {
             vm.initData()
 
         }
-            .i("选择时间")
-            .h("确定") //确定按钮文字
-            .d("取消")
-            .g(ContextCompat.getColor(this, R.color.themeColor)) //确定按钮文字颜色
-            .c(ContextCompat.getColor(this, R.color.common_font)) //取消按钮文字颜色
-            .f(null,null)
-            .e("年","月","日","","","")
-            .j(booleanArrayOf(true, true, true, false, false, false))
-            .a()
+            .setTitleText("选择时间")
+            .setSubmitText("确定") //确定按钮文字
+            .setCancelText("取消")
+            .setSubmitColor(ContextCompat.getColor(this, R.color.themeColor)) //确定按钮文字颜色
+            .setCancelColor(ContextCompat.getColor(this, R.color.common_font)) //取消按钮文字颜色
+            .setRangDate(null,null)
+            .setLabel("年","月","日","","","")
+            .setType(booleanArrayOf(true, true, true, false, false, false))
+            .build()
 
-        pvCustomTime.w()
+        pvCustomTime.show()
     }
 
     private fun initView(){

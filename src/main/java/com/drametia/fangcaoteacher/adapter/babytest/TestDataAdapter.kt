@@ -20,17 +20,17 @@ class TestDataAdapter(val list: ObservableArrayList<MetricDataBean>,val metricCo
         var result = resultStr.toDouble()
         // Standing long jump shows and accepts whole numbers only, so 102.0 is shown as "102".
         if (metricCode =="STANDING_LONG_JUMP"){
-            db.etTestData.text = if (result==0.0) "" else result.toInt().toString()
+            db.etTestData.setText(if (result==0.0) "" else result.toInt().toString())
             db.etTestData.setInputIntger(true)
         }else if (metricCode=="TENNIS_THROW"){
 
             // Tennis throw restricts the input's last decimal digit with "05"; the stored
             // testValue is shown unchanged.
             db.etTestData.setInputDecimalLastNumber("05")
-            db.etTestData.text = if (result==0.0) ""else list[position].testValue
+            db.etTestData.setText(if (result==0.0) ""else list[position].testValue)
 
 
-        }else{ db.etTestData.text = if (result==0.0) ""else list[position].testValue }
+        }else{ db.etTestData.setText(if (result==0.0) ""else list[position].testValue) }
 
         // Editing is blocked when reportStatus is 2.
         db.etTestData.isEnabled = reportStatus!=2

@@ -13,7 +13,7 @@ import com.drametia.fangcaoteacher.utils.Utils
  * Shows each book of an order preview as a row with cover, name and retail price, and reuses the
  * layout shared with the order details list.
  */
-class AlbumConfrimOrderAdapter(override val list: ObservableArrayList<OrderPreviewBean.Book>):
+class AlbumConfrimOrderAdapter(val list: ObservableArrayList<OrderPreviewBean.Book>):
     BaseBindAdapter<AdapterAlbumConfrimOrderBinding, OrderPreviewBean.Book>(list, R.layout.adapter_album_confrim_order) {
 
     override fun initBindVm(

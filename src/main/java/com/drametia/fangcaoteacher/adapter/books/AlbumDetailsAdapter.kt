@@ -11,7 +11,7 @@ import com.drametia.fangcaoteacher.myexpand.loadRounded
 /**
  * Lists the books of a collection and marks the ones that are free inside that collection.
  */
-class AlbumDetailsAdapter(override val list: ObservableArrayList<CollectionDetailBean.Book>)
+class AlbumDetailsAdapter(val list: ObservableArrayList<CollectionDetailBean.Book>)
     :BaseBindAdapter<AdapterBookListBinding, CollectionDetailBean.Book>(list, R.layout.adapter_book_list) {
 
     override fun initBindVm(db: AdapterBookListBinding, position: Int) {

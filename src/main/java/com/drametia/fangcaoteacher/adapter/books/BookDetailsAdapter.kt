@@ -8,7 +8,7 @@ import com.drametia.fangcaoteacher.databinding.AdapterBookDetailsBinding
 /**
  * Each item is a plain age-range label whose background colour is picked from the text itself.
  */
-class BookDetailsAdapter(override val list: ObservableArrayList<String>) :
+class BookDetailsAdapter(val list: ObservableArrayList<String>) :
     BaseBindAdapter<AdapterBookDetailsBinding, String>(list, R.layout.adapter_book_details) {
 
         /**

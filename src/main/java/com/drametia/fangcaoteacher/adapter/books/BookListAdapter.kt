@@ -10,7 +10,7 @@ import com.drametia.fangcaoteacher.myexpand.loadRounded
 /**
  * Shows only the cover and name of each book, with no price or free label.
  */
-class BookListAdapter(override val list: ObservableArrayList<BookListBean.Data>)
+class BookListAdapter(val list: ObservableArrayList<BookListBean.Data>)
     :BaseBindAdapter<AdapterBookListBinding, BookListBean.Data>(list, R.layout.adapter_book_list) {
 
     override fun initBindVm(db: AdapterBookListBinding, position: Int) {

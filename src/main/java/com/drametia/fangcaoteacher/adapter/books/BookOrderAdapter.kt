@@ -13,7 +13,7 @@ import com.drametia.fangcaoteacher.utils.Utils
 /*
 * 购书订单列表的适配器
 * */
-class BookOrderAdapter(override val list: ObservableArrayList<BookOrderListBean.Data>) :
+class BookOrderAdapter(val list: ObservableArrayList<BookOrderListBean.Data>) :
     BaseBindAdapter<AdapterBookOrderBinding, BookOrderListBean.Data>(
         list,
         R.layout.adapter_book_order

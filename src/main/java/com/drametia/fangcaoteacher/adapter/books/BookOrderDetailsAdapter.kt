@@ -11,7 +11,7 @@ import com.drametia.fangcaoteacher.utils.Utils
 /*
 * 订单详情适配器
 * */
-class BookOrderDetailsAdapter(override val list: ObservableArrayList<BookOrderListBean.Data.Book>)
+class BookOrderDetailsAdapter(val list: ObservableArrayList<BookOrderListBean.Data.Book>)
     :BaseBindAdapter<AdapterAlbumConfrimOrderBinding, BookOrderListBean.Data.Book>(list, R.layout.adapter_album_confrim_order){
 
     /**

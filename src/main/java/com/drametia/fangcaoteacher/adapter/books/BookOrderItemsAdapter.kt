@@ -11,7 +11,7 @@ import com.drametia.fangcaoteacher.myexpand.loadRounded
 /**
  * Shows only book covers for the grid inside an album order row.
  */
-class BookOrderItemsAdapter(override val list: ObservableArrayList<BookOrderListBean.Data.Book>)
+class BookOrderItemsAdapter(val list: ObservableArrayList<BookOrderListBean.Data.Book>)
     :BaseBindAdapter<AdapterBookListBinding, BookOrderListBean.Data.Book>(list, R.layout.adapter_book_list) {
 
     override fun initBindVm(db: AdapterBookListBinding, position: Int) {

@@ -11,7 +11,7 @@ import com.drametia.fangcaoteacher.utils.Utils
 /**
  * Shows each series as a cover image in a frame that is resized on every bind.
  */
-class BookSeriesAdapter(override val list: ObservableArrayList<SeriesListBean>)
+class BookSeriesAdapter(val list: ObservableArrayList<SeriesListBean>)
     : BaseBindAdapter<AdapterBookSeriesBinding, SeriesListBean>(list,R.layout.adapter_book_series) {
 
     override fun initBindVm(db: AdapterBookSeriesBinding, position: Int) {

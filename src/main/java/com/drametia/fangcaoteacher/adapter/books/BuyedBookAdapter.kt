@@ -43,8 +43,8 @@ class BuyedBookAdapter(val list: ObservableArrayList<BookPaidBean.Data>) :
                 rvLableBuyedBooks.apply {
                     val mLayoutManager = FlexboxLayoutManager(root.context)
                     // The flexbox settings are applied before the manager is attached to the list.
-                    mLayoutManager.W(1)
-                    mLayoutManager.U(2)
+                    mLayoutManager.setFlexWrap(1)
+                    mLayoutManager.setAlignItems(2)
                     layoutManager=mLayoutManager
                     adapter= BookDetailsAdapter(list[position].suitableAgeList).apply {
                         // Label taps are given an empty handler so the nested adapter's callback

@@ -20,7 +20,7 @@ class CheckCityAdapter(val list : ObservableArrayList<CheckAddressBean>) :BaseBi
         val adapter =CheckCityItemAdapter(list[position].addressList)
         // Forward the inner click together with the letter group position
         adapter.setMOnItemClickListener { first, second ->
-            getMOnItemClickListener2().invoke(first,position,second)
+            mOnItemClickListener2.invoke(first,position,second)
         }
         db.rvCity.adapter=adapter
     }

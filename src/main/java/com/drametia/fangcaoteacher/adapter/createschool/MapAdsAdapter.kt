@@ -13,7 +13,7 @@ class MapAdsAdapter(val list: ObservableArrayList<PoiItem>) :
      * The second line joins province, city, district name and snippet with no separator, e.g. a
      * province, a city, a district and a street run together as one string.
      */
-    override fun AdapterMapAdsBinding.initBindVm(i: Int) {
+    override fun initBindVm(db: AdapterMapAdsBinding, i: Int) = with(db) {
         tvTitleMapAds.text = list[i].title
         tvContentMapAds.text = "${list[i].provinceName}${list[i].cityName}${list[i].adName}${
             list[i].snippet

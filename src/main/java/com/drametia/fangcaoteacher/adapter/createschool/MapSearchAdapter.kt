@@ -13,7 +13,7 @@ class MapSearchAdapter(val list: ObservableArrayList<Tip>) :
      * District and address are joined with no separator. This adapter reuses the same row layout
      * as MapAdsAdapter.
      */
-    override fun AdapterMapAdsBinding.initBindVm(i: Int) {
+    override fun initBindVm(db: AdapterMapAdsBinding, i: Int) = with(db) {
         tvTitleMapAds.text = list[i].name
         tvContentMapAds.text = "${list[i].district}${list[i].address}"
 

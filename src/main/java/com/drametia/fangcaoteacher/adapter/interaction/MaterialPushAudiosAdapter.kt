@@ -10,7 +10,7 @@ import com.drametia.fangcaoteacher.model.OSSUploadBean
 class MaterialPushAudiosAdapter(val list : ObservableArrayList<OSSUploadBean>) : BaseBindAdapter<AdapterAudioBinding,OSSUploadBean>(list,R.layout.adapter_audio) {
     override fun initBindVm(db: AdapterAudioBinding, position: Int) {
         // Duration is narrowed to Int for the view, so any fractional part is dropped.
-        db.audioView.duration = list[position].duration.toInt()
+        db.audioView.setDuration(list[position].duration.toInt())
         // Both branches run on every bind, because a recycled row would otherwise keep the
         // previous item's animation state.
         if(list[position].check){

@@ -20,7 +20,7 @@ class PhotosAdapter(val list: ObservableArrayList<PhotosBean.PhotosBeanData>) :
     BaseBindAdapter<AdapterPhotosBinding, PhotosBean.PhotosBeanData>(list, R.layout.adapter_photos) {
     override fun initBindVm(db: AdapterPhotosBinding, position: Int) {
         // Falls back to icon_head when the avatar cannot be loaded.
-        loadRounded(db.ivHeadPhotos, db.root.context, list[position].accountAvatar, R.drawable.icon_head)
+        db.ivHeadPhotos.loadRounded(db.root.context, list[position].accountAvatar, R.drawable.icon_head)
         db.tvNamePhotos.text = list[position].accountName
 
         // type 2 selects the video grid; every other type falls through to the picture grid.

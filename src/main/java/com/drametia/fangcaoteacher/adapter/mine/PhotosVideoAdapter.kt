@@ -20,7 +20,7 @@ class PhotosVideoAdapter(val list: ObservableArrayList<VideoInfoBean>) :
         Utils.setViewWidthHeight(db.root.context, db.ivImg, 160, 0.33f)
         db.ivDeleteImg.visibility = View.GONE
         db.lvVideo.visibility=View.VISIBLE
-        loadRounded(db.ivImg, db.root.context, list[position].url, 20)
+        db.ivImg.loadRounded(db.root.context, list[position].url, 20)
 
         db.tvTimeVideo.text= Utils.timeFormat(list[position].duration)
 

@@ -13,7 +13,7 @@ import com.drametia.fangcaoteacher.model.GetGoodsDetailBean
  * Shows the values of one specification; the selected state drives the item's appearance through
  * the isSelected flag.
  */
-class PopGoodSpecItemAdapter(var context: Context, val list: MutableList<GetGoodsDetailBean.GetGoodsDetailMallGoodsSpecification.GetGoodsDetailMallGoodsSpecificationItem>, val type:Int=0):
+class PopGoodSpecItemAdapter(var context: Context, val list: List<GetGoodsDetailBean.GetGoodsDetailMallGoodsSpecification.GetGoodsDetailMallGoodsSpecificationItem>, val type:Int=0):
     RecyclerView.Adapter<PopGoodSpecItemAdapter.ViewHolder>(){
 
     /**

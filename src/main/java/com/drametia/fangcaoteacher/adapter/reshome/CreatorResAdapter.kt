@@ -42,7 +42,7 @@ class CreatorResAdapter(
         // gives 378. A coverWidth of zero makes the float division infinite or NaN.
         layoutParams.height = (ll * ((list[i].coverHeight * 1f) / list[i].coverWidth)).toInt()
         db.ivRes.layoutParams = layoutParams
-        db.ivRes.loadRoundedPartDef(db.root.context,list[i].coverUrl,bottomLeft = false,bottomRight = false)
+        db.ivRes.loadRoundedPartDef(db.root.context,list[i].coverUrl,leftBottom = false,rightBottom = false)
         // Badges are only touched when queryType is "1". In every other case this code leaves the
         // badge views as the layout or an earlier binding set them.
         if (queryType == "1") {

@@ -51,8 +51,7 @@ class ResDetailsAdapter2(val list: ObservableArrayList<RepoDetailBean>): Recycle
 
     private fun initBindVm(binding: AdapterResDetailsBinding, position: Int) {
         //头像
-        loadCircle(
-            binding.ivResDetails,
+        binding.ivResDetails.loadCircle(
             binding.root.context,
             list[position].creatorDetail.avatar,
             R.drawable.default_icon
@@ -82,9 +81,9 @@ class ResDetailsAdapter2(val list: ObservableArrayList<RepoDetailBean>): Recycle
             binding.lvAlbmResDetails.visibility = View.GONE
         }
         //价格
-        if (list[position].charge) {
+        if (list[position].isCharge) {
             //收费
-            if (list[position].paid) {
+            if (list[position].isPaid) {
                 //已购买 价格隐藏 解锁按钮隐藏
                 binding.lvBtnBuyResDetails.visibility = View.GONE
             } else {
@@ -101,7 +100,7 @@ class ResDetailsAdapter2(val list: ObservableArrayList<RepoDetailBean>): Recycle
         }
         //是否关注
         binding.tvFousResDetails.text =
-            if (list[position].followingCreator) "已关注" else "关注"
+            if (list[position].isFollowingCreator) "已关注" else "关注"
         //自己不可以关注自己
         if (list[position].creatorDetail.creatorId == MMKVUtils.getStringData(StaticData.creatorId)) {
             //自己不能关注自己
@@ -164,8 +163,7 @@ class ResDetailsAdapter2(val list: ObservableArrayList<RepoDetailBean>): Recycle
 
     private fun initImgVm(binding: AdapterResDetailsImgBinding, position: Int) {
         //头像
-        loadCircle(
-            binding.ivResDetails,
+        binding.ivResDetails.loadCircle(
             binding.root.context,
             list[position].creatorDetail.avatar,
             R.drawable.default_icon
@@ -173,7 +171,7 @@ class ResDetailsAdapter2(val list: ObservableArrayList<RepoDetailBean>): Recycle
         //头像名称
         binding.tvNameResDetails.text = list[position].creatorDetail.nickName
         //是否关注
-        binding.tvFousResDetails.text = if (list[position].followingCreator) "已关注" else "关注"
+        binding.tvFousResDetails.text = if (list[position].isFollowingCreator) "已关注" else "关注"
         //自己不可以关注自己
         if (list[position].creatorDetail.creatorId == MMKVUtils.getStringData(StaticData.creatorId)) {
             //自己不能关注自己
@@ -204,9 +202,9 @@ class ResDetailsAdapter2(val list: ObservableArrayList<RepoDetailBean>): Recycle
         }
 
         //价格
-        if (list[position].charge) {
+        if (list[position].isCharge) {
             //收费
-            if (list[position].paid) {
+            if (list[position].isPaid) {
                 //已购买 锁隐藏 解锁按钮隐藏
                 binding.ivSuoResDetails.visibility = View.GONE
                 binding.lvBtnBuyResDetails.visibility = View.GONE
@@ -252,7 +250,7 @@ class ResDetailsAdapter2(val list: ObservableArrayList<RepoDetailBean>): Recycle
                     position: Int,
                     size: Int
                 ) {
-                    loadImgDef(holder.imageView, binding.root.context, data)
+                    holder.imageView.loadImgDef(binding.root.context, data)
                 }
             })
             .addOnPageChangeListener(object : OnPageChangeListener {
@@ -278,7 +276,7 @@ class ResDetailsAdapter2(val list: ObservableArrayList<RepoDetailBean>): Recycle
         // page, and position is still the adapter row.
         binding.bannerResDetails.setOnBannerListener { _, bannerPosition ->
             // 收费且未购买不让点击
-            if (!list[position].charge || list[position].paid) {
+            if (!list[position].isCharge || list[position].isPaid) {
                 //放大图片
                 Utils.showBigImg(binding.root.context, bannerPosition, bannerList)
             }
@@ -297,8 +295,8 @@ class ResDetailsAdapter2(val list: ObservableArrayList<RepoDetailBean>): Recycle
     private fun initPlayer(position: Int, binding: AdapterResDetailsBinding) {
         val imageView = ImageView(binding.root.context)
         imageView.scaleType = ImageView.ScaleType.FIT_CENTER
-        loadImgDef(
-            imageView, binding.root.context,
+        imageView.loadImgDef(
+            binding.root.context,
             list[position].coverUrl
         )
         // Type 2 is audio. The cover is shown as the player background and the fullscreen button
@@ -307,8 +305,7 @@ class ResDetailsAdapter2(val list: ObservableArrayList<RepoDetailBean>): Recycle
             //音频
             binding.player.fullscreenButton.visibility = View.GONE
             binding.player.bgPlayer.visibility = View.VISIBLE
-            loadImgDef(
-                binding.player.bgPlayer, binding.root.context,
+            binding.player.bgPlayer.loadImgDef(binding.root.context,
                 list[position].coverUrl, R.drawable.white_bg
             )
         } else {
@@ -324,7 +321,7 @@ class ResDetailsAdapter2(val list: ObservableArrayList<RepoDetailBean>): Recycle
         binding.player.setReleaseWhenLossAudio(false)
         binding.player.setShowFullAnimation(true)
         binding.player.setNeedLockFull(true)
-        binding.player.isTouchWiget = false
+        binding.player.setIsTouchWiget(false)
     }
 
     init {

@@ -24,7 +24,7 @@ class PaperAdapter(val list: ObservableArrayList<CurriculumListBean>) :
         // the base image address from ApiService.
         if (list[position].picUrl!=null&&list[position].picUrl.isNotEmpty()){
             val split = list[position].picUrl.split(",")
-            GlideUtil.ShowRoundImage(db.root.context,ApiService.getBaseImg()+split[0],db.ivImgCourse,20)
+            GlideUtil.ShowRoundImage(db.root.context,ApiService.baseImg+split[0],db.ivImgCourse,20)
         }else{
             // Without a picture, type "2501" gets the hero placeholder and every other type the
             // area one, cropped and rounded to match loaded images.

@@ -23,7 +23,7 @@ class PlanAdapter(val list: ObservableArrayList<PlancurriculumBean>) :
         // null value falls back to the hero placeholder.
         if (list[position].curriculumPicUrl!=null&&list[position].curriculumPicUrl.isNotEmpty()){
             val split = list[position].curriculumPicUrl.split(",")
-            GlideUtil.ShowRoundImage(db.root.context,ApiService.getBaseImg()+split[0],db.ivImgPlan,20)
+            GlideUtil.ShowRoundImage(db.root.context,ApiService.baseImg+split[0],db.ivImgPlan,20)
         }else{
             Glide.with(db.root.context)
                 .load(R.mipmap.curriculum_hero).apply(

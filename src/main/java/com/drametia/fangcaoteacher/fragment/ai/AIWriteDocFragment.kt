@@ -99,7 +99,7 @@ class AIWriteDocFragment: BaseFragment<FragmentAiwriteDocBinding>() {
             }else{
                 // Voice input is only enabled once RECORD_AUDIO is granted. On denial the input
                 // type stays at 0 and the text field stays visible.
-                requireActivity().premissEx(object : PremissExCallback {
+                premissEx(requireActivity(), object : PremissExCallback {
                     override fun callback(result: Boolean, granted: List<String>?, deniedList: List<String>) {
                         if (result){
                             // Permission granted: switch to voice input
@@ -212,7 +212,7 @@ class AIWriteDocFragment: BaseFragment<FragmentAiwriteDocBinding>() {
             // saved item, which gets marked so the adapter can redraw it.
             if (it!=-1){
                 Utils.showToast("保存成功")
-                vm.list[it].save =true
+                vm.list[it].isSave =true
                 adapter.notifyDataSetChanged()
             }
         }

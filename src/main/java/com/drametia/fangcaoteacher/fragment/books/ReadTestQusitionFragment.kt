@@ -44,7 +44,7 @@ class ReadTestQusitionFragment : BaseFragment<FragmentReadTestQusitionBinding>()
                 setMOnItemClickListener { pos1, pos2 ->
 
                 }
-                setMOnItemClickListener3 { _, pos1, pos2, pos3 ->
+                mOnItemClickListener3 = { _, pos1, pos2, pos3 ->
                     // Answers can only be changed while the test is not complete; one option per question
                     if (vm.data.value?.isComplete == false) {
                         // Clearing every option before marking the tapped one keeps each question

@@ -48,7 +48,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.thread.PictureThreadUtils
-import upload.VodUploader
+import com.alibaba.sdk.android.vod.upload.VODUploadClientImpl
 import java.io.File
 
 class TemplateFragment :
@@ -236,7 +236,7 @@ class TemplateFragment :
     }
 
     private val uploader: VODUploadClient by lazy {
-        VodUploader(requireActivity().applicationContext)
+        VODUploadClientImpl(requireActivity().applicationContext)
     }
     private fun initUpload() {
         uploader.init(object : VODUploadCallback() {
@@ -381,7 +381,7 @@ class TemplateFragment :
 
         completeAudio()
         Utils.hintKeyboard(requireActivity())
-        requireActivity().premissEx(
+        premissEx(requireActivity(),
             object : PremissExCallback {
                 override fun callback(
                     permiss: Boolean,
@@ -429,7 +429,7 @@ class TemplateFragment :
     fun checkImg() {
         completeAudio()
         Utils.hintKeyboard(requireActivity())
-        requireActivity().premissEx(
+        premissEx(requireActivity(),
             object : PremissExCallback {
                 override fun callback(
                     permiss: Boolean,
@@ -462,7 +462,7 @@ class TemplateFragment :
     fun checkVideo() {
         completeAudio()
         Utils.hintKeyboard(requireActivity())
-        requireActivity().premissEx(
+        premissEx(requireActivity(),
             object : PremissExCallback {
                 override fun callback(
                     permiss: Boolean,

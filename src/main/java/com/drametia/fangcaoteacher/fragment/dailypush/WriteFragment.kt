@@ -38,7 +38,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.thread.PictureThreadUtils
-import vodupload.VodUploader
+import com.alibaba.sdk.android.vod.upload.VODUploadClientImpl
 import java.io.File
 
 class WriteFragment: BaseFragment<FragmentWriteBinding>() {
@@ -47,7 +47,7 @@ class WriteFragment: BaseFragment<FragmentWriteBinding>() {
     private val writeAudiosAdapter by lazy { WriteAudiosAdapter(mediaVm.audioList) }
     internal val player by lazy { PlayerUtils() }
     private val dialog by lazy { DialogLoading(requireActivity()) }
-    private val uploader by lazy { VodUploader(requireActivity().applicationContext) }
+    private val uploader by lazy { VODUploadClientImpl(requireActivity().applicationContext) }
     private var h5Value = ""
     private var reportType = "INPUT"
 
@@ -263,7 +263,7 @@ class WriteFragment: BaseFragment<FragmentWriteBinding>() {
     fun addAudio() {
         completeAudio()
         Utils.hintKeyboard(requireActivity())
-        requireActivity().premissEx(object : PremissExCallback {
+        premissEx(requireActivity(), object : PremissExCallback {
             override fun callback(isGranted: Boolean, grantedList: MutableList<String>?, deniedList: MutableList<String>) {
                 if (isGranted) {
                     DialogMusic(requireActivity(), object : DialogMusic.setOnDialogClickListener {
@@ -289,7 +289,7 @@ class WriteFragment: BaseFragment<FragmentWriteBinding>() {
     fun checkImg() {
         completeAudio()
         Utils.hintKeyboard(requireActivity())
-        requireActivity().premissEx(object : PremissExCallback {
+        premissEx(requireActivity(), object : PremissExCallback {
             override fun callback(isGranted: Boolean, grantedList: MutableList<String>?, deniedList: MutableList<String>) {
                 if (isGranted) {
                     PictureSelector.create(requireActivity())
@@ -314,7 +314,7 @@ class WriteFragment: BaseFragment<FragmentWriteBinding>() {
     fun checkVideo() {
         completeAudio()
         Utils.hintKeyboard(requireActivity())
-        requireActivity().premissEx(object : PremissExCallback {
+        premissEx(requireActivity(), object : PremissExCallback {
             override fun callback(isGranted: Boolean, grantedList: MutableList<String>?, deniedList: MutableList<String>) {
                 if (isGranted) {
                     PictureSelector.create(requireActivity())

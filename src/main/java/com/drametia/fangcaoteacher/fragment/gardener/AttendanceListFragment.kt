@@ -17,7 +17,7 @@ import com.drametia.fangcaoteacher.viewmodel.gardener.AttendanceVm
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import q1.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.util.Calendar
 import java.util.Date
 
@@ -99,7 +99,7 @@ class AttendanceListFragment : BaseFragment<FragmentAttendanceBinding>() {
             orientation = GridLayoutManager.VERTICAL
         }
         binding.rvAttendanceList.adapter = adapter
-        adapter.setMOnItemClickListener { _, position ->
+        adapter.mOnItemClickListener = { _, position ->
             if (type != "DAY_OFF") {
                 (list[position] as GetAttListBean.GetAttListItemBean).isCheck =
                     !(list[position] as GetAttListBean.GetAttListItemBean).isCheck
@@ -250,33 +250,33 @@ class AttendanceListFragment : BaseFragment<FragmentAttendanceBinding>() {
         val selectedDate = Calendar.getInstance()
         selectedDate.time = Date()
 
-        val input = b_2(
+        val input = TimePickerBuilder(
             context
         ) { date, v ->
             attTime = Utils.getDataStr((date.time / 1000).toString(), "HH:mm")
 
             submit()
 
-        }.i("选择时间")
-            .h("确定").d("取消")
-            .g(
+        }.setTitleText("选择时间")
+            .setSubmitText("确定").setCancelText("取消")
+            .setSubmitColor(
                 ContextCompat.getColor(
                     requireActivity(),
                     com.tencent.liteav.tuiroom.R.color.themeColor
                 )
             )
-            .c(
+            .setCancelColor(
                 ContextCompat.getColor(
                     requireActivity(),
                     2131099715
                 )
             )
-            .f(selectedDate, null)
-            .e("", "", "", "时", "分", "")
-            .j(booleanArrayOf(false, false, false, true, true, false))
-            .a()
+            .setRangDate(selectedDate, null)
+            .setLabel("", "", "", "时", "分", "")
+            .setType(booleanArrayOf(false, false, false, true, true, false))
+            .build()
 
-        input.w()
+        input.show()
 
     }
 

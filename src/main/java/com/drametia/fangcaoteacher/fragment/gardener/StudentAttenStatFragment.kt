@@ -16,10 +16,10 @@ import com.drametia.fangcaoteacher.pop.PopAttenStatInfo
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.gardener.AttenStatVm
 import com.tencent.liteav.tuiroom.R
-import q1.OptionsPickerBuilder
-import q1.TimePickerBuilder
-import u3.CustomTabEntity
-import u3.TabSelectListener
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 class StudentAttenStatFragment: BaseFragment<FragmentStudentAttenStatBinding>(){
 
@@ -52,14 +52,14 @@ class StudentAttenStatFragment: BaseFragment<FragmentStudentAttenStatBinding>(){
                 }
             }
         }
-            .i("选择时间")
-            .h("确定")
-            .d("取消")
-            .g(ContextCompat.getColor(requireActivity(), R.color.themeColor))
-            .c(ContextCompat.getColor(requireActivity(), R.color.gray_tip))
-            .f(null, null)
-            .e("年", if (vm.timeType == 2 || vm.timeType == 1) "月" else "", if (vm.timeType == 1) "日" else "", "", "", "")
-            .j(
+            .setTitleText("选择时间")
+            .setSubmitText("确定")
+            .setCancelText("取消")
+            .setSubmitColor(ContextCompat.getColor(requireActivity(), R.color.themeColor))
+            .setCancelColor(ContextCompat.getColor(requireActivity(), R.color.gray_tip))
+            .setRangDate(null, null)
+            .setLabel("年", if (vm.timeType == 2 || vm.timeType == 1) "月" else "", if (vm.timeType == 1) "日" else "", "", "", "")
+            .setType(
                 booleanArrayOf(
                     true,
                     vm.timeType == 2 || vm.timeType == 1,
@@ -69,8 +69,8 @@ class StudentAttenStatFragment: BaseFragment<FragmentStudentAttenStatBinding>(){
                     false
                 )
             )
-            .a()
-        pvTime.w()
+            .build()
+        pvTime.show()
     }
 
     fun initCheck(){
@@ -86,16 +86,16 @@ class StudentAttenStatFragment: BaseFragment<FragmentStudentAttenStatBinding>(){
             initSearch()
 
         }
-            .g("确定")
-            .f(ContextCompat.getColor(requireActivity(), R.color.themeColor))
-            .b(ContextCompat.getColor(requireActivity(), R.color.black))
-            .c("取消")
-            .h("选择学期")
-            .a()
+            .setSubmitText("确定")
+            .setSubmitColor(ContextCompat.getColor(requireActivity(), R.color.themeColor))
+            .setCancelColor(ContextCompat.getColor(requireActivity(), R.color.black))
+            .setCancelText("取消")
+            .setTitleText("选择学期")
+            .build<LableBean>()
         // The term list must be set before the picker is shown, or the picker opens with nothing
         // to choose.
-        pickerView.B(options)
-        pickerView.w()
+        pickerView.setPicker(options)
+        pickerView.show()
     }
 
     @SuppressLint("SetTextI18n")
@@ -171,7 +171,7 @@ class StudentAttenStatFragment: BaseFragment<FragmentStudentAttenStatBinding>(){
 
         ))
 
-        binding.tabAttenStat.setOnTabSelectListener(object : TabSelectListener {
+        binding.tabAttenStat.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 when(position){
                     0 -> {

@@ -10,10 +10,10 @@ import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.gardener.TeacherAttenStatVm
 import com.tencent.liteav.tuiroom.R
 
-import picker.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
-import tab.TabEntity
-import tab.TabSelectListener
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 class TeacherAttenStatFragment : BaseFragment<FragmentTeacherAttenStatBinding>() {
 
@@ -119,7 +119,7 @@ class TeacherAttenStatFragment : BaseFragment<FragmentTeacherAttenStatBinding>()
 
         // Tab positions line up with this list: position 0 is the daily tab and sets timeType 1,
         // position 1 is the monthly tab and sets timeType 2.
-        binding.tabAttenStat.setTabData(arrayListOf(object : TabEntity {
+        binding.tabAttenStat.setTabData(arrayListOf(object : CustomTabEntity {
             override fun getTabTitle(): String {
                 return "日"
             }
@@ -131,7 +131,7 @@ class TeacherAttenStatFragment : BaseFragment<FragmentTeacherAttenStatBinding>()
             override fun getTabUnselectedIcon(): Int {
                 return 0
             }
-        }, object : TabEntity {
+        }, object : CustomTabEntity {
             override fun getTabTitle(): String {
                 return "月度"
             }
@@ -145,7 +145,7 @@ class TeacherAttenStatFragment : BaseFragment<FragmentTeacherAttenStatBinding>()
             }
         }))
 
-        binding.tabAttenStat.setOnTabSelectListener(object : TabSelectListener {
+        binding.tabAttenStat.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 when (position) {
                     0 -> {

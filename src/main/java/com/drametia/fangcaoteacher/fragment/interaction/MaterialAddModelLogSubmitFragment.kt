@@ -12,7 +12,7 @@ import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.viewmodel.interaction.MaterialAddModelLogVm
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
-import q1.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class MaterialAddModelLogSubmitFragment : BaseFragment<FragmentMaterialAddModelLogSubmitBinding>() {
 
@@ -99,47 +99,47 @@ class MaterialAddModelLogSubmitFragment : BaseFragment<FragmentMaterialAddModelL
     fun checkTime(position: Int) {
         when (vm.widgetList[position].type) {
             "DATE" -> {
-                b_2(requireActivity()) { date, v ->
+                TimePickerBuilder(requireActivity()) { date, v ->
                     vm.widgetList[position].dateStr =
                         Utils.getDataStr((date.time / 1000).toString(), "yyyy-MM-dd")
                     adapter.notifyDataSetChanged()
                 }.apply {
-                    i("选择时间")
-                    h("确定")
-                    d("取消")
-                    g(ContextCompat.getColor(this@MaterialAddModelLogSubmitFragment.requireActivity(),
+                    setTitleText("选择时间")
+                    setSubmitText("确定")
+                    setCancelText("取消")
+                    setSubmitColor(ContextCompat.getColor(this@MaterialAddModelLogSubmitFragment.requireActivity(),
                         R.color.themeColor))
-                    c(ContextCompat.getColor(this@MaterialAddModelLogSubmitFragment.requireActivity(),
+                    setCancelColor(ContextCompat.getColor(this@MaterialAddModelLogSubmitFragment.requireActivity(),
                         R.color.gray)
                     )
-                    f(null, null)
-                    e("年", "月", "日", "", "", "")
+                    setRangDate(null, null)
+                    setLabel("年", "月", "日", "", "", "")
                     // Only year, month and day columns are shown, which matches the "yyyy-MM-dd"
                     // format stored above.
-                    j(booleanArrayOf(true, true, true, false, false, false))
-                }.a().w()
+                    setType(booleanArrayOf(true, true, true, false, false, false))
+                }.build().show()
             }
 
             "DATE_TIME" -> {
-                b_2(requireActivity()) { date, v ->
+                TimePickerBuilder(requireActivity()) { date, v ->
                     vm.widgetList[position].timeStr =
                         Utils.getDataStr((date.time / 1000).toString(), "yyyy-MM-dd HH:mm:ss")
                     adapter.notifyDataSetChanged()
                 }.apply {
-                    i("选择时间")
-                    h("确定")
-                    d("取消")
-                    g(ContextCompat.getColor(this@MaterialAddModelLogSubmitFragment.requireActivity(),
+                    setTitleText("选择时间")
+                    setSubmitText("确定")
+                    setCancelText("取消")
+                    setSubmitColor(ContextCompat.getColor(this@MaterialAddModelLogSubmitFragment.requireActivity(),
                         R.color.themeColor))
-                    c(ContextCompat.getColor(this@MaterialAddModelLogSubmitFragment.requireActivity(),
+                    setCancelColor(ContextCompat.getColor(this@MaterialAddModelLogSubmitFragment.requireActivity(),
                         R.color.gray)
                     )
-                    f(null, null)
-                    e("年", "月", "日", "时", "分", "")
+                    setRangDate(null, null)
+                    setLabel("年", "月", "日", "时", "分", "")
                     // All six columns are enabled, but the seconds label is empty. The stored
                     // value still uses the full "yyyy-MM-dd HH:mm:ss" format.
-                    j(booleanArrayOf(true, true, true, true, true, true))
-                }.a().w()
+                    setType(booleanArrayOf(true, true, true, true, true, true))
+                }.build().show()
             }
             else -> {}
         }
@@ -306,6 +306,6 @@ class MaterialAddModelLogSubmitFragment : BaseFragment<FragmentMaterialAddModelL
         }
         val widgetValue = submitVoJson.toString()
         // The third-from-last argument is always passed as an empty string here.
-        vm.recordSave(isDraft, materialIds, title, widgetValue, "", vm.templateId)
+        vm.recordSave(isDraft, ArrayList(materialIds), title, widgetValue, "", vm.templateId)
     }
 }

@@ -76,7 +76,7 @@ class MaterialCompileResFragment:BaseFragment<LayoutRefreshBinding>() {
         // queryType and the material types must be set before initData calls refreshData, so the
         // first page is queried with them.
         vm.queryType = 1
-        vm.setMaterialTypeList(arrayListOf("1","2","3"))
+        vm.materialTypeList = arrayListOf("1","2","3")
         initV()
     }
 

@@ -78,7 +78,7 @@ class MaterialLibAudioFragment : BaseFragment<FragmentMaterilaLibBinding>() {
             }
             // The long press ignores the pressed row and passes the whole current list, serialized
             // as JSON, to the check screen.
-            setMOnItemLongClickListener { _, i ->
+            mOnItemLongClickListener = { _, i ->
                 startActivity(
                     Intent(
                         requireActivity(),

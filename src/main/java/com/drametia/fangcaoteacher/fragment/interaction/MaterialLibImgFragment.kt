@@ -13,6 +13,7 @@ import com.drametia.fangcaoteacher.base.BaseRefreshVM
 import com.drametia.fangcaoteacher.databinding.FragmentMaterilaLibBinding
 import com.drametia.fangcaoteacher.model.BannerBean
 import com.drametia.fangcaoteacher.model.LableBean
+import com.drametia.fangcaoteacher.model.QueryAllByClassIdBean
 import com.drametia.fangcaoteacher.model.MaterialGroupBean
 import com.drametia.fangcaoteacher.myexpand.setBgDrawable
 import com.drametia.fangcaoteacher.myexpand.setCompatColor
@@ -21,8 +22,8 @@ import com.drametia.fangcaoteacher.viewmodel.interaction.InteractionVm
 import com.google.gson.Gson
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
-import q1.a_2
-import u1.b_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 
 class MaterialLibImgFragment : BaseFragment<FragmentMaterilaLibBinding>(){
 
@@ -52,8 +53,8 @@ class MaterialLibImgFragment : BaseFragment<FragmentMaterilaLibBinding>(){
             return
         }
         //条件选择器
-        val pvOptions: b_2 =
-            a_2(
+        val pvOptions: OptionsPickerView<QueryAllByClassIdBean> =
+            OptionsPickerBuilder(
                 requireActivity()
             ) { options1: Int, option2: Int, options3: Int, v: View? ->
 
@@ -62,33 +63,33 @@ class MaterialLibImgFragment : BaseFragment<FragmentMaterilaLibBinding>(){
                 vm.refreshData()
 
             }
-                .g("确定") // 确定按钮文字
-                .f(
+                .setSubmitText("确定") // 确定按钮文字
+                .setSubmitColor(
                     ContextCompat.getColor(
                         requireActivity(),
                         R.color.themeColor
                     )
                 ) // 确定按钮文字颜色
-                .b(
+                .setCancelColor(
                     ContextCompat.getColor(
                         requireActivity(),
                         R.color.textColor9
                     )
                 )
-                .c("取消") // 取消按钮文字
-                .a()
-        pvOptions.B(vm.studentList)
-        pvOptions.w()
+                .setCancelText("取消") // 取消按钮文字
+                .build()
+        pvOptions.setPicker(vm.studentList)
+        pvOptions.show()
     }
 
     private fun checkType(){
         //条件选择器
-        val pvOptions: b_2 =
-            a_2(
+        val pvOptions: OptionsPickerView<LableBean> =
+            OptionsPickerBuilder(
                 requireActivity()
             ) { options1: Int, option2: Int, options3: Int, v: View? ->
                 vm.queryType = queryTypeList[options1].type.toInt()
-                adapter.setQueryType(vm.queryType)
+                adapter.queryType = vm.queryType
                 binding.tvCheckMaterilaLib.text = queryTypeList[options1].typeStr
                 // Type 2 groups by child. Load more is turned off, and the list is cleared before
                 // a child is picked, so rows from the time view never stay under a child's name.
@@ -118,23 +119,23 @@ class MaterialLibImgFragment : BaseFragment<FragmentMaterilaLibBinding>(){
                 }
 
             }
-                .g("确定") // 确定按钮文字
-                .f(
+                .setSubmitText("确定") // 确定按钮文字
+                .setSubmitColor(
                     ContextCompat.getColor(
                         requireActivity(),
                         R.color.themeColor
                     )
                 ) // 确定按钮文字颜色
-                .b(
+                .setCancelColor(
                     ContextCompat.getColor(
                         requireActivity(),
                         R.color.textColor9
                     )
                 )
-                .c("取消") // 取消按钮文字
-                .a()
-        pvOptions.B(queryTypeList)
-        pvOptions.w()
+                .setCancelText("取消") // 取消按钮文字
+                .build()
+        pvOptions.setPicker(queryTypeList)
+        pvOptions.show()
     }
 
     /**
@@ -171,7 +172,7 @@ class MaterialLibImgFragment : BaseFragment<FragmentMaterilaLibBinding>(){
         // one child.
         binding.tvNotagMaterilaLib.setOnClickListener {
             vm.queryType = 3
-            adapter.setQueryType(vm.queryType)
+            adapter.queryType = vm.queryType
             vm.studentId = ""
             binding.tvStudentMaterilaLib.visibility = View.GONE
             initTagView()
@@ -185,7 +186,7 @@ class MaterialLibImgFragment : BaseFragment<FragmentMaterilaLibBinding>(){
                 //按幼儿展示
                 vm.list.clear()
                 vm.queryType = 2
-                adapter.setQueryType(vm.queryType)
+                adapter.queryType = vm.queryType
                 initTagView()
                 binding.tvStudentMaterilaLib.visibility = View.VISIBLE
                 if(!vm.studentList.isNullOrEmpty()){
@@ -214,6 +215,7 @@ class MaterialLibImgFragment : BaseFragment<FragmentMaterilaLibBinding>(){
                 BaseRefreshVM.RefreshState.completed -> {
                     binding.refreshMaterilaLib.closeHeaderOrFooter()
                 }
+                else -> {}
             }
         }
 
@@ -284,7 +286,7 @@ class MaterialLibImgFragment : BaseFragment<FragmentMaterilaLibBinding>(){
     override fun initView() {
         org.greenrobot.eventbus.EventBus.getDefault().register(this)
         vm.queryType = 1
-        adapter.setQueryType(vm.queryType)
+        adapter.queryType = vm.queryType
         // Only material types "1" and "3" are requested in this list.
         vm.materialTypeList = arrayListOf("1","3")
         initV()

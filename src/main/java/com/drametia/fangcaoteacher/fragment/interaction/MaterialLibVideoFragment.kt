@@ -62,6 +62,7 @@ class MaterialLibVideoFragment : BaseFragment<FragmentMaterilaLibBinding>() {
                 BaseRefreshVM.RefreshState.completed -> {
                     binding.refreshMaterilaLib.closeHeaderOrFooter()
                 }
+                else -> {}
             }
         }
         binding.refreshMaterilaLib.setOnRefreshListener {
@@ -102,7 +103,7 @@ class MaterialLibVideoFragment : BaseFragment<FragmentMaterilaLibBinding>() {
                     }
                 }
             }
-            setMOnItemLongClickListener { view, position ->
+            mOnItemLongClickListener = { view, position ->
                 startActivity(Intent(requireActivity(),MaterialCheckVideoActivity::class.java)
                     .putExtra("json", Gson().toJson(vm.list)))
             }

@@ -51,6 +51,7 @@ class LeaveTeachcerFragment : BaseFragment<FragmentMyOrderBinding>(false) {
                 BaseRefreshVM.RefreshState.completed -> {
                     binding.refreshMyOrder.closeHeaderOrFooter()
                 }
+                else -> {}
             }
         }
         binding.refreshMyOrder.setOnRefreshListener {

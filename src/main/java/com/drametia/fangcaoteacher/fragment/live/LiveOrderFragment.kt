@@ -48,6 +48,7 @@ class LiveOrderFragment: BaseFragment<FragmentLiveOrderBinding>() {
             when(it){
                 BaseRefreshVM.RefreshState.nomore -> binding.refreshLiveOrder.finishLoadMoreWithNoMoreData()
                 BaseRefreshVM.RefreshState.completed -> binding.refreshLiveOrder.closeHeaderOrFooter()
+                else -> {}
             }
         })
         //注册刷新
@@ -66,7 +67,7 @@ class LiveOrderFragment: BaseFragment<FragmentLiveOrderBinding>() {
                 //设置item的点击事件
                 this.setMOnItemClickListener { _, _ ->
                     if(type == "1"){
-                        DialogComplaint(requireActivity(),proName = "很抱歉您对此直播订单不满意").show()
+                        DialogComplaint(requireActivity(),title = "很抱歉您对此直播订单不满意").show()
                     }
                 }
             }

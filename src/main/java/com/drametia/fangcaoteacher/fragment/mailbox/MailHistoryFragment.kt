@@ -46,6 +46,7 @@ class MailHistoryFragment : BaseFragment<LayoutRefreshBinding>(false) {
             when(it){
                 BaseRefreshVM.RefreshState.nomore -> binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 BaseRefreshVM.RefreshState.completed -> binding.refreshLayout.closeHeaderOrFooter()
+                else -> {}
             }
         })
         //注册刷新

@@ -48,6 +48,7 @@ class TeacherMailFragment : BaseFragment<LayoutRefreshBinding>(false) {
                 // footer.
                 BaseRefreshVM.RefreshState.nomore -> binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 BaseRefreshVM.RefreshState.completed -> binding.refreshLayout.closeHeaderOrFooter()
+                else -> {}
             }
         })
         //注册刷新

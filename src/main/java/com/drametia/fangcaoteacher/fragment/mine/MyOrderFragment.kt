@@ -28,8 +28,8 @@ import com.google.gson.Gson
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import q1.a_2
-import u1.b_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 
 class MyOrderFragment : BaseFragment<FragmentMyOrderBinding>() {
 
@@ -99,7 +99,7 @@ class MyOrderFragment : BaseFragment<FragmentMyOrderBinding>() {
         }
         // The click branches match on the button text shown by the adapter, so that text must
         // match these labels exactly; an unmatched label does nothing.
-        myOrderAdapter.setMOnItemClickStringListener { str, position ->
+        myOrderAdapter.mOnItemClickStringListener = { str, position ->
             when (str) {
                 "联系客服" -> {
                     Utils.callPhone(requireActivity(), getString(R.string.about_us_phone))
@@ -256,8 +256,8 @@ class MyOrderFragment : BaseFragment<FragmentMyOrderBinding>() {
         // reason, because the chosen index picks the dictValue sent with the cancel call.
         if (dictVm.dictList.isNullOrEmpty().not()) {
             //确定监听
-            val optionsPickerView: b_2<ParentTypeBean> =
-                a_2(requireActivity()) { options1, _, _, _ ->
+            val optionsPickerView: OptionsPickerView<ParentTypeBean> =
+                OptionsPickerBuilder(requireActivity()) { options1, _, _, _ ->
                     PopPrompt(requireActivity()).Pop(
                         "确定要取消订单吗?",
                         object : PopPrompt.setOnDialogClickListener {
@@ -268,14 +268,14 @@ class MyOrderFragment : BaseFragment<FragmentMyOrderBinding>() {
                             }
                         }
                     )
-                }.g("确定")
-                    .f(ContextCompat.getColor(requireActivity(), com.tencent.liteav.tuiroom.R.color.themeColor))
-                    .b(ContextCompat.getColor(requireActivity(), 2131099700))
-                    .c("取消")
-                    .h("请选择取消订单原因")
-                    .a()
-            optionsPickerView.B(dictVm.dictList)
-            optionsPickerView.w()
+                }.setSubmitText("确定")
+                    .setSubmitColor(ContextCompat.getColor(requireActivity(), com.tencent.liteav.tuiroom.R.color.themeColor))
+                    .setCancelColor(ContextCompat.getColor(requireActivity(), 2131099700))
+                    .setCancelText("取消")
+                    .setTitleText("请选择取消订单原因")
+                    .build()
+            optionsPickerView.setPicker(dictVm.dictList)
+            optionsPickerView.show()
         }
     }
 

@@ -65,7 +65,7 @@ class PaintCertificateDownFragment: BaseFragment<FragmentCertificateDownBinding>
      * saved.
      */
     fun saveImg(imgUrl:String){
-        requireActivity().premissEx(object : PremissExCallback {
+        premissEx(requireActivity(), object : PremissExCallback {
             override fun callback(
                 success: Boolean,
                 grantedList: List<String>?,

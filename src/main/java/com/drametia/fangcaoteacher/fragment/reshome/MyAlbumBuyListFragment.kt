@@ -29,7 +29,7 @@ class MyAlbumBuyListFragment : BaseFragment<FragmentResListBinding>() {
         // view is gone.
         EventBus.getDefault().register(this)
         // A missing "type" argument becomes an empty record type rather than null.
-        vm.setRecordType(arguments?.getString("type") ?: "")
+        vm.recordType = arguments?.getString("type") ?: ""
         initV()
         initVm()
     }
@@ -141,7 +141,7 @@ class MyAlbumBuyListFragment : BaseFragment<FragmentResListBinding>() {
     //搜索
     fun search(string:String){
         // The search string is set before refreshData so the first page is already filtered.
-        vm.setSearchStr(string)
+        vm.searchStr = string
         vm.refreshData()
     }
 }

@@ -143,7 +143,7 @@ class MyAlbumStarListFragment : BaseFragment<FragmentResListBinding>() {
     //搜索
     fun search(string:String){
         // The search string is set before refreshData so the first page is already filtered.
-        vm.setSearchStr(string)
+        vm.searchStr = string
         vm.refreshData()
     }
 

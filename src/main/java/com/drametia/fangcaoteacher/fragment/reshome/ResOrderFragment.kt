@@ -67,7 +67,7 @@ class ResOrderFragment: BaseFragment<FragmentLiveOrderBinding>() {
      * Stores the query first so that refreshData loads page one with the new filter.
      */
     fun search(string: String) {
-        vm.setSearchStr(string)
+        vm.searchStr = string
         vm.refreshData()
     }
 

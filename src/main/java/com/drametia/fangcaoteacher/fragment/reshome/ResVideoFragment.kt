@@ -26,9 +26,9 @@ import com.drametia.fangcaoteacher.viewmodel.reshome.ResDetailsVm
 import com.drametia.fangcaoteacher.viewmodel.reshome.ResHomeVm
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 
-import m7.VideoOptionBuilder
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 
-import o7.VideoAllCallBack
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -39,7 +39,7 @@ class ResVideoFragment : BaseFragment<FragmentResDetailsVideoBinding>() {
     private val listVm by lazy { ViewModelProvider(requireActivity())[ResHomeVm::class.java] }
     private val vm by lazy { ViewModelProvider(requireActivity())[ResDetailsVm::class.java] }
     private val imageView by lazy { ImageView(requireActivity()) }
-    private val gsyVideoOption by lazy { VideoOptionBuilder() }
+    private val gsyVideoOption by lazy { GSYVideoOptionBuilder() }
     private var orientationUtils: OrientationUtils? = null
     private var isPlay = false
     private var isPause = false
@@ -127,7 +127,7 @@ class ResVideoFragment : BaseFragment<FragmentResDetailsVideoBinding>() {
             .setNeedLockFull(true)
             .setCacheWithPlay(true)
             .setVideoTitle("")
-            .setVideoAllCallBack(object : VideoAllCallBack() {
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
                 override fun onPrepared(url: String, vararg objects: Any) {
                     super.onPrepared(url, *objects)
                     // Orientation tracking is disabled in initPlayer and switched on only once the

@@ -32,9 +32,9 @@ class CourseResAudioFragment: BaseFragment<FragmentCourseResBinding>() {
 
     override fun initView() {
         binding.lvAudioCourseRes.visibility = View.VISIBLE
-        vm.setResName("")
-        vm.setResCategory(arguments?.getString("type")?:"")
-        vm.setCurriculumId(requireActivity().intent.getStringExtra("curriculumId")?:"")
+        vm.resName = ""
+        vm.resCategory = arguments?.getString("type")?:""
+        vm.curriculumId = requireActivity().intent.getStringExtra("curriculumId")?:""
         initV()
     }
 
@@ -194,7 +194,7 @@ class CourseResAudioFragment: BaseFragment<FragmentCourseResBinding>() {
      * it was.
      */
     fun search(searchStr: String) {
-        vm.setResName(searchStr)
+        vm.resName = searchStr
         vm.curriculumResList()
         uiDefult()
         player.stop()

@@ -10,7 +10,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.request.transition.DrawableTransitionOptions
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.drametia.fangcaoteacher.MyApplication
 import com.drametia.fangcaoteacher.R
 
@@ -39,7 +39,7 @@ object GlideUtil {
     fun ShowCircleImg(context: Context?, url: String?, imageView: ImageView) {
         // The Context parameter is ignored. The request is tied to the application context, so it
         // is not cancelled when the caller's screen is destroyed.
-        val requestManager = Glide.with(MyApplication.getContext())
+        val requestManager = Glide.with(MyApplication.mContext)
         initLoadImage(requestManager, url, imageView, LOAD_CIRCLE)
     }
 
@@ -65,7 +65,7 @@ object GlideUtil {
      * @param imageView
      */
     fun ShowHeadCircleImg(context: Context?, url: String?, imageView: ImageView) {
-        val requestManager = Glide.with(MyApplication.getContext())
+        val requestManager = Glide.with(MyApplication.mContext)
         initLoadImage(requestManager, url, imageView, LOAD_AVATAR)
     }
 
@@ -77,7 +77,7 @@ object GlideUtil {
      * @param imageView
      */
     fun ShowImage(context: Context?, url: String?, imageView: ImageView) {
-        val requestManager = Glide.with(MyApplication.getContext())
+        val requestManager = Glide.with(MyApplication.mContext)
         initLoadImage(requestManager, url, imageView, LOAD_DEFULT)
     }
 
@@ -85,7 +85,7 @@ object GlideUtil {
      * The radius is passed straight to RoundedCorners, in pixels.
      */
     fun ShowRoundImage(context: Context, url: String?, imageView: ImageView,roundRadius:Int) {
-        val requestManager = Glide.with(MyApplication.getContext())
+        val requestManager = Glide.with(MyApplication.mContext)
         initLoadImage(requestManager, url, imageView, LOAD_ROUND,roundRadius)
     }
 

@@ -38,7 +38,7 @@ class AIWriteDocVM : BaseViewModel() {
         list.clear()
         list.add(
             AIChatBean(
-                viewType = 1,
+                identity = 1,
                 intention = "",
                 content = "你好，我是你的AI智能助理，我可以帮助你写教案，教学课件。快来告诉我你需要我帮你做什么吧。"
             )
@@ -89,7 +89,7 @@ class AIWriteDocVM : BaseViewModel() {
                     requestState.value = false
                     list.add(
                         AIChatBean(
-                            viewType = 1,
+                            identity = 1,
                             intention = "2",
                             content = resp.data
                         )
@@ -118,8 +118,8 @@ class AIWriteDocVM : BaseViewModel() {
                 val resp = if(list[position].intention == "4"){
                     repository.aiTeachingMaterialAdd(
                         title = title,
-                        type = if(list[position].type!=null && list[position].type == 1) "1" else "3",
-                        videoUrl = if(list[position].type!=null && list[position].type == 1) list[position].coverUrl ?: "" else list[position].videoUrl ?: "",
+                        materialType = if(list[position].type!=null && list[position].type == 1) "1" else "3",
+                        fileUrl = if(list[position].type!=null && list[position].type == 1) list[position].coverUrl ?: "" else list[position].videoUrl ?: "",
                         coverUrl = list[position].coverUrl ?: ""
                     )
 
@@ -210,7 +210,7 @@ class AIWriteDocVM : BaseViewModel() {
         if(intention == "4"){
             list.add(
                 AIChatBean(
-                    viewType = 1,
+                    identity = 1,
                     intention = intention,
                     type = type,
                     videoUrl = videoUrl,
@@ -220,7 +220,7 @@ class AIWriteDocVM : BaseViewModel() {
         }else{
             list.add(
                 AIChatBean(
-                    viewType = 1,
+                    identity = 1,
                     intention = intention,
                     content = content
                 )

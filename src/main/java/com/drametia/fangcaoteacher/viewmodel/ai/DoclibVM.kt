@@ -7,7 +7,7 @@ import com.drametia.fangcaoteacher.model.AiTeachingDocQueryBean
 import com.drametia.fangcaoteacher.repository.AIRepository
 import kotlinx.coroutines.launch
 
-class DoclibVM : BaseRefreshVM<AiTeachingDocQueryBean.Data?>() {
+class DoclibVM : BaseRefreshVM<AiTeachingDocQueryBean.Data>() {
 
     private val repository : AIRepository by lazy { AIRepository() }
 

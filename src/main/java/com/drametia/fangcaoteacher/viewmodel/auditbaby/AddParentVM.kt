@@ -58,7 +58,7 @@ class AddParentVM : BaseViewModel() {
                 if (relationId.isNotEmpty())
                     bean.data.forEach {
                         if (it.dictValue == relationId)
-                            it.check = true
+                            it.isCheck = true
                     }
                 relationList.addAll(bean.data)
             }

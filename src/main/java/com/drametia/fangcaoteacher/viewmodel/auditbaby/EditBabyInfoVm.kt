@@ -61,7 +61,7 @@ class EditBabyInfoVm: BaseViewModel() {
     /**
      * Fill allergyFoods before calling this, or no items come back pre-checked.
      */
-    fun getAllergenList_2(){
+    fun requestAllergenList(){
         launchUI {
             val bean=gardenerRepository.getList("ALLERGY_FOOD")
             // The list is cleared before the code check, so a non-"0000" response leaves it empty.
@@ -73,7 +73,7 @@ class EditBabyInfoVm: BaseViewModel() {
                         allergyFoods.forEach {
                             // Items whose dictValue matches a chosen allergyFood start checked.
                             if(item.dictValue==it.allergyFood){
-                                item.check=true
+                                item.isCheck=true
                             }
                         }
                     }
@@ -87,7 +87,7 @@ class EditBabyInfoVm: BaseViewModel() {
     }
 
 
-    fun getNationList_2(){
+    fun requestNationList(){
         launchUI {
             val bean=gardenerRepository.getList("NATION")
             // As with allergens, a non-"0000" response leaves this list empty.

@@ -18,7 +18,7 @@ class ReadTestQusitionVm : BaseViewModel() {
     var studentId: String = ""
     val list = ObservableArrayList<ReadingAssessmentDetailBean.Module>()
 
-    var subBean = MutableLiveData<Result<ReadingAssessmentSubmitBean>>()
+    var subBean = MutableLiveData<Result<ReadingAssessmentSubmitBean?>>()
 
     /**
      * Needs questionBankId and studentId set first; both default to empty strings and are sent as

@@ -30,7 +30,7 @@ class BorrowLibVm : BaseRefreshVM<BooksLibraryListBean.Data>() {
                     // are shifted by one from the server data and an empty classIdOne means no
                     // first-level filter.
                     oneClassList.add(0,BooksCategoryListBean("全部",ObservableArrayList(),"",true,""))
-                    oneClassList[0].check=true
+                    oneClassList[0].isCheck=true
                     refreshData()
                 }
             }
@@ -41,14 +41,14 @@ class BorrowLibVm : BaseRefreshVM<BooksLibraryListBean.Data>() {
         // so no earlier selection stays marked.
         oneClassList.forEach {
             it.children.forEach {
-                it.check = false
+                it.isCheck = false
             }
         }
         twoClassList.clear()
         // i indexes oneClassList including the "all" entry at 0, whose children list is empty.
         twoClassList.addAll(oneClassList[i].children)
         twoClassList.add(0, BooksCategoryListBean.Children("全部","",true,""))
-        twoClassList[0].check =true
+        twoClassList[0].isCheck =true
         // Choosing a new first level drops the second-level filter, giving the "all" entry at
         // index 0.
         classIdTwo = ""

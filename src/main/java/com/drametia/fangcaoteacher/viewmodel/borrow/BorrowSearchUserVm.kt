@@ -25,7 +25,7 @@ class BorrowSearchUserVm : BaseViewModel() {
             if (bean.code == "0000") {
                 // Only a "0000" response updates the tapped row, marking it checked and copying
                 // the new due date.
-                list[position].check = true
+                list[position].isCheck = true
                 list[position].shouldReturnDate = bean.data.shouldReturnDate
                 booksRenewBean.value = bean.data
             }

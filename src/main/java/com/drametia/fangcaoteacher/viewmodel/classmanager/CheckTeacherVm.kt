@@ -27,7 +27,7 @@ class CheckTeacherVm :BaseViewModel(){
             // Cleared before the request, so a failed call leaves the list empty and listEmpty
             // reports true.
             list.clear()
-            val bean:BaseBean = repository.schoolAccountList(schoolId)
+            val bean:BaseBean<*> = repository.schoolAccountList(schoolId)
             if (bean.code == "0000"){
                 val data = (bean.data as SchoolAccountListBean).data
                 if (index == 1){
@@ -42,7 +42,7 @@ class CheckTeacherVm :BaseViewModel(){
                     for (i in data.size -1 downTo 0){
                         for (b in checkList){
                             if (data[i].teacherId == b.teacherId){
-                                data[i].check = true
+                                data[i].isCheck = true
                             }
                         }
                         if (fromType != 3 && data[i].isRector){
@@ -63,7 +63,7 @@ class CheckTeacherVm :BaseViewModel(){
             // Exceptions from the request arrive as Result.failure instead of escaping the
             // coroutine; a non-"0000" code still counts as success.
             changeCode.value = try {
-                val bean:BaseBean = repository.transfer(schoolId,teacherId)
+                val bean:BaseBean<*> = repository.transfer(schoolId,teacherId)
                 Result.success(bean.code)
             }catch (e:Exception){
                 Result.failure(e)

@@ -40,7 +40,7 @@ class ClassInfoVm :BaseViewModel(){
 
     fun initDict(){
         launchUI {
-            val bean:BaseBean = gardenerRepository.getList("GRADE")
+            val bean:BaseBean<*> = gardenerRepository.getList("GRADE")
             classTypeList.clear()
             if(bean.code == "0000"){
                 // Unchecked cast; the list is assumed to hold ParentTypeBean entries.

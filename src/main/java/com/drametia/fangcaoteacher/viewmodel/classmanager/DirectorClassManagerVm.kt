@@ -24,7 +24,7 @@ class DirectorClassManagerVm :BaseRefreshVM<ClassManagerListBean>() {
             if (bean.code == "0000") {
                 list[pos].classList[posIn].studentList = bean.data
                 // Clear load and post the group index so the view redraws only that grade row.
-                list[pos].classList[posIn].load = false
+                list[pos].classList[posIn].isLoad = false
                 getStudentPos.value = pos
             }
         }

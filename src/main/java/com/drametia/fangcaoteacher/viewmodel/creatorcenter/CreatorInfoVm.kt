@@ -25,7 +25,7 @@ class CreatorInfoVm : BaseViewModel() {
             // Changes the loaded bean in place without posting it, so detailsBean observers are
             // not told; followState carries the change. Nothing happens if details have not loaded
             // yet.
-            detailsBean.value?.followingCreator = followType =="1"
+            detailsBean.value?.isFollowingCreator = followType =="1"
             followState.value = followType
             }
         }

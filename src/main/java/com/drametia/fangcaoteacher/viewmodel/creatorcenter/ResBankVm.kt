@@ -35,7 +35,7 @@ class ResBankVm : BaseViewModel() {
                         // Matching is by card id and every match is checked, so duplicate ids
                         // would all show as selected.
                         if (b.backCardId == bankCardId) {
-                            b.check = true
+                            b.isCheck = true
                         }
                     }
                 }

@@ -37,7 +37,7 @@ class ResLableVm:BaseViewModel() {
                     for (it in item.tagList){
                         for (tag in tagList){
                             if (it.tagId==tag.tagId){
-                                it.setCheck(true)
+                                it.isCheck = true
                             }
                         }
                     }

@@ -25,7 +25,7 @@ class SchoolTagVm : BaseViewModel() {
                     bean.data.forEach {
                         checkList.forEach { c ->
                             if (c.id == it.id) {
-                                it.check = true
+                                it.isCheck = true
                             }
                         }
                     }

@@ -34,27 +34,27 @@ class CheckCityVm:BaseViewModel() {
         when(checkLeave){
             1->{
                 oneList.forEach {
-                   it.addressList.forEach { it.check = false }
+                   it.addressList.forEach { it.isCheck = false }
                 }
-                oneList[position].addressList[subPosition].check = true
+                oneList[position].addressList[subPosition].isCheck = true
             }
             2->{
                 twoList.forEach {
-                    it.addressList.forEach { it.check = false }
+                    it.addressList.forEach { it.isCheck = false }
                 }
-                twoList[position].addressList[subPosition].check = true
+                twoList[position].addressList[subPosition].isCheck = true
             }
             3->{
                 threeList.forEach {
-                    it.addressList.forEach { it.check = false }
+                    it.addressList.forEach { it.isCheck = false }
                 }
-                threeList[position].addressList[subPosition].check = true
+                threeList[position].addressList[subPosition].isCheck = true
             }
             4->{
                 fourList.forEach {
-                    it.addressList.forEach { it.check = false }
+                    it.addressList.forEach { it.isCheck = false }
                 }
-                fourList[position].addressList[subPosition].check = true
+                fourList[position].addressList[subPosition].isCheck = true
             }
         }
     }

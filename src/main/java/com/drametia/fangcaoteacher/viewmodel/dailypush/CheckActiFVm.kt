@@ -43,16 +43,16 @@ class CheckActiFVm:BaseViewModel() {
                     it.subList?.forEach { subBean->
                         checkList.forEach { check->
                             if(subBean.activityId == check.activityId){
-                                subBean.check = true
+                                subBean.isCheck = true
                             }
                         }
                     }
                 }
             }
-            this.list.clear()
-            this.list.addAll(list)
+            this@CheckActiFVm.list.clear()
+            this@CheckActiFVm.list.addAll(list)
             // True only when the response data was null or empty.
-            listEmpty.value = this.list.isEmpty()
+            listEmpty.value = this@CheckActiFVm.list.isEmpty()
         }
     }
 
@@ -66,7 +66,7 @@ class CheckActiFVm:BaseViewModel() {
                 it.subList?.forEach { subBean->
                     checkList.forEach { check->
                         if(subBean.activityId == check.activityId){
-                            subBean.check = true
+                            subBean.isCheck = true
                         }
                     }
                 }

@@ -33,7 +33,7 @@ class CheckActiVm : BaseViewModel() {
                 return@launchUI
             }
             // The first course is selected by default
-            bean.data[0].check = true
+            bean.data[0].isCheck = true
             courseList.value = bean.data
         }
     }

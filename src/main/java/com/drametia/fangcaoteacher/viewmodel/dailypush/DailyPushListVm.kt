@@ -13,9 +13,9 @@ class DailyPushListVm : BaseRefreshVM<TeachingReportListBean.Data>() {
 
     private val repository: DailyPushRepository by lazy { DailyPushRepository() }
 
-    var inputDetailsBean = MutableLiveData<TeachingReportDetailBean?>()
-    var selectActiDetailsBean = MutableLiveData<SelectActiDetailsBean?>()
-    var inputActiDetailsBean = MutableLiveData<InputActiDetailsBean?>()
+    var inputDetailsBean = MutableLiveData<TeachingReportDetailBean>()
+    var selectActiDetailsBean = MutableLiveData<SelectActiDetailsBean>()
+    var inputActiDetailsBean = MutableLiveData<InputActiDetailsBean>()
 
     /**
      * Sent with each page request; an empty string is passed as is.

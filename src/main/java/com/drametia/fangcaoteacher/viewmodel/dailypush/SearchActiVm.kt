@@ -28,7 +28,7 @@ class SearchActiVm:BaseViewModel() {
                 data.forEach {
                     checkList.forEach { it1 ->
                         if(it.activityId == it1.activityId){
-                            it.check=true
+                            it.isCheck=true
                         }
                     }
                 }

@@ -32,7 +32,7 @@ class DirectorVm : BaseRefreshVM<MainrectorBean.Data>() {
             val bean = repository.queryAllByClassId(classId)
             if (bean.code == "0000") {
                 list[position1].classList[position2].studentList = bean.data
-                list[position1].classList[position2].load = false
+                list[position1].classList[position2].isLoad = false
 
                 // Only the outer position is posted, so observers refresh the whole group
                 // containing the class.

@@ -37,7 +37,7 @@ class PushPhotosLableVm : BaseViewModel() {
             data.forEach { item ->
                 bean.forEach {
                     if (item.tagId == it.tagId) {
-                        item.check = true
+                        item.isCheck = true
                     }
                 }
             }

@@ -37,7 +37,7 @@ class LeaveAuditerVm : BaseViewModel() {
                     while (i >= 0) {
                         // Preselects the account whose teacherId matches checkAuditorId; with the
                         // default empty id, only a blank teacherId would match.
-                        if (checkAuditorId == data.data[i].teacherId) data.data[i].check = true
+                        if (checkAuditorId == data.data[i].teacherId) data.data[i].isCheck = true
                         // The logged-in account is dropped so it never appears as a choice; the
                         // stored id is reread on every pass.
                         if (data.data[i].accountId == MMKVUtils.getStringData(StaticData.accountId)) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.drametia.fangcaoteacher.base.BaseViewModel
 import com.drametia.fangcaoteacher.model.LeaveRecordDetailBean
+import com.drametia.fangcaoteacher.model.LeaveTemplateQueryByTypeBean
 import com.drametia.fangcaoteacher.repository.LeaveRepository
 
 import kotlinx.coroutines.launch
@@ -55,7 +56,7 @@ class LeaveDetailsVm : BaseViewModel() {
     fun leaveRecordEdit() {
         viewModelScope.launch {
             try {
-                val moduleList = ObservableArrayList<Any>()
+                val moduleList = ObservableArrayList<LeaveTemplateQueryByTypeBean.Module>()
                 // Copies the detail's module list into a new list, so the request gets its own
                 // list; an unloaded detail sends an empty list.
                 moduleList.addAll(bean.value?.moduleList ?: arrayListOf())

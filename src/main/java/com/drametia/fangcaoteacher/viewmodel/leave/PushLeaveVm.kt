@@ -9,11 +9,14 @@ import com.drametia.fangcaoteacher.model.LeaveTemplateTypeListBean
 import com.drametia.fangcaoteacher.repository.LeaveRepository
 import kotlinx.coroutines.launch
 
+// typeId / templateType of the 补卡 (clock-in correction) leave type, which has one date only
+const val makeClockRecord = "MAKE_CLOCK_RECORD"
+
 class PushLeaveVm : BaseViewModel() {
     private val repository by lazy { LeaveRepository() }
     var typeList=arrayListOf<LeaveTemplateTypeListBean>()
     var typeId=""
-    var viewBean=MutableLiveData<LeaveTemplateQueryByTypeBean?>()
+    var viewBean=MutableLiveData<LeaveTemplateQueryByTypeBean>()
     var startTime=""
     var endTime=""
     var templateId=""

@@ -56,7 +56,7 @@ class TopupVm : BaseViewModel() {
                 list.addAll(bean.data.list)
             // The trailing entry, with price 0 and edit set, always follows at most five preset
             // options, so the list is never empty here and listEmpty ends up false.
-            list.add(TopUpListBean.TopUpBean(0.toDouble(),"","","").apply { edit = true })
+            list.add(TopUpListBean.TopUpBean(0.toDouble(),"","","").apply { isEdit = true })
             listEmpty.value = list.size <= 0
 
         }

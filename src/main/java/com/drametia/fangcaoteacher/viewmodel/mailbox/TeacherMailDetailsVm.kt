@@ -14,7 +14,7 @@ class TeacherMailDetailsVm: BaseViewModel() {
      */
     var id: String = ""
 
-    var bean: MutableLiveData<TeachermailboxListBean.Data?> = MutableLiveData()
+    var bean: MutableLiveData<TeachermailboxListBean.Data> = MutableLiveData()
 
     fun rectormailboxDetail(){
         launchUI {

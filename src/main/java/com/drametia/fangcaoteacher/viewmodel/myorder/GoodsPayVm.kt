@@ -51,7 +51,7 @@ class GoodsPayVm : BaseViewModel() {
                 payType.value ?: 0,
                 receiverId,
                 orderCommitInfoList,
-                tag = fromType,
+                fromType = fromType,
                 redeemCode = redeemCode
             )
             // A create call with res.code other than "0000" posts nothing and shows no message.

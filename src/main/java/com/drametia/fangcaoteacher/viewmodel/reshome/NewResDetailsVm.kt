@@ -33,7 +33,7 @@ class NewResDetailsVm :BaseRefreshVM<RepoDetailBean>(){
                 // one, so other videos by that creator stay in step.
                 list.forEach {bean->
                     if(list[curPlayPos].creatorDetail.creatorId == bean.creatorDetail.creatorId){
-                        bean.followingCreator = followType == "1"
+                        bean.isFollowingCreator = followType == "1"
                     }
                 }
                 followStata.value = followType

@@ -72,7 +72,7 @@ class ResAlbumVm:BaseViewModel() {
                 collectionState.value = starType
                 // Mutates the held bean without reassigning detail, so observers of detail are not
                 // notified; collectionState carries the change.
-                detail.value?.star = starType == "1"
+                detail.value?.isStar = starType == "1"
             }
         }
     }

@@ -35,7 +35,7 @@ class ResDetailsVm : BaseViewModel() {
                 if (code == "0000") {
                     // The bean is mutated in place and not re-posted, so only observers of
                     // followStata see the change.
-                    detailsBean.value?.followingCreator = followType == "1"
+                    detailsBean.value?.isFollowingCreator = followType == "1"
                     followStata.value = followType
                 }
             }

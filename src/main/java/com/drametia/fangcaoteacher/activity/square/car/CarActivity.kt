@@ -107,7 +107,7 @@ class CarActivity :BaseActivity<ActivityCarBinding>() {
                     coupon.arguments=bundle
                     // The coupon is re-queried after the coupon pop is clicked, so the reduction
                     // line stays current.
-                    coupon.setPopClickListener {
+                    coupon.popClickListener = {
                         vm.couponInfo()
                     }
                     coupon.show(this.supportFragmentManager,"PopCarCoupon")

@@ -3,7 +3,7 @@ package com.drametia.fangcaoteacher.adapter.square.car
 import android.graphics.Typeface
 import android.view.View
 import androidx.databinding.ObservableArrayList
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.drametia.fangcaoteacher.R
 import com.drametia.fangcaoteacher.base.BaseBindAdapter
 import com.drametia.fangcaoteacher.databinding.AdapterCarBinding
@@ -12,9 +12,9 @@ import com.drametia.fangcaoteacher.myexpand.setCompatColor
 import com.drametia.fangcaoteacher.net.ApiService
 import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.utils.glide.GlideUtil
-import g2.e_2
-import g2.m_2
-import p2.d_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * Binds each cart row; every visual field is set on every branch because row views are recycled
@@ -35,11 +35,11 @@ class CarAdapter(val list: ObservableArrayList<CarListBean>) :
         // Null or empty picture field falls back to the placeholder drawable, loaded with the same
         // 20 corner radius as real images.
         if (picUrl.isNullOrEmpty()){
-            val requestOptions = d_2().h0(e_2(), m_2(20))
-            b_2.v(db.root.context)
-                .k(R.drawable.ic_bitmap)
-                .a(requestOptions)
-                .w0(db.ivImgCar)
+            val requestOptions = RequestOptions().transform(CenterCrop(), RoundedCorners(20))
+            Glide.with(db.root.context)
+                .load(R.drawable.ic_bitmap)
+                .apply(requestOptions)
+                .into(db.ivImgCar)
         }else{
             // The field can hold several comma-separated paths; only the first is shown, appended
             // to ApiService.baseImg. With "a.png,b.png" the view loads baseImg + "a.png".

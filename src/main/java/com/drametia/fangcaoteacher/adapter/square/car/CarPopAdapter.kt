@@ -25,11 +25,11 @@ class CarPopAdapter(val list: ObservableArrayList<CarListBean>):BaseBindAdapter<
         // An empty URL with the placeholder drawable keeps recycled rows from showing an older
         // image.
         if (picUrl.isNullOrEmpty()){
-            loadRounded(db.ivImgCar, db.root.context, "", R.drawable.ic_bitmap)
+            db.ivImgCar.loadRounded(db.root.context, "", R.drawable.ic_bitmap)
         }else{
             // Only the first comma-separated path is loaded.
             val sigleUrl = picUrl.split(",")
-            loadRounded(db.ivImgCar,db.root.context,sigleUrl[0])
+            db.ivImgCar.loadRounded(db.root.context,sigleUrl[0])
         }
     }
 }

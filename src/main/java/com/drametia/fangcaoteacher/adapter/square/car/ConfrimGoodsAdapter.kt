@@ -33,10 +33,10 @@ class ConfrimGoodsAdapter(val list: ObservableArrayList<CarListBean>) :
         // Missing picture falls back to the placeholder; otherwise the first comma-separated path
         // is used.
         if (goodsPicUrl.isNullOrEmpty()){
-            loadRounded(db.ivImgConfrimGoods, db.root.context, "", R.drawable.ic_bitmap)
+            db.ivImgConfrimGoods.loadRounded(db.root.context, "", R.drawable.ic_bitmap)
         }else{
             val  sigleUrl = goodsPicUrl.split(",")
-            loadRounded(db.ivImgConfrimGoods,db.root.context,sigleUrl[0])
+            db.ivImgConfrimGoods.loadRounded(db.root.context,sigleUrl[0])
         }
         // The clicked view id goes to the shared listener so it can tell minus, count and plus
         // apart.

@@ -30,11 +30,11 @@ class SubmitSuccessAdapter(
         // Both branches pass the placeholder drawable, so an empty or failed URL shows the same
         // fallback.
         if (goodsPicUrl.isNullOrEmpty()){
-            loadRounded(db.ivImgSuccess, db.root.context,"",R.drawable.ic_bitmap)
+            db.ivImgSuccess.loadRounded(db.root.context,"",R.drawable.ic_bitmap)
         }else{
             // Only the first comma-separated path is loaded.
             val  sigleUrl = goodsPicUrl.split(",")
-            loadRounded(db.ivImgSuccess,db.root.context,sigleUrl[0], R.drawable.ic_bitmap)
+            db.ivImgSuccess.loadRounded(db.root.context,sigleUrl[0], R.drawable.ic_bitmap)
         }
     }
 }

@@ -13,8 +13,8 @@ import com.drametia.fangcaoteacher.utils.Utils
 import com.drametia.fangcaoteacher.utils.glide.GlideUtil
 import com.drametia.fangcaoteacher.viewmodel.square.CourseDetailsVM
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
-import videooption.VideoOptionBuilder
-import videocallback.VideoCallbackAdapter
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 class CourseDetailsWebFragment : BaseFragment<FragmentWebBinding>() {
     private val vm by lazy { ViewModelProvider(requireActivity()).get(CourseDetailsVM::class.java) }
@@ -23,7 +23,7 @@ class CourseDetailsWebFragment : BaseFragment<FragmentWebBinding>() {
     private var isPause: Boolean = false
     private var isPlay: Boolean = false
     val imageView : ImageView by lazy { ImageView(requireActivity()) }
-    val gsyVideoOption = VideoOptionBuilder()
+    val gsyVideoOption = GSYVideoOptionBuilder()
 
     override fun initData() {
         vm.detailBean.observe(viewLifecycleOwner, Observer {
@@ -64,7 +64,7 @@ class CourseDetailsWebFragment : BaseFragment<FragmentWebBinding>() {
             .setCacheWithPlay(false)
             .setVideoTitle("")
             .setUrl(url)
-            .setVideoAllCallBack(object : VideoCallbackAdapter() {
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
                 override fun onPrepared(url: String, vararg objects: Any?) {
                     super.onPrepared(url, *objects)
                     orientationUtils?.setEnable(true)
