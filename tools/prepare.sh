@@ -3,7 +3,7 @@
 # Output goes to $BUILD_DIR (default target/):
 #  1. copies src/main/java into target/src, less the files that the given lists keep out of the build;
 #  2. unpacks each AAR that Maven copied to target/aars: its classes into target/classes, its res/ for aapt;
-#  3. links the manifest and src/main/res with the AARs' resources (Debian's aapt, API 29 framework) into
+#  3. links the manifest, src/main/res and src/main/assets with the AARs' resources (Debian's aapt, API 29 framework) into
 #     R classes (target/generated-sources/r) and the resource apk that Robolectric reads (target/resources.ap_).
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -37,7 +37,7 @@ done
 pkgs+=(com.tencent.liteav.tuiroom com.luck.picture.lib com.mobile.auth androidx.camera.view androidx.media)
 extra=$(printf '%s\n' "${pkgs[@]}" | grep -v '^com.drametia.fangcaoteacher$' | sort -u | paste -sd:)
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_"
 

@@ -1,0 +1,50 @@
+package com.drametia.fangcaoteacher.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class IncludeNotBindClassBinding extends ViewDataBinding {
+    protected IncludeNotBindClassBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static IncludeNotBindClassBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static IncludeNotBindClassBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<IncludeNotBindClassBinding>inflateInternal(inflater, 2131558986, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static IncludeNotBindClassBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static IncludeNotBindClassBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<IncludeNotBindClassBinding>inflateInternal(inflater, 2131558986, null, false, component);
+    }
+
+    public static IncludeNotBindClassBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static IncludeNotBindClassBinding bind(@NonNull View view, @Nullable Object component) {
+        return (IncludeNotBindClassBinding)bind(component, view, 2131558986);
+    }
+}
