@@ -3,6 +3,7 @@ package com.drametia.fangcaoteacher.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -12,6 +13,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityTrainLogDetailsBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView iv1TrainLogDetails;
+    @NonNull
+    public final ImageView iv2TrainLogDetails;
+    @NonNull
+    public final ImageView iv3TrainLogDetails;
+    @NonNull
+    public final ImageView iv4TrainLogDetails;
+    @NonNull
+    public final ImageView iv5TrainLogDetails;
     @NonNull
     public final LinearLayout lvLinkTrainLogDetails;
     @NonNull
@@ -30,6 +41,11 @@ public abstract class ActivityTrainLogDetailsBinding extends ViewDataBinding {
     public final TextView tvTimeTrainLogDetails;
 
     protected ActivityTrainLogDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView iv1TrainLogDetails,
+        ImageView iv2TrainLogDetails,
+        ImageView iv3TrainLogDetails,
+        ImageView iv4TrainLogDetails,
+        ImageView iv5TrainLogDetails,
         LinearLayout lvLinkTrainLogDetails,
         LinearLayout lvTimeLinkTrainLogDetails,
         TextView tvContentTrainLogDetails,
@@ -39,6 +55,11 @@ public abstract class ActivityTrainLogDetailsBinding extends ViewDataBinding {
         TextView tvTimeLinkTrainLogDetails,
         TextView tvTimeTrainLogDetails) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.iv1TrainLogDetails = iv1TrainLogDetails;
+        this.iv2TrainLogDetails = iv2TrainLogDetails;
+        this.iv3TrainLogDetails = iv3TrainLogDetails;
+        this.iv4TrainLogDetails = iv4TrainLogDetails;
+        this.iv5TrainLogDetails = iv5TrainLogDetails;
         this.lvLinkTrainLogDetails = lvLinkTrainLogDetails;
         this.lvTimeLinkTrainLogDetails = lvTimeLinkTrainLogDetails;
         this.tvContentTrainLogDetails = tvContentTrainLogDetails;

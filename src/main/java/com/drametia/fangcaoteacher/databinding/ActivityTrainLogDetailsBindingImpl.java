@@ -23,16 +23,26 @@ public class ActivityTrainLogDetailsBindingImpl extends ActivityTrainLogDetailsB
         sViewsWithIds.put(R.id.tv_time_link_train_log_details, 6);
         sViewsWithIds.put(R.id.tv_link_train_log_details, 7);
         sViewsWithIds.put(R.id.tv_content_train_log_details, 8);
+        sViewsWithIds.put(R.id.iv1_train_log_details, 9);
+        sViewsWithIds.put(R.id.iv2_train_log_details, 10);
+        sViewsWithIds.put(R.id.iv3_train_log_details, 11);
+        sViewsWithIds.put(R.id.iv4_train_log_details, 12);
+        sViewsWithIds.put(R.id.iv5_train_log_details, 13);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityTrainLogDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityTrainLogDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.ImageView) bindings[13]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[8]

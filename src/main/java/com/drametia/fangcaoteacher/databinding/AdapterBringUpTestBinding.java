@@ -12,11 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.drametia.fangcaoteacher.uiview.PointView;
+
 public abstract class AdapterBringUpTestBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout lvProgressBringUpTest;
     @NonNull
-    public final View pointBringUpTest;
+    public final PointView pointBringUpTest;
     @NonNull
     public final ProgressBar progressBarBringUpTest;
     @NonNull
@@ -28,7 +30,7 @@ public abstract class AdapterBringUpTestBinding extends ViewDataBinding {
 
     protected AdapterBringUpTestBinding(Object _bindingComponent, View _root, int _localFieldCount,
         LinearLayout lvProgressBringUpTest,
-        View pointBringUpTest,
+        PointView pointBringUpTest,
         ProgressBar progressBarBringUpTest,
         TextView tvGoBringUpTest,
         TextView tvProgressBringUpTest,

@@ -32,7 +32,7 @@ public class AdapterBringUpTestBindingImpl extends AdapterBringUpTestBinding {
     private AdapterBringUpTestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]
-            , (android.view.View) bindings[5]
+            , (com.drametia.fangcaoteacher.uiview.PointView) bindings[5]
             , (android.widget.ProgressBar) bindings[4]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[3]

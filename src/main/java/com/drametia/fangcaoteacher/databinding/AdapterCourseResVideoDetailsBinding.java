@@ -3,6 +3,7 @@ package com.drametia.fangcaoteacher.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,11 +14,15 @@ import com.drametia.fangcaoteacher.uiview.MyPlayerView;
 
 public abstract class AdapterCourseResVideoDetailsBinding extends ViewDataBinding {
     @NonNull
+    public final ImageView ivBack;
+
+    @NonNull
     public final MyPlayerView playerCourseResVideoDetails;
 
     protected AdapterCourseResVideoDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        MyPlayerView playerCourseResVideoDetails) {
+        ImageView ivBack, MyPlayerView playerCourseResVideoDetails) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
         this.playerCourseResVideoDetails = playerCourseResVideoDetails;
     }
 

@@ -169,7 +169,7 @@ class GardenerFragment : BaseFragment<FragmentGardenerBinding>(false), View.OnCl
         val adapter: GardenerAdapter = GardenerAdapter(vm.list).apply {
             mOnItemClickListener = listener@{ id: Int, position: Int ->
                 when (id) {
-                    R.id.tv_op -> {
+                    R.id.iv_head_gardener -> {
                         // Directors are stopped before the leave check, so they see this message
                         // even for a child on leave.
                         if (MMKVUtils.getStringData(StaticData.roleId) == StaticData.RECTOR) {
@@ -196,7 +196,7 @@ class GardenerFragment : BaseFragment<FragmentGardenerBinding>(false), View.OnCl
 
                             })
                     }
-                    R.id.tv_speak -> {
+                    R.id.iv_speak_gardener -> {
                         startActivity(
                             Intent(requireActivity(), SpeakActivity::class.java)
                                 .putExtra("studentName", list[position].studentName)

@@ -90,9 +90,9 @@ class NurseFragment : BaseFragment<FragmentNurseBinding>(false) {
             // valid index into it.
             setMOnItemClickListener { id, p ->
                 val status = when (id) {
-                    R.id.tv_no -> "1"
-                    R.id.tv_in -> "2"
-                    R.id.tv_leave -> "3"
+                    R.id.lv_no_num_inspection -> "1"
+                    R.id.lv_real_num_inspection -> "2"
+                    R.id.lv_error_num_inspection -> "3"
                     else -> ""
                 }
                 startActivity(

@@ -236,7 +236,7 @@ class EditBabyInfoActivity : BaseActivity<ActivityEditBabyInfoBinding>() {
             this.setMOnItemClickListener { id, index ->
                 Utils.hintKeyboard(this@EditBabyInfoActivity)
                 when (id) {
-                    R.id.iv_photo -> {
+                    R.id.iv_img -> {
                         if ((list[index] as MediaListBean).url == R.mipmap.icon_add_photo.toString()) {
                             // Asks for as many photos as fit up to two: with only the placeholder
                             // present (size 1) one more can be picked; result code 101 is handled
@@ -246,7 +246,7 @@ class EditBabyInfoActivity : BaseActivity<ActivityEditBabyInfoBinding>() {
                             Utils.showBigImg(this@EditBabyInfoActivity, 0, arrayListOf((list[index] as MediaListBean).url), 1)
                         }
                     }
-                    R.id.iv_close -> {
+                    R.id.iv_delete_img -> {
                         mediaVm.imgList.removeAt(index)
                         // Removing the last real photo leaves an empty list, so the placeholder is
                         // put back to keep the add button shown.

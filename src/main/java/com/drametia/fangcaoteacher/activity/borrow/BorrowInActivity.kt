@@ -79,7 +79,7 @@ class BorrowInActivity : BaseActivity<ActivityBorrowInBinding>() {
         binding.rvScanBorrowIn.adapter = BorrowInAdapter(vm.entityList).apply {
             setMOnItemClickListener { viewId, position ->
                 when(viewId){
-                    R.id.iv_delete_item_scan_borrow_in -> {
+                    R.id.iv_del_borrow_in -> {
                         list.removeAt(position)
                         notifyDataSetChanged()
                     }

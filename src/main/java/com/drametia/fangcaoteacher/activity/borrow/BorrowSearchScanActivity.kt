@@ -82,7 +82,7 @@ class BorrowSearchScanActivity : BaseActivity<ActivityBorrowSearchScanBinding>()
         binding.rvBorrowSearchIsbn.adapter=adapter.apply {
             setMOnItemClickListener { view, position ->
                 when(view){
-                    R.id.lv_three_renew->{
+                    R.id.btn_return_borrow->{
                         vm.booksRenew()
                     }
                 }

@@ -119,7 +119,7 @@ class BringUpTestActivity: BaseActivity<ActivityBringUpTestBinding>() {
             layoutManager = LinearLayoutManager(this@BringUpTestActivity)
             adapter = BringUpTestAdapter(testList).apply {
                 setMOnItemClickListener { type, position ->
-                    if (type == R.id.tvIntoTest) {
+                    if (type == R.id.tv_go_bring_up_test) {
                         startActivity(
                             Intent(this@BringUpTestActivity,BringUpTestSingleActivity::class.java)
                                 .putExtra("questionBankId",vm.questionBankId)

@@ -47,13 +47,13 @@ class BringUpTestSingleActivity :BaseActivity<ActivityBringUpTestSingleBinding>(
         binding.rvBringUpSingle.adapter = BringUpTestSingleAdapter(vm.list).apply {
             setMOnItemClickListener { view, i ->
                 when(view){
-                    R.id.btn_bring_up_test_single_reply_yes_2 ->{
+                    R.id.lv_smile_bring_up_test_single ->{
                         // "1" marks yes and "0" marks no. A null or empty result means the
                         // question is unanswered.
                         list[i].result = "1"
                         notifyDataSetChanged()
                     }
-                    R.id.btn_bring_up_test_single_reply_no_2 ->{
+                    R.id.lv_cheer_bring_up_test_single ->{
                         list[i].result = "0"
                         notifyDataSetChanged()
                     }

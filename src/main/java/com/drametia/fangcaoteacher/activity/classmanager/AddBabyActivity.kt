@@ -228,7 +228,7 @@ class AddBabyActivity : BaseActivity<ActivityAddBabyBinding>() {
         adapter.mOnItemClickListener = { type, position ->
             Utils.hintKeyboard(this)
             when(type){
-                R.id.img_add -> {
+                R.id.iv_delete_img -> {
                     // When deleting leaves the list empty, the tile is re-added so the user can
                     // still pick a photo.
                     mediaVm.imgList.removeAt(position)
@@ -240,7 +240,7 @@ class AddBabyActivity : BaseActivity<ActivityAddBabyBinding>() {
                     }
 
                 }
-                R.id.iv_photos->{
+                R.id.iv_img->{
                     // The tile is recognised by its url being the icon's resource id as a string,
                     // not by a flag. Any real url that matched that string would be taken for the
                     // tile.

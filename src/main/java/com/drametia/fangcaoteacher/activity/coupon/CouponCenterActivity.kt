@@ -36,7 +36,7 @@ class CouponCenterActivity : BaseActivity<ActivityCouponCenterBinding>() {
         binding.rvCouponCenter.adapter = adapter.apply {
             setMOnItemClickListener { viewId, position ->
                 when (viewId) {
-                    R.id.tvUseCoupon -> {
+                    R.id.btn_coupon_center -> {
                         // A coupon that is already collected sends the user to MainActivity to use
                         // it. An uncollected one is collected here and the user stays on this
                         // screen.

@@ -109,7 +109,7 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
         binding.rvImgResPush.adapter = ResPhotosAdapter(mediaVm.imgList).apply {
             mOnItemClickListener = { viewId, position ->
                 when(viewId){
-                    R.id.iv_delete_reschoose->{
+                    R.id.iv_delete_img->{
                         mediaVm.imgList.removeAt(position)
                         // After a removal, a placeholder is appended only when the grid holds
                         // fewer than 50 entries and its last entry is not already the placeholder.
@@ -120,7 +120,7 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
                             list.add(MediaListBean(type = 0, mediaType = "IMAGE", uploadFrom = -1, url = resDefultImg))
                         }
                     }
-                    R.id.img_clazzphizes->{
+                    R.id.iv_img->{
                         if(list[position].url==resDefultImg) {
                             Utils.hintKeyboard(this@ResPushActivity)
                             premissEx(this@ResPushActivity, mPermissionExCallback, android.Manifest.permission.CAMERA,android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -288,7 +288,7 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
         binding.rvLableResPush.adapter= RespushLableAdapter(vm.lableList).apply {
             mOnItemClickListener={ viewId, position ->
                 when(viewId){
-                    R.id.iv_del_lableitem->{
+                    R.id.iv_del_lable->{
                         list.removeAt(position)
                         notifyDataSetChanged()
                     }

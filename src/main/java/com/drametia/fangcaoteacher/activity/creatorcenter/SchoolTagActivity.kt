@@ -65,13 +65,13 @@ class SchoolTagActivity : BaseActivity<ActivitySchoolTagBinding>() {
         binding.rvSchoolTag.adapter = SchoolTagAdapter(vm.list).apply {
             setMOnItemClickListener { id, index ->
                 when(id){
-                    R.id.btnAdapterRight-> {
+                    R.id.iv_check_school_tag-> {
                         // Toggles selection in place, and the whole list is redrawn because only
                         // the flag changed.
                         list[index].isCheck = !list[index].isCheck
                         notifyDataSetChanged()
                     }
-                    R.id.tvAdapterTagMore->{
+                    R.id.tv_name_school_tag->{
                         startActivity(Intent(this@SchoolTagActivity,SchoolTagInfoActivity::class.java)
                             .putExtra("schoolGroup",Gson().toJson(list[index]))
                         )

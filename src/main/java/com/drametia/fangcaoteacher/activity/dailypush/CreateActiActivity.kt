@@ -189,11 +189,11 @@ class CreateActiActivity : BaseActivity<ActivityCreateActiBinding>() {
             setMOnItemClickListener { id, i ->
                 completeAudio()
                 when(id){
-                    R.id.iv_delete->{
+                    R.id.iv_delete_img->{
                         mediaVm.imgList.removeAt(i)
                         binding.lvPhotos.visibility = if(mediaVm.imgList.size <= 0) View.GONE else View.VISIBLE
                     }
-                    R.id.tag->{
+                    R.id.iv_img->{
                         Utils.showBigImg(this@CreateActiActivity, 0, arrayListOf(list[i].url), 1)
                     }
                 }
@@ -207,11 +207,11 @@ class CreateActiActivity : BaseActivity<ActivityCreateActiBinding>() {
             setMOnItemClickListener { id, i ->
                 completeAudio()
                 when(id){
-                    R.id.iv_delete->{
+                    R.id.iv_delete_img->{
                         mediaVm.videoList.removeAt(i)
                         binding.lvVideos.visibility = if(mediaVm.videoList.size <= 0) View.GONE else View.VISIBLE
                     }
-                    R.id.tag->{
+                    R.id.iv_img->{
                         Utils.showBigVideoImg(this@CreateActiActivity, 0, arrayListOf(BannerBean(1,list[i].coverUrl,list[i].url)), 1)
                     }
                 }
@@ -222,7 +222,7 @@ class CreateActiActivity : BaseActivity<ActivityCreateActiBinding>() {
         binding.rvAudios.adapter = writeAudiosAdapter.apply {
             setMOnItemClickListener { id, i ->
                 when(id){
-                    R.id.tv_duration->{
+                    R.id.audio_view->{
                         // Tapping the playing row stops it. Tapping another row clears every
                         // check, so at most one audio is marked as playing, and records it in
                         // playingIndex for completion handling.
@@ -239,7 +239,7 @@ class CreateActiActivity : BaseActivity<ActivityCreateActiBinding>() {
                         }
                         notifyDataSetChanged()
                     }
-                    R.id.iv_del->{
+                    R.id.iv_delete_audio->{
                         // Playback is stopped only when the deleted row was the one playing.
                         // playingIndex is not shifted after a removal, so it may then point at a
                         // different row.

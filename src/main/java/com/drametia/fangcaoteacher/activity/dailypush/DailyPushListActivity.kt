@@ -46,11 +46,11 @@ class DailyPushListActivity : BaseActivity<ActivityDailyPushListBinding>() {
 
         binding.rvDailyPushList.layoutManager = LinearLayoutManager(this)
         val adapter = DailyPushListAdapter(vm.list, type)
-        // Tapping tv_reviewed_catalogue reopens this screen in type 2 for that row's account; any
+        // Tapping tv_teacher_daily_push_list reopens this screen in type 2 for that row's account; any
         // other tap opens the report, TEMPLATE reports in the template list and all others in the
         // details screen.
         adapter.setMOnItemClickListener { t, i ->
-            if (t == R.id.tv_reviewed_catalogue) {
+            if (t == R.id.tv_teacher_daily_push_list) {
                 startActivity(
                     Intent(this, DailyPushListActivity::class.java)
                         .putExtra("accountId", adapter.list[i].accountId)

@@ -170,10 +170,10 @@ class DailypushAddResActivity : BaseActivity<ActivityWriteAddResBinding>() {
             setMOnItemClickListener { v, pos ->
                 completeAudio()
                 when(v){
-                    R.id.iv_photo -> {
+                    R.id.iv_img -> {
                         Utils.showBigImg(this@DailypushAddResActivity, 0, arrayListOf((list[pos] as MediaListBean).url), 1)
                     }
-                    R.id.iv_delete -> {
+                    R.id.iv_delete_img -> {
                         vm.imgList.removeAt(pos)
                         binding.lvPhotos.visibility = if (vm.imgList.size> 0) View.VISIBLE else View.GONE
                     }
@@ -186,10 +186,10 @@ class DailypushAddResActivity : BaseActivity<ActivityWriteAddResBinding>() {
             setMOnItemClickListener { v, pos ->
                 completeAudio()
                 when(v){
-                    R.id.iv_photo -> {
+                    R.id.iv_img -> {
                         Utils.showBigVideoImg(this@DailypushAddResActivity, 0, arrayListOf(BannerBean(1,(list[pos] as MediaListBean).coverUrl,(list[pos] as MediaListBean).url)), 1)
                     }
-                    R.id.iv_delete -> {
+                    R.id.iv_delete_img -> {
                         vm.videoList.removeAt(pos)
                         binding.lvVideos.visibility = if (vm.videoList.size> 0) View.VISIBLE else View.GONE
                     }
@@ -201,7 +201,7 @@ class DailypushAddResActivity : BaseActivity<ActivityWriteAddResBinding>() {
         binding.rvAudios.adapter = writeAudiosAdapter.apply {
             setMOnItemClickListener { v, pos ->
                 when(v){
-                    R.id.iv_audio_delete -> {
+                    R.id.iv_delete_audio -> {
                         // Playback is stopped only if the row being removed is the one playing.
                         if ((list[pos] as MediaListBean).check){
                             player.stop()
@@ -221,7 +221,7 @@ class DailypushAddResActivity : BaseActivity<ActivityWriteAddResBinding>() {
                             vm.playingIndex = -1
                         }
                     }
-                    R.id.iv_play -> {
+                    R.id.audio_view -> {
                         if ((list[pos] as MediaListBean).check){
                             (list[pos] as MediaListBean).check = false
                             player.stop()

@@ -162,11 +162,11 @@ class AutoPushPhotosActivity : BaseActivity<ActivityAutoPushPhotosBinding>() {
         binding.rvPushPhotos.adapter = adapter
         adapter.mOnItemClickListener = setMOnItemClickListener@{ id, position ->
              when(id){
-                 R.id.iv_expand->{
+                 R.id.tv_more_push->{
                      list[position].showAll = !list[position].showAll
                      adapter.notifyDataSetChanged()
                  }
-                 R.id.iv_add->{
+                 R.id.btn_select_push->{
                      //选择宝宝信息
                      if (vm.babyList.isEmpty()){
                          Utils.showToast("暂无宝宝信息")
@@ -211,7 +211,7 @@ class AutoPushPhotosActivity : BaseActivity<ActivityAutoPushPhotosBinding>() {
                          })
                      }
                  }
-                 R.id.iv_delete->{
+                 R.id.iv_del_push->{
                      list.removeAt(position)
                      adapter.notifyDataSetChanged()
                  }
@@ -232,7 +232,7 @@ class AutoPushPhotosActivity : BaseActivity<ActivityAutoPushPhotosBinding>() {
             it.layoutManager = layoutMnager
             val adapterTag = PushPhotosTagAdapter(vm.lableList)
             adapterTag.setMOnItemClickListener { id, position ->
-                if (id == R.id.iv_delete){
+                if (id == R.id.iv_del_lable){
                     adapterTag.list.removeAt(position)
                     adapterTag.notifyDataSetChanged()
                 }

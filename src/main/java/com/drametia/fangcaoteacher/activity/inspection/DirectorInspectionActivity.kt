@@ -44,16 +44,16 @@ class DirectorInspectionActivity : BaseActivity<ActivityDirectorInspectionBindin
 
         binding.rvInspection.layoutManager = LinearLayoutManager(this)
         val adapter = DirectorInspectionAdapter(vm.list)
-        // i is the checked radio button id and i2 the row index; an unmatched id sends an empty
+        // i is the tapped cell's view id and i2 the row index; an unmatched id sends an empty
         // checkStatus.
         adapter.setMOnItemClickListener { i, i2 ->
             var checkStatus = ""
             when (i) {
-                R.id.rbHaveToCheck ->
+                R.id.lv_no_num_inspection ->
                     checkStatus = "1"
-                R.id.rbAlreadyInspect ->
+                R.id.lv_real_num_inspection ->
                     checkStatus = "2"
-                R.id.rbSentHomeInAdvance ->
+                R.id.lv_error_num_inspection ->
                     checkStatus = "3"
             }
             // The class name passed on is the grade text followed directly by the class name, with

@@ -261,7 +261,7 @@ class MaterialAddLogActivity : BaseActivity<ActivityMaterialAddLogBinding>() {
         binding.rvStudentMaterAddLog.adapter =
             MaterialAddTagStudentAdapter(vm.checkBabyList).apply {
                 setMOnItemClickListener { viewId, position ->
-                    if (viewId == R.id.tvdel_MaterLable) {
+                    if (viewId == R.id.iv_del_lable) {
                         // Removing a chip here only changes checkBabyList. The isCheck flag on the
                         // matching babyList entry stays as it was.
                         vm.checkBabyList.removeAt(position)

@@ -212,7 +212,7 @@ class MaterialCheckImgActivity : BaseActivity<ActivityMaterialCheckBinding>() {
         binding.rvMaterCheck.adapter = adapter.apply {
             // 分组勾选：第一个参数为被点击控件的 id，第二个为分组下标
             mOnItemClickListener = { position, data ->
-                if (position == R.id.ivCheck_itemCheckImg) {
+                if (position == R.id.iv_check_interaction) {
                     // Tapping a group's check icon sets every child to the group's new state,
                     // overwriting any individual child choices.
                     if (adapter.list[data].isCheck) {

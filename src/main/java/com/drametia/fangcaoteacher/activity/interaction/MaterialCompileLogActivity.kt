@@ -92,8 +92,8 @@ class MaterialCompileLogActivity : BaseActivity<ActivityMaterialCompileLogBindin
         binding.rvCompile.adapter = MaterCompileLogAdapter(vm.checkMaterList).apply {
             setMOnItemClickListener { it, position ->
                 when(it){
-                    R.id.view_media_small -> {
-                        // Tapping an item's small media view removes it from the selection.
+                    R.id.iv_delete_img -> {
+                        // Tapping an item's delete icon removes it from the selection.
                         vm.remaveCheck(position)
                     }
                 }

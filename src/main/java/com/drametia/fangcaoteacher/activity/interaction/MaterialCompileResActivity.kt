@@ -134,11 +134,11 @@ class MaterialCompileResActivity : BaseActivity<ActivityMaterialCompileResBindin
             setMOnItemClickListener2 { viewId, position, childPosition ->
                 when (viewId) {
                     //单个item点击--选取一条素材
-                    R.id.layoutCheckMaterCompileResItem -> vm.addCheck(
+                    R.id.iv_add_img -> vm.addCheck(
                         ((list as ArrayList<MaterialGroupBean.Data>)[position]).groupData[childPosition]
                     )
                     // The preview opens at index 0 of a one-item list.
-                    R.id.imgMaterCompileItem -> Utils.showBigVideoImg(
+                    R.id.iv_img -> Utils.showBigVideoImg(
                         this@MaterialCompileResActivity, 0, arrayListOf(
                             when (((list as ArrayList<MaterialGroupBean.Data>)[position]).groupData[childPosition].materialType) {
                                 // A materialType of 3 maps to BannerBean type 1 with cover and
@@ -188,7 +188,7 @@ class MaterialCompileResActivity : BaseActivity<ActivityMaterialCompileResBindin
                     when (childId) {
                         // Position here indexes vm.checkMaterList, the list this adapter shows,
                         // not the main list.
-                        R.id.imgRemaveMediaItem -> vm.remaveCheck(position)
+                        R.id.iv_delete_img -> vm.remaveCheck(position)
                     }
                 }
             }

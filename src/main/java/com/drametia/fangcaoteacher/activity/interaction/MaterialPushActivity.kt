@@ -106,10 +106,10 @@ class MaterialPushActivity : BaseActivity<ActivityMaterialPushBinding>() {
                 videoAdapter.setMOnItemClickListener { type, position ->
                     completeAudio()
                     when(type){
-                        R.id.ivItemMaterialPushDel -> {
+                        R.id.iv_delete_img -> {
                             ossVm.videoList.removeAt(position)
                         }
-                        R.id.ivItemMaterialPushImg  ->{
+                        R.id.iv_img  ->{
                             // 查看视频
                             Utils.showBigVideoImg(this, 0, arrayListOf(BannerBean(1,videoAdapter.list[position].coverPath,videoAdapter.list[position].filePath)),1)
                         }
@@ -136,7 +136,7 @@ class MaterialPushActivity : BaseActivity<ActivityMaterialPushBinding>() {
                                 ossVm.playingIndex = -1
                             }
                         }
-                        R.id.tvItemMaterialPushPauseAndStop  ->{
+                        R.id.audio_view  ->{
                             // Tapping the playing row stops it; tapping another row clears every
                             // check first, so at most one row shows as playing.
                             if(writeAudiosAdapter.list[position].check){
@@ -176,10 +176,10 @@ class MaterialPushActivity : BaseActivity<ActivityMaterialPushBinding>() {
                 imgAdapter.setMOnItemClickListener { type, position ->
                     completeAudio()
                     when(type){
-                        R.id.ivItemMaterialPushDel -> {
+                        R.id.iv_delete_img -> {
                             ossVm.imgList.removeAt(position)
                         }
-                        R.id.ivItemMaterialPushImg   ->{
+                        R.id.iv_img   ->{
                             // 查看图片
                             Utils.showBigImg(this, 0, arrayListOf(imgAdapter.list[position].filePath),1)
                         }

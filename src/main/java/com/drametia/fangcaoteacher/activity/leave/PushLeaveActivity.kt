@@ -141,7 +141,7 @@ class PushLeaveActivity : BaseActivity<ActivityPushLeaveBinding>() {
                 // picker belongs to.
                 this@PushLeaveActivity.pos = pos
                 when (viewId) {
-                    R.id.iv_del_imgAdd -> {
+                    R.id.iv_delete_img -> {
                         var module = list.get(pos)
                         // Deleting an image can drop the list below the cap. The placeholder is
                         // then re-added, but only if the last entry isn't already the placeholder.
@@ -152,7 +152,7 @@ class PushLeaveActivity : BaseActivity<ActivityPushLeaveBinding>() {
                             }
                         }
                     }
-                    R.id.iv_img_imgAdd -> {
+                    R.id.iv_img -> {
                         var module = list.get(pos)
                         // The placeholder is always the last entry. Tapping it opens the picker
                         // with the number of free slots: size minus the placeholder, subtracted
@@ -179,7 +179,7 @@ class PushLeaveActivity : BaseActivity<ActivityPushLeaveBinding>() {
                             )
                         }
                     }
-                    R.id.rg_radio, R.id.rb_all_otherRadio -> {
+                    R.id.iv_push_leave_check, R.id.tv_push_leave_check -> {
                         var module = list.get(pos)
                         if (!module.optionList.isNullOrEmpty()) {
                             // CHECKBOX toggles one option. Any other type behaves as single

@@ -70,12 +70,12 @@ class MailReturnActivity : BaseActivity<ActivityMailReturnBinding>() {
         adapter.setMOnItemClickListener { it, position ->
             Utils.hintKeyboard(this)
             // only the add-image placeholder item opens the picker
-            if (it == R.id.vItemAddImg && adapter.list[position].string == "2131689648") {
+            if (it == R.id.iv_img && adapter.list[position].string == "2131689648") {
                 // Remaining picker slots for a nine-image cap, counting the placeholder as a list
                 // entry: with 4 entries (3 images plus the add tile) this asks for 9 - 4 + 1 = 6.
                 Utils.checkPhotos(this, (9 - adapter.list.size + 1))
             }
-            if (it == R.id.btnImgDelete) {
+            if (it == R.id.iv_delete_img) {
                 imgVm.removePosImg(position)
             }
         }

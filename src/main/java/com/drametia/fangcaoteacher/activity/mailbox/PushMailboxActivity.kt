@@ -58,7 +58,7 @@ class PushMailboxActivity : BaseActivity<ActivityPushMailboxBinding>() {
                 }
                 // The picker limit counts the add tile as one list entry. With 3 images plus the
                 // tile (size 4), 9 - 4 + 1 = 6 more can be picked.
-                R.id.cl_add_img -> {
+                R.id.iv_img -> {
                     // The "add" placeholder item is stored as its image resource id
                     if (uploadImgAdapter.list[pos] == "2131689648") {
                         // 添加图片

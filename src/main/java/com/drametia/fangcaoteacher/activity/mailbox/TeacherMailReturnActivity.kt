@@ -82,10 +82,10 @@ class TeacherMailReturnActivity :
             mOnItemClickListener = { i, p ->
                 Utils.hintKeyboard(this@TeacherMailReturnActivity)
                 when (i) {
-                    R.id.upLoadImg_delete_upLoadImg -> {
+                    R.id.iv_delete_img -> {
                         imgVm.removePosImg(p)
                     }
-                    R.id.upLoadImg_upLoadImg -> {
+                    R.id.iv_img -> {
                         list.apply {
                             // Only the placeholder "choose picture" item, matched by its drawable
                             // id as a string, opens the picker.

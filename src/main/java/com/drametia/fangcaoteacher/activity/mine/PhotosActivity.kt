@@ -92,7 +92,7 @@ class PhotosActivity : BaseActivity<ActivityPhotosBinding>() {
             .apply {
                 setMOnItemClickListener { viewId, position ->
                     when (viewId) {
-                        R.id.tv_share_photos_item -> {
+                        R.id.btn_share_photos -> {
                             vm.sharetoelecclasscard(position)
                         }
                     }

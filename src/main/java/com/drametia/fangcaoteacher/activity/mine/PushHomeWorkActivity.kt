@@ -83,7 +83,7 @@ class PushHomeWorkActivity : BaseActivity<ActivityPushHomeWorkBinding>() {
         binding.rvPushHomework.adapter = adapter.apply {
             setMOnItemClickListener { viewId, position ->
                 when (viewId) {
-                    R.id.civ_img_grid -> {
+                    R.id.iv_img -> {
                         // The placeholder logo entry acts as the add button, so it is marked by
                         // the drawable id as a string in the image list.
                         if (adapter.list[position] == R.drawable.svg_logo.toString()) {

@@ -122,7 +122,7 @@ class MyAddressActivity : BaseActivity<ActivityMyAddressBinding>() {
             MyAddressAdapter(vm.list).apply {
                 setMOnItemClickListener { viewId, position ->
                     when (viewId) {
-                        R.id.tv_edit -> {
+                        R.id.tv_edit_my_ads -> {
                             startActivity(
                                 Intent(
                                     this@MyAddressActivity,

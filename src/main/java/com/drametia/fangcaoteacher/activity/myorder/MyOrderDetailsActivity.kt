@@ -315,7 +315,7 @@ class MyOrderDetailsActivity : BaseActivity<ActivityMyOrderDetailsBinding>() {
         binding.rvMyOrderDetails.adapter = adapter.apply {
             setMOnItemClickListener { viewId, i ->
                 when(viewId){
-                    R.id.b_btn_apply_refund_state->{
+                    R.id.btn_my_order_item->{
                         when(vm.detailsBean.value?.orderStatus){
                             2 ->{
                                 val listgoods = ObservableArrayList<GoodsInfo>()
@@ -346,7 +346,7 @@ class MyOrderDetailsActivity : BaseActivity<ActivityMyOrderDetailsBinding>() {
                             }
                         }
                     }
-                    R.id.tv_check_refund_state->{
+                    R.id.tv_state_my_order_item->{
                         // Refund details open only when the item has an applyId. Otherwise the tap
                         // does nothing.
                         if (!adapter.list[i].applyId.isNullOrEmpty()){

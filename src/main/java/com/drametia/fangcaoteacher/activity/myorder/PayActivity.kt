@@ -74,7 +74,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
         binding.rvPay.adapter = adapter.apply {
             setMOnItemClickListener { id, position ->
                 when (id){
-                    R.id.cb_pay_pay -> {
+                    R.id.iv_check_pay -> {
                         // Single choice: every option is cleared before the tapped one is checked,
                         // and the pay type follows the selection.
                         list.forEach {

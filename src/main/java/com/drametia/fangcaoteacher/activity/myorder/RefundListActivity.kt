@@ -99,7 +99,7 @@ class RefundListActivity : BaseActivity<ActivityRefundListBinding>() {
             adapter = RefundListAdapter(vm.list).apply {
                 setMOnItemClickListener { id, position ->
                     when (id) {
-                        R.id.item_refund_onlineservice -> {
+                        R.id.btn_call_refund_list -> {
                             Utils.callPhone(this@RefundListActivity, getString(R.string.about_us_phone))
 
                         }

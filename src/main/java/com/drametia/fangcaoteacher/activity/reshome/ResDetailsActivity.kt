@@ -294,21 +294,21 @@ class ResDetailsActivity : BaseActivity<ActivityResDetailsBinding>() {
             return
         }
 
-        var ivBack = itemView!!.findViewById<ImageView>(R.id.iv_back)
-        var ivAvatar = itemView!!.findViewById<ImageView>(R.id.iv_avatar)
-        var tvCreatorName = itemView!!.findViewById<TextView>(R.id.tv_creator_name)
-        var ivReport = itemView!!.findViewById<ImageView>(R.id.iv_report)
-        var layoutBuy = itemView!!.findViewById<LinearLayout>(R.id.layout_buy)
-        var layoutAlbum = itemView!!.findViewById<LinearLayout>(R.id.layout_album)
-        var layoutLock = itemView!!.findViewById<LinearLayout>(R.id.layout_lock)
-        var btnPlay = itemView!!.findViewById<TextView>(R.id.btn_play)
-        var tvMediaHint = itemView!!.findViewById<TextView>(R.id.tv_media_hint)
-        var btnBuy = itemView!!.findViewById<TextView>(R.id.btn_buy)
-        player = itemView!!.findViewById<MyPlayerView>(R.id.detailPlayer)
-        tvFous = itemView!!.findViewById<TextView>(R.id.tv_fous)
-        tvLikeCount = itemView!!.findViewById<TextView>(R.id.tv_like_count)
-        tvCollectionCount = itemView!!.findViewById<TextView>(R.id.tv_collection_count)
-        tvShareCount = itemView!!.findViewById<TextView>(R.id.tv_share_count)
+        var ivBack = itemView!!.findViewById<ImageView>(R.id.iv_back_res_details)
+        var ivAvatar = itemView!!.findViewById<ImageView>(R.id.iv_res_details)
+        var tvCreatorName = itemView!!.findViewById<TextView>(R.id.tv_name_res_details)
+        var ivReport = itemView!!.findViewById<ImageView>(R.id.iv_report_details)
+        var layoutBuy = itemView!!.findViewById<LinearLayout>(R.id.lv_btn_buy_res_details)
+        var layoutAlbum = itemView!!.findViewById<LinearLayout>(R.id.lv_albm_res_details)
+        var layoutLock = itemView!!.findViewById<LinearLayout>(R.id.lv_suo_res_details)
+        var btnPlay = itemView!!.findViewById<TextView>(R.id.tv_replay_suo_res_details)
+        var tvMediaHint = itemView!!.findViewById<TextView>(R.id.tv_end_suo_res_details)
+        var btnBuy = itemView!!.findViewById<TextView>(R.id.tv_buy_suo_res_details)
+        player = itemView!!.findViewById<MyPlayerView>(R.id.player)
+        tvFous = itemView!!.findViewById<TextView>(R.id.tv_fous_res_details)
+        tvLikeCount = itemView!!.findViewById<TextView>(R.id.tv_like_res_details)
+        tvCollectionCount = itemView!!.findViewById<TextView>(R.id.tv_collection_res_details)
+        tvShareCount = itemView!!.findViewById<TextView>(R.id.tv_share_res_details)
 
         // The lock overlay shows only for charged, unpaid items with no media URL. A URL on an
         // unpaid item is treated as playable.

@@ -91,11 +91,11 @@ class ResReportActivity : BaseActivity<ActivityResReportBinding>() {
                 mOnItemClickListener = { view, pos ->
                     Utils.hintKeyboard(this@ResReportActivity)
                     when(view){
-                        R.id.iv_delete_addimg -> {
+                        R.id.iv_delete_img -> {
                             // The same limit of 3 is passed so removal can restore the add tile.
                             imgVm.removePosImg(pos, 3)
                         }
-                        R.id.iv_img_addimg -> {
+                        R.id.iv_img -> {
                             // The add-image tile is stored in the list as the drawable id turned
                             // to a string; only that tile opens the picker.
                             if (list[pos] == "${R.mipmap.addimg_ic}"){

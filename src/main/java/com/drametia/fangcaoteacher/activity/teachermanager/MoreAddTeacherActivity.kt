@@ -48,7 +48,7 @@ class MoreAddTeacherActivity:BaseActivity<ActivityMoreAddTeacherBinding>() {
         binding.rvMoreAddTeacher.layoutManager = LinearLayoutManager(this)
         binding.rvMoreAddTeacher.adapter = MoreAddTeacherAdapter(vm.list).apply {
             setMOnItemClickListener { viewId, position ->
-                if (viewId == R.id.ivDelMoreAddTeacherItem) {
+                if (viewId == R.id.iv_del_more_add_teacher) {
                     list.removeAt(position)
                 }
             }

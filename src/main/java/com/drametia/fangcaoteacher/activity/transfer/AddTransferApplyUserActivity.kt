@@ -74,7 +74,7 @@ class AddTransferApplyUserActivity :
             adapter = AddTransferApplyUserAdapter(vm.list).apply {
                 mOnItemClickListener = { i, t ->
                     when (i) {
-                        R.id.tvDel -> {
+                        R.id.fl_del_transfer_apply_user -> {
                             vm.deletePerson(t)
                         }
                     }

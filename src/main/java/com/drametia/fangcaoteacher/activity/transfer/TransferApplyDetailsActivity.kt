@@ -81,7 +81,7 @@ class TransferApplyDetailsActivity : BaseActivity<ActivityTransferApplyDetailsBi
         binding.rvTransferApplyDetails.adapter = TransferApplyDetailsAdapter(list).apply {
             setMOnItemClickListener { id, pos ->
                 when (id) {
-                    R.id.rl_phone_item_transfer_user ->
+                    R.id.iv_call_transfer_apply_details ->
                         Utils.callPhone(this@TransferApplyDetailsActivity, list[pos].phone)
                 }
             }

@@ -126,7 +126,7 @@ class TransferListActivity : BaseActivity<ActivityTransferListBinding>() {
         binding.rvTransferList.adapter = TransferListAdapter(vm.list).apply {
             mOnItemClickListener = { viewId,position ->
                 when(viewId){
-                    R.id.tv_phone_transfer_list -> {
+                    R.id.iv_call_transfer_list -> {
                         Utils.callPhone(this@TransferListActivity,this.list[position].pudoUserPhone)
                     }
                     else -> {}

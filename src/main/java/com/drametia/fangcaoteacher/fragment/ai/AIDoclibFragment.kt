@@ -232,7 +232,7 @@ class AIDoclibFragment : BaseFragment<FragmentAidoclibBinding>(){
             mOnItemClickListener = { id, position ->
                 Utils.hintKeyboard(requireActivity())
                 when(id){
-                    R.id.lay_cancel_doclib_item->{
+                    R.id.iv_cancelshare_docsearch->{
                         PopPrompt(requireActivity()).Pop("确定取消分享吗？",object : PopPrompt.setOnDialogClickListener{
                             override fun onClick(str: String) {
                                 loading.show()
@@ -244,7 +244,7 @@ class AIDoclibFragment : BaseFragment<FragmentAidoclibBinding>(){
                         })
                     }
 
-                    R.id.lay_check_doclib_item->{
+                    R.id.iv_check_docsearch->{
                         // Flipping isCheck on the shared list item means later delete and share
                         // batches pick up this row.
                         list[position].isCheck = !list[position].isCheck

@@ -143,7 +143,7 @@ class AIFileFragment : BaseFragment<FragmentAifileBinding>() {
             setMOnItemClickListener { viewId, position ->
                 Utils.hintKeyboard(requireActivity())
                 when (viewId) {
-                    R.id.tv_check_aiflie -> {
+                    R.id.iv_check_aifile -> {
                         // Toggling redraws the whole list with notifyDataSetChanged.
                         list[position].isCheck = !list[position].isCheck
                         notifyDataSetChanged()

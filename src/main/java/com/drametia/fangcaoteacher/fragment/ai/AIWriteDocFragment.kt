@@ -156,11 +156,11 @@ class AIWriteDocFragment: BaseFragment<FragmentAiwriteDocBinding>() {
         binding.rvAiWritedoc.adapter = adapter.apply {
             setMOnItemClickListener { id, position ->
                 when(id){
-                    R.id.lv_item_ai_delete -> {
+                    R.id.btn_save_service_aieritedoc -> {
                         Utils.hintKeyboard(requireActivity())
                         savePop(position)
                     }
-                    R.id.tv_item_ai_coursewave -> {
+                    R.id.btn_tocoursewave_service_aieritedoc -> {
                         Utils.hintKeyboard(requireActivity())
                         if (vm.requestState.value == true){
                             Utils.showToast("当前正在生成内容")
@@ -172,7 +172,7 @@ class AIWriteDocFragment: BaseFragment<FragmentAiwriteDocBinding>() {
                             binding.rvAiWritedoc.smoothScrollToPosition(vm.list.size-1)
                         }
                     }
-                    R.id.iv_item_ai_writedoc_content -> {
+                    R.id.fl_service_aieritedoc -> {
                         Utils.hintKeyboard(requireActivity())
                         // Items of type 2 open their videoUrl with an external viewer. Every other
                         // type shows coverUrl as a full-size image instead.

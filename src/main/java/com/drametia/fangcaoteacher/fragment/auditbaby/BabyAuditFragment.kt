@@ -60,14 +60,14 @@ class BabyAuditFragment : BaseFragment<FragmentBabyAuditBinding>() {
         binding.rvBabyAudit.adapter = BabyAuditAdapter(vm.list, vm.type).apply {
             setMOnItemClickListener { v, i ->
                 when (v) {
-                    R.id.btnAuditBabyRefuse -> {
+                    R.id.btn_not_pass_baby_audit -> {
                         // The loading dialog stays up until auditCode emits, which dismisses it on
                         // success and failure alike.
                         loading.show()
                         // "2" is sent for the refuse button and "1" for the accept button.
                         vm.studentjoinAudit(i, "2")
                     }
-                    R.id.btnAuditBabyRc -> {
+                    R.id.btn_pass_baby_audit -> {
                         loading.show()
                         vm.studentjoinAudit(i, "1")
                     }

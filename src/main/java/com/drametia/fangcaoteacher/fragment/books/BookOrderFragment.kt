@@ -41,7 +41,7 @@ class BookOrderFragment : BaseFragment<FragmentLiveOrderBinding>() {
         binding.rvLiveOrder.layoutManager = LinearLayoutManager(requireActivity())
         binding.rvLiveOrder.adapter = BookOrderAdapter(vm.list).apply {
             setMOnItemClickListener { v, i ->
-                if (v == R.id.btnLiveOrderCharge) {
+                if (v == R.id.btn_complaint_book_order) {
                     // The charge button only opens a complaint dialog; every other click opens the
                     // order details.
                     DialogComplaint(requireActivity(), "很抱歉您对此绘本订单不满意").show()

@@ -66,11 +66,11 @@ class BuyedBooksFragment : BaseFragment<LayoutRefreshBinding>() {
             // book area opens the item's own book, and other ids do nothing.
             setMOnItemClickListener { case, position ->
                 when(case){
-                    R.id.item_img -> {
+                    R.id.lv_album_buyed_book -> {
                         startActivity(
                             Intent(requireActivity(),AlbumDetailsActivity::class.java).putExtra("collectionId",list[position].collectionId))
                     }
-                    R.id.item_books -> {
+                    R.id.lv_sigin_buyed_book -> {
                         startActivity(
                             Intent(requireActivity(),BookDetailsActivity::class.java).putExtra("bookId",list[position].bookId))
                     }

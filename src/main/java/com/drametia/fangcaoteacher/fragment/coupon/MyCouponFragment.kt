@@ -63,7 +63,7 @@ class MyCouponFragment :BaseFragment<FragmentMyOrderBinding>() {
         binding.rvMyOrder.adapter=MyCouponAdapter(vm.list,vm.type).apply {
             setMOnItemClickListener { id, position ->
                when(id){
-                   R.id.btnGoUse -> {
+                   R.id.btn_mycoupon -> {
                        // Restarts MainActivity as the only task, opening tab 1 for couponScope 6
                        // and tab 3 for any other scope, then closes this screen.
                        startActivity(Intent(requireActivity(),MainActivity::class.java)

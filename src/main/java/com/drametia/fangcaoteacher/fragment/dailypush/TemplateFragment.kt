@@ -95,7 +95,7 @@ class TemplateFragment :
         binding.rvTemplate.adapter = adapter.apply {
             setMOnItemClickListener { viewId, i ->
                 when (viewId) {
-                    R.id.img_delate -> {
+                    R.id.iv_del_template -> {
                         PopPrompt(requireActivity()).Pop(
                             "确定要删除此活动吗？",
                             object : PopPrompt.setOnDialogClickListener {
@@ -106,7 +106,7 @@ class TemplateFragment :
                             }
                         )
                     }
-                    R.id.tv_content -> {
+                    R.id.lv_template -> {
                         // "SELECT" entries are shown read-only. Other entries are opened for
                         // editing, and their position comes back with the result so the edit lands
                         // on the same item.
@@ -192,7 +192,7 @@ class TemplateFragment :
             writeAudiosAdapter.apply {
                 setMOnItemClickListener { i, position ->
                     when (i) {
-                        R.id.tv_delate -> {
+                        R.id.iv_delete_audio -> {
                             if (list[position].check) player.stop()
                             mediaVm.audioList.removeAt(position)
                             // keep the playing index on the same audio after the removal
@@ -205,7 +205,7 @@ class TemplateFragment :
                                 mediaVm.playingIndex = -1
                             }
                         }
-                        R.id.imgitem_play -> {
+                        R.id.audio_view -> {
 
                             // Tapping the playing item stops it. Tapping another item clears every
                             // check mark first, so at most one item shows as playing.

@@ -137,11 +137,11 @@ class WriteFragment: BaseFragment<FragmentWriteBinding>() {
                 mOnItemClickListener = { id, position ->
                     completeAudio()
                     when (id) {
-                        R.id.itemTvWritePhotosDelete -> {
+                        R.id.iv_delete_img -> {
                             mediaVm.imgList.removeAt(position)
                             binding.lvPhotos.visibility = if (mediaVm.imgList.size <= 0) View.GONE else View.VISIBLE
                         }
-                        R.id.itemIvWritePhoto -> {
+                        R.id.iv_img -> {
                             Utils.showBigImg(requireActivity(), 0, arrayListOf((list[position] as MediaListBean).url), 1)
                         }
                     }
@@ -155,11 +155,11 @@ class WriteFragment: BaseFragment<FragmentWriteBinding>() {
                 mOnItemClickListener = { id, position ->
                     completeAudio()
                     when (id) {
-                        R.id.itemTvWritePhotosDelete -> {
+                        R.id.iv_delete_img -> {
                             mediaVm.videoList.removeAt(position)
                             binding.lvVideos.visibility = if (mediaVm.videoList.size <= 0) View.GONE else View.VISIBLE
                         }
-                        R.id.itemIvWritePhoto -> {
+                        R.id.iv_img -> {
                             Utils.showBigVideoImg(requireActivity(), 0, arrayListOf(BannerBean(1, (list[position] as MediaListBean).coverUrl, (list[position] as MediaListBean).url)), 1)
                         }
                     }
@@ -171,7 +171,7 @@ class WriteFragment: BaseFragment<FragmentWriteBinding>() {
             adapter = writeAudiosAdapter.apply {
                 mOnItemClickListener = { id, position ->
                     when (id) {
-                        R.id.itemTvWriteAudioPlay -> {
+                        R.id.audio_view -> {
                             // Tapping the row that is playing stops it. Tapping any other row
                             // clears every mark first, so at most one row is ever marked as
                             // playing.
@@ -188,7 +188,7 @@ class WriteFragment: BaseFragment<FragmentWriteBinding>() {
                             }
                             notifyDataSetChanged()
                         }
-                        R.id.itemTvWriteAudioDelete -> {
+                        R.id.iv_delete_audio -> {
                             // Playback is stopped only when the deleted row was the one playing.
                             // playingIndex is reset only when the list becomes empty, so
                             // completeAudio's size check guards any other stale index.

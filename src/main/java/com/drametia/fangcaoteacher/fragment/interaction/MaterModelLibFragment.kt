@@ -44,7 +44,7 @@ class MaterModelLibFragment : BaseFragment<LayoutRvListBinding>() {
                 // the first argument is the id of the clicked view
                 setMOnItemClickListener { view, position ->
                     when (view) {
-                        R.id.tvOpen1MaterModelLib -> {
+                        R.id.lv_btn_mater_model_lib -> {
                             // templateOwnership 1 means a template that can be shown at or
                             // withdrawn from this school. Any other value takes the delete path
                             // instead.
@@ -79,7 +79,7 @@ class MaterModelLibFragment : BaseFragment<LayoutRvListBinding>() {
                                 )
                             }
                         }
-                        R.id.imgMaterModelLib -> {
+                        R.id.lv_look_mater_model_lib -> {
                             Utils.showBigImg(requireActivity(),
                                 0,
                                 arrayListOf((list[position] as TciTemplatelistForAppBean).templateOriFileThumbnailUrl),

@@ -60,7 +60,7 @@ class MaterialAddModelLogResFragment : BaseFragment<FragmentMaterialAddModelLogR
         binding.rvModelLogRes.adapter = MaterAddModelLogResAdapter(vm.checkMaterList).apply {
             mOnItemClickListener = { viewId, position ->
                 when (viewId) {
-                    R.id.cl_add_model_log_res_item -> {
+                    R.id.iv_img -> {
                         val data = (list[position] as MaterialGroupBean.Data.GroupData)
                         // Type 3 maps to BannerBean kind 1 and type 2 to kind 2, both with a cover
                         // and a file; any other type uses filePath as the only source.

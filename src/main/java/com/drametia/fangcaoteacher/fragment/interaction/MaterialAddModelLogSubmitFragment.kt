@@ -57,7 +57,7 @@ class MaterialAddModelLogSubmitFragment : BaseFragment<FragmentMaterialAddModelL
             setMOnItemClickListener { id, position ->
                 Utils.hintKeyboard(requireActivity())
                 when (id) {
-                    R.id.layout_item_add_log_model_check_time -> {
+                    R.id.tv_push_leave -> {
                         checkTime(position)
                     }
                 }
@@ -65,8 +65,8 @@ class MaterialAddModelLogSubmitFragment : BaseFragment<FragmentMaterialAddModelL
             setMOnItemClickListener2 { id, position: Int, index: Int ->
                 Utils.hintKeyboard(requireActivity())
                 when (id) {
-                    R.id.layout_item_add_log_model_check_option1,
-                    R.id.layout_item_add_log_model_check_option2,
+                    R.id.iv_push_leave_check,
+                    R.id.tv_push_leave_check,
                     -> {
                         // When the row has no options, a click does nothing. This avoids the !!
                         // dereferences below.

@@ -38,7 +38,7 @@ class MaterialCompileModelFragment  : BaseFragment<LayoutRvListBinding>() {
         binding.rvLayout.adapter = MaterCompileLogModelAdapter(vm.templateList).apply {
             setMOnItemClickListener{type,position->
                 when(type){
-                    R.id.tv_has_name->{
+                    R.id.tv_use_compile_log_model->{
                         //新建
                         if(list[position].convertStatus==1){
                             loading.show()
@@ -48,7 +48,7 @@ class MaterialCompileModelFragment  : BaseFragment<LayoutRvListBinding>() {
                             startActivity(Intent(requireActivity(),MaterialAddModelLogActivity::class.java).putExtra("templateId",list[position].templateId))
                         }
                     }
-                    R.id.iv_has_img->{
+                    R.id.iv_compile_log_model->{
                         // Passes a one-item list starting at index 0 to show the template
                         // thumbnail full size.
                         Utils.showBigImg(requireActivity(),0, arrayListOf(list[position].templateOriFileThumbnailUrl),1)

@@ -45,7 +45,7 @@ class MaterialLibAudioFragment : BaseFragment<FragmentMaterilaLibBinding>() {
         binding.rvMaterilaLib.adapter = MaterialAudiosAdapter(list).apply {
             setMOnItemClickListener { id, i ->
                 when (id) {
-                    R.id.item_audios_cover -> {
+                    R.id.iv_mater_audios -> {
                         // The item is wrapped as a single-entry list with type 2. Null cover or
                         // file paths become empty strings so the viewer never receives null.
                         Utils.showBigVideoImg(
@@ -60,7 +60,7 @@ class MaterialLibAudioFragment : BaseFragment<FragmentMaterilaLibBinding>() {
                             ), 1
                         )
                     }
-                    R.id.item_audios_trans -> {
+                    R.id.tv_todo_mater_audios -> {
                         // asrStatus 1 only shows a toast, and 2 opens the stored result. Any other
                         // value, including null, sends a new transcription request.
                         when (list[i].asrStatus) {

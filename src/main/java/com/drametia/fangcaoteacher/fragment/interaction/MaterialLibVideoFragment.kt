@@ -77,13 +77,13 @@ class MaterialLibVideoFragment : BaseFragment<FragmentMaterilaLibBinding>() {
         binding.rvMaterilaLib.adapter = MaterialVideosAdapter(vm.list).apply {
             setMOnItemClickListener { view, position ->
                 when (view){
-                    R.id.iv_material_img->{
+                    R.id.iv_img_mater_videos->{
                         Utils.showBigVideoImg(requireActivity(),0,
                             arrayListOf(BannerBean(1,
                                 (list[position] as MaterialGroupBean.Data.GroupData).coverPath?:"",
                                 (list[position] as MaterialGroupBean.Data.GroupData).filePath ?:"")),1)
                     }
-                    R.id.tv_2_text->{
+                    R.id.tv_todo_mater_videos->{
                         // asrStatus 1 means transcription is running, 2 means a result exists and
                         // is opened; any other value starts a new transcription request.
                         when ((list[position] as MaterialGroupBean.Data.GroupData).asrStatus){

@@ -395,12 +395,12 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>(false) {
         binding.rvInfoRecommend.layoutManager = LinearLayoutManager(requireActivity())
         binding.rvInfoRecommend.adapter = RecommendInfoAdapter(infoList).apply {
 
-            // The first click callback only reacts to the left image view. It maps contentType to
+            // The first click callback only reacts to the more button. It maps contentType to
             // a subpage of tab 3, and several types share a target: 1 and 7 both go to subpage 1,
             // and 4 and 6 both go to subpage 3. Any other view id or contentType does nothing.
             setMOnItemClickListener { i, i1 ->
                 when (i) {
-                    R.id.iv_left_adapter_recommend_info -> {
+                    R.id.tv_more_recommend_info -> {
                         // The list here is the adapter's list, not infoList. The two are assumed
                         // to be the same instance, because RecommendInfoAdapter was built from
                         // infoList.

@@ -105,7 +105,7 @@ class FansFragment :BaseFragment<FragmentFollowBinding>(){
         binding.rvFollow.layoutManager=LinearLayoutManager(requireActivity())
         binding.rvFollow.adapter=adapter.apply {
             setMOnItemClickListener { id, position ->
-                 if (id==R.id.tvFollowType){
+                 if (id==R.id.btn_fous){
                     // Status 1 and 3 count as followed; any other value follows right away, while
                     // unfollowing asks for confirmation first.
                     if (list[position].followStatus != 1&&list[position].followStatus != 3){

@@ -103,7 +103,7 @@ class FollowFragment:BaseFragment<FragmentFollowBinding>() {
         binding.rvFollow.layoutManager=LinearLayoutManager(requireActivity())
         binding.rvFollow.adapter=adapter.apply {
             setMOnItemClickListener { id, position ->
-                if(id==R.id.tvFollowType){
+                if(id==R.id.btn_fous){
                     // Statuses 1 and 3 mean already followed: unfollowing needs confirmation, and
                     // any other status follows at once.
                     if (list[position].followStatus != 1&&list[position].followStatus != 3){

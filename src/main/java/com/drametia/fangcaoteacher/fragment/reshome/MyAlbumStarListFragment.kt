@@ -62,7 +62,7 @@ class MyAlbumStarListFragment : BaseFragment<FragmentResListBinding>() {
             val adapter = MyAlbumListAdapter(vm.list)
             adapter.setMOnItemClickListener { `object`, position ->
 
-                if (`object`==R.id.tv_play){
+                if (`object`==R.id.lv_push_screen_creatoralbum){
                     // Items already sent skip the dialog and only get a toast.
                     if (!adapter.list[position].sendPlayer){
                         PopPrompt(requireActivity()).Pop("发送到芳草教育大屏版,即可在大屏播放该专辑",object :PopPrompt.setOnDialogClickListener{

@@ -46,7 +46,7 @@ class ResOrderFragment: BaseFragment<FragmentLiveOrderBinding>() {
         // The adapter is given vm.list, so the view model and the adapter work on the same list.
         binding.rvLiveOrder.adapter = ResOrderAdapter(vm.list).apply {
             setMOnItemClickListener { id, position ->
-                if (id == R.id.tvRefund){    //投诉商家
+                if (id == R.id.btn_complaint_book_order){    //投诉商家
                     DialogComplaint(requireActivity(),"很抱歉您对此资源订单不满意").show()
                 }else{  //查看详情
                     // The order goes to the detail screen as Gson JSON under the "json" key.

@@ -51,15 +51,15 @@ class SearchBuyedBooksFragment:BaseFragment<LayoutRefreshBinding>(false) {
             // mutated and the adapter notified; replacing the list in the view model would leave
             // this adapter on the old one.
             adapter = BuyedBookAdapter(vm.list).apply {
-                // The first argument is the id of the tapped child view: the "more" area opens the
-                // album by collectionId, the title opens the single book; taps on other child ids
+                // The first argument is the id of the tapped child view: the album area opens the
+                // album by collectionId, the book area opens the single book; taps on other child ids
                 // do nothing.
                 setMOnItemClickListener { view, position ->
                     when(view){
-                        R.id.layout_more ->{
+                        R.id.lv_album_buyed_book ->{
                             startActivity(Intent(requireActivity(),AlbumDetailsActivity::class.java).putExtra("collectionId",list[position].collectionId))
                         }
-                        R.id.tv_title ->{
+                        R.id.lv_sigin_buyed_book ->{
                             startActivity(Intent(requireActivity(),BookDetailsActivity::class.java).putExtra("bookId",list[position].bookId))
                         }
                     }

@@ -45,7 +45,7 @@ class AuditedJoinSchoolApplyFragment : BaseFragment<FragmentJoinSchoolApplyBindi
                 // first argument is the id of the clicked view
                 setMOnItemClickListener { id, p ->
                     when(id) {
-                        R.id.layoutDelete -> {
+                        R.id.iv_del_audited_join_school_apply -> {
                             PopPrompt(requireActivity()).Pop("确认删除吗", object : PopPrompt.setOnDialogClickListener{
                                 override fun onClick(str: String) {
                                     vm.schoolAuditDelete(p)

@@ -60,7 +60,7 @@ class WaitAuditJoinSchoolApplyFragment : BaseFragment<FragmentJoinSchoolApplyBin
                 // first argument is the id of the clicked view
                 setMOnItemClickListener { id, p ->
                     when (id) {
-                        R.id.tvYesPass -> {
+                        R.id.btn_pass_join_school_apply -> {
                             PopPrompt(requireActivity()).apply {
                                 Pop("确定要审核通过吗?", object : PopPrompt.setOnDialogClickListener{
                                     override fun onClick(str: String) {
@@ -71,7 +71,7 @@ class WaitAuditJoinSchoolApplyFragment : BaseFragment<FragmentJoinSchoolApplyBin
                                 })
                             }
                         }
-                        R.id.tvNoPass-> {
+                        R.id.btn_unpass_join_school_apply-> {
                             PopNotPass(requireActivity()).apply {
                                 Pop(object : PopNotPass.setOnDialogClickListener{
                                     override fun onClick(string: String) {

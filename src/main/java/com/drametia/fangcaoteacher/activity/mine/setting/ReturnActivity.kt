@@ -78,10 +78,10 @@ class ReturnActivity : BaseActivity<ActivityReturnBinding>(){
 		binding.rvReturn.adapter = UpLoadImgAdapter(imgVm.list).apply {
 			setMOnItemClickListener { viewId, position ->
 				when(viewId){
-					R.id.iv_dell_tb_tem -> {//删除图片
+					R.id.iv_delete_img -> {//删除图片
 						imgVm.removePosImg(position)
 					}
-					R.id.ll_img_upload_item ->{
+					R.id.iv_img ->{
 						//判断是不是添加图片的按钮+号，如果是+号就增加图片
 						if (list[position] == R.drawable.add.toString()){
 							//最多只能选择图片的数量，全部-空按钮+1就是现在可选择的数量值

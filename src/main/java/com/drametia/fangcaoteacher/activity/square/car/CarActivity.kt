@@ -73,7 +73,7 @@ class CarActivity :BaseActivity<ActivityCarBinding>() {
 
         adapter.mOnItemClickListener={id,pos->
             when(id){
-                R.id.ivCheckItem->{
+                R.id.iv_check_car->{
                     // Outside edit mode only items with goodsStatus 1 can be checked. In edit mode
                     // any item can be checked so it can be deleted.
                     if(vm.isEdit||adapter.list[pos].goodsStatus==1){
@@ -82,7 +82,7 @@ class CarActivity :BaseActivity<ActivityCarBinding>() {
                         adapter.notifyDataSetChanged()
                     }
                 }
-                R.id.tvGoodMinusItem->{
+                R.id.tv_minus_car->{
                     // The quantity never goes below one through the minus button.
                     if(adapter.list[pos].count == 1){
                         Utils.showToast("至少购买一个商品")
@@ -90,7 +90,7 @@ class CarActivity :BaseActivity<ActivityCarBinding>() {
                         setNum(pos,(adapter.list[pos].count-1).toString())
                     }
                 }
-                R.id.tvGoodPlusItem->{
+                R.id.tv_plus_car->{
                     // 999 is the upper limit for the plus button. A value typed into PopNum is
                     // passed through to the view model as entered.
                     if(adapter.list[pos].count >= 999){
@@ -99,7 +99,7 @@ class CarActivity :BaseActivity<ActivityCarBinding>() {
                         setNum(pos,(adapter.list[pos].count+1).toString())
                     }
                 }
-                R.id.tvCouponInfoItem->{
+                R.id.tv_coupon_car->{
                     val coupon=PopCarCoupon()
                     val bundle=Bundle()
                     bundle.putString("goodsId",adapter.list[pos].goodsId)
@@ -112,7 +112,7 @@ class CarActivity :BaseActivity<ActivityCarBinding>() {
                     }
                     coupon.show(this.supportFragmentManager,"PopCarCoupon")
                 }
-                R.id.tvGoodNumItem->{
+                R.id.tv_num_car->{
                     PopNum(this).Pop(adapter.list[pos].count.toString(),object :PopNum.setOnDialogClickListener{
                         override fun onClick(string: String) {
                             setNum(pos,string)

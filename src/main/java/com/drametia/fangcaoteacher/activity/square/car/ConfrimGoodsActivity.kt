@@ -154,7 +154,7 @@ class ConfrimGoodsActivity : BaseActivity<ActivityConfrimGoodsBinding>() {
         binding.rvConfrimGoods.adapter = adapter.apply {
             setMOnItemClickListener { viewId, position ->
                 when(viewId){
-                    R.id.iv_reduce_confrim_goods_item -> {
+                    R.id.tv_minus_confrim_goods -> {
                         // The count never drops below 1 through this button.
                         if(list[position].count == 1){
                             Utils.showToast("至少购买一个商品")
@@ -169,7 +169,7 @@ class ConfrimGoodsActivity : BaseActivity<ActivityConfrimGoodsBinding>() {
 
                         }
                     }
-                    R.id.iv_add_confrim_goods_item -> {
+                    R.id.tv_plus_confrim_goods -> {
                         // Counts stop at 999 through this button.
                         if(list[position].count >=999){
                             Utils.showToast("已达到最大购买数量")
@@ -183,7 +183,7 @@ class ConfrimGoodsActivity : BaseActivity<ActivityConfrimGoodsBinding>() {
                         }
                     }
 
-                    R.id.tv_num_confrim_goods_item -> {
+                    R.id.tv_num_confrim_goods -> {
                         PopNum(this@ConfrimGoodsActivity).Pop(list[position].count.toString(), object :PopNum.setOnDialogClickListener{
                             override fun onClick(string: String) {
                                 // A value of zero or less becomes 1, which keeps the same minimum

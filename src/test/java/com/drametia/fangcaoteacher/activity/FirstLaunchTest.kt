@@ -1,0 +1,40 @@
+package com.drametia.fangcaoteacher.activity
+
+import android.widget.TextView
+import com.drametia.fangcaoteacher.R
+import com.drametia.fangcaoteacher.activity.login.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** The first launch: the privacy dialog, agreeing leads to the guide, and the guide to the login screen. */
+@RunWith(RobolectricTestRunner::class)
+class FirstLaunchTest {
+
+    @Test
+    fun privacyThenGuideThenLogin() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().windowFocusChanged(true).get()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+
+        dialog.findViewById<TextView>(R.id.tv_confirm_prompt).performClick()
+        val toGuide = shadowOf(splash).nextStartedActivity
+        assertEquals(GuideActivity::class.java.name, toGuide.component!!.className)
+        assertTrue(splash.isFinishing)
+
+        val guide = Robolectric.buildActivity(GuideActivity::class.java, toGuide).setup().get()
+        guide.findViewById<TextView>(R.id.tv_skip_guide).performClick()
+        val toLogin = shadowOf(guide).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, toLogin.component!!.className)
+
+        val login = Robolectric.buildActivity(LoginActivity::class.java, toLogin).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertTrue(login.findViewById<TextView>(R.id.btn_login_phone).isShown)
+    }
+}
