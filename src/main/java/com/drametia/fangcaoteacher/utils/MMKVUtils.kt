@@ -16,8 +16,8 @@ object MMKVUtils {
     }
 
     /**
-     * Longs are stored as longs (read them with getLongData); anything else as its string, and null
-     * removes the key.
+     * Longs are stored as longs (getStringData reads them as their digits); anything else as its
+     * string, and null removes the key.
      */
     fun saveData(key: String, value: Any?) {
         when (value) {
@@ -26,7 +26,7 @@ object MMKVUtils {
         }
     }
 
-    fun getStringData(key: String): String = kv.getString(key, "") ?: ""
+    fun getStringData(key: String): String = kv.all[key]?.toString() ?: ""
 
     fun getLongData(key: String): Long = kv.getLong(key, 0L)
 }

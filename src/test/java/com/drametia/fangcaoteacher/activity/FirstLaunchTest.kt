@@ -3,7 +3,10 @@ package com.drametia.fangcaoteacher.activity
 import android.widget.TextView
 import com.drametia.fangcaoteacher.R
 import com.drametia.fangcaoteacher.activity.login.LoginActivity
+import com.drametia.fangcaoteacher.cache.StaticData
+import com.drametia.fangcaoteacher.utils.MMKVUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,13 +16,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** The first launch: the privacy dialog, agreeing leads to the guide, and the guide to the login screen. */
+/** The start: the privacy dialog on a first launch, then the guide, then the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class FirstLaunchTest {
 
+    private fun launch() = Robolectric.buildActivity(SplashActivity::class.java).setup().windowFocusChanged(true).get()
+
     @Test
     fun privacyThenGuideThenLogin() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().windowFocusChanged(true).get()
+        val splash = launch()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
 
@@ -36,5 +41,25 @@ class FirstLaunchTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java, toLogin).setup().get()
         ShadowLooper.idleMainLooper()
         assertTrue(login.findViewById<TextView>(R.id.btn_login_phone).isShown)
+    }
+
+    @Test
+    fun refusingClosesTheAppAndAsksAgainNextTime() {
+        val splash = launch()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_cancle_prompt).performClick()
+        assertTrue(splash.isFinishing)
+        assertNull(shadowOf(splash).nextStartedActivity)
+        assertEquals("", MMKVUtils.getStringData(StaticData.isFrist))
+    }
+
+    @Test
+    fun laterLaunchesSkipWhatWasSeen() {
+        MMKVUtils.saveData(StaticData.isFrist, "frist")
+        val toGuide = shadowOf(launch()).nextStartedActivity
+        assertEquals(GuideActivity::class.java.name, toGuide.component!!.className)
+        assertNull(ShadowDialog.getLatestDialog())
+
+        MMKVUtils.saveData(StaticData.isGuide, "isGuide")
+        assertEquals(LoginActivity::class.java.name, shadowOf(launch()).nextStartedActivity.component!!.className)
     }
 }

@@ -258,8 +258,8 @@ class AddBabyActivity : BaseActivity<ActivityAddBabyBinding>() {
         binding.rvImgAddBaby.adapter = adapter
 
         binding.rvAllergenAddBaby.layoutManager = FlexboxLayoutManager(this).apply {
-            flexDirection = 1
-            flexWrap = 2
+            flexWrap = 1
+            alignItems = 2
         }
         val lableAdapter = AddBabyLableAdapter(vm.allergenList)
         lableAdapter.mOnItemClickListener = { _, position ->
