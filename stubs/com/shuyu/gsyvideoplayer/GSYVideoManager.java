@@ -10,18 +10,12 @@ public class GSYVideoManager {
     private static final GSYVideoManager INSTANCE = new GSYVideoManager();
 
     private StandardGSYVideoPlayer current;
-    private boolean needMute;
 
     public static GSYVideoManager instance() {
         return INSTANCE;
     }
 
     public void setNeedMute(boolean needMute) {
-        this.needMute = needMute;
-    }
-
-    public boolean isNeedMute() {
-        return needMute;
     }
 
     /** The player that started last, or null. */

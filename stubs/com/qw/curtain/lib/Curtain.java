@@ -8,16 +8,14 @@ import androidx.fragment.app.Fragment;
 
 public class Curtain {
     final Fragment fragment;
-    View hollowView;
     int topLayoutId;
 
     public Curtain(Fragment fragment) {
         this.fragment = fragment;
     }
 
-    /** The view that the page points at. */
+    /** The view that the page points at (the page is laid over the whole screen here). */
     public Curtain with(View view) {
-        hollowView = view;
         return this;
     }
 

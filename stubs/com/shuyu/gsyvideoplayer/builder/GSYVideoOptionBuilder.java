@@ -1,5 +1,5 @@
 // Stand-in for GSYVideoPlayer (com.shuyu:gsyVideoPlayer), which no registry here serves: collects the options and
-// hands them to a player in build() (rotation and lock options are kept only: the stand-in player has no sensor).
+// hands them to a player in build() (the rotation options are ignored: the stand-in player has no sensor).
 package com.shuyu.gsyvideoplayer.builder;
 
 import android.view.View;
@@ -11,8 +11,6 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 public class GSYVideoOptionBuilder {
     private View thumbImageView;
     private boolean isTouchWiget = true;
-    private boolean rotateViewAuto = true;
-    private boolean lockLand;
     private boolean autoFullWithSize;
     private boolean showFullAnimation = true;
     private boolean needLockFull;
@@ -35,12 +33,10 @@ public class GSYVideoOptionBuilder {
     }
 
     public GSYVideoOptionBuilder setRotateViewAuto(boolean rotateViewAuto) {
-        this.rotateViewAuto = rotateViewAuto;
         return this;
     }
 
     public GSYVideoOptionBuilder setLockLand(boolean lockLand) {
-        this.lockLand = lockLand;
         return this;
     }
 

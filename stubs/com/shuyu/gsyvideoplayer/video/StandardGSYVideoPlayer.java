@@ -1,6 +1,7 @@
 // Stand-in for GSYVideoPlayer (com.shuyu:gsyVideoPlayer), which no registry here serves and whose engine needs native
 // code. A View that lays out its layout (getLayoutId()), finds the player's own views by their ids (start, back,
-// fullscreen, thumb, title) and keeps play state; it decodes no media, so the duration is 0.
+// fullscreen, thumb, title) and keeps play state; it decodes no media, so the duration is 0 and the touch, lock and
+// full-screen animation settings do nothing.
 package com.shuyu.gsyvideoplayer.video;
 
 import android.app.Activity;
@@ -46,15 +47,9 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private int state = STATE_NORMAL;
     private long seekOnStart;
     private boolean fullscreen;
-    private boolean isTouchWiget = true;
-    private boolean autoFullWithSize;
-    private boolean showFullAnimation;
-    private boolean needLockFull;
-    private boolean releaseWhenLossAudio = true;
     private String playTag = "";
     private int playPosition = -22;
     private VideoAllCallBack videoAllCallBack;
-    private LockClickListener lockClickListener;
     private GSYVideoProgressListener progressListener;
 
     public StandardGSYVideoPlayer(Context context) {
@@ -214,7 +209,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public void setLockClickListener(LockClickListener lockClickListener) {
-        this.lockClickListener = lockClickListener;
     }
 
     public void setGSYVideoProgressListener(GSYVideoProgressListener listener) {
@@ -222,23 +216,18 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public void setIsTouchWiget(boolean isTouchWiget) {
-        this.isTouchWiget = isTouchWiget;
     }
 
     public void setAutoFullWithSize(boolean autoFullWithSize) {
-        this.autoFullWithSize = autoFullWithSize;
     }
 
     public void setShowFullAnimation(boolean showFullAnimation) {
-        this.showFullAnimation = showFullAnimation;
     }
 
     public void setNeedLockFull(boolean needLockFull) {
-        this.needLockFull = needLockFull;
     }
 
     public void setReleaseWhenLossAudio(boolean releaseWhenLossAudio) {
-        this.releaseWhenLossAudio = releaseWhenLossAudio;
     }
 
     public String getPlayTag() {

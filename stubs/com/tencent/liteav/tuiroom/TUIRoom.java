@@ -1,5 +1,5 @@
 // Stand-in for TUIRoom (a source module of Tencent's TUIKit, never published): the live room's entry. There is no live
-// video here, so creating or entering a room only records which room the user is in.
+// video here, so creating or entering a room does nothing.
 package com.tencent.liteav.tuiroom;
 
 import android.content.Context;
@@ -9,8 +9,6 @@ import com.tencent.liteav.tuiroom.model.TUIRoomCoreDef;
 public class TUIRoom {
     private static TUIRoom instance;
 
-    private int roomId;
-
     public static synchronized TUIRoom sharedInstance(Context context) {
         if (instance == null) instance = new TUIRoom();
         return instance;
@@ -18,10 +16,8 @@ public class TUIRoom {
 
     public void createRoom(int roomId, TUIRoomCoreDef.SpeechMode speechMode, boolean isOpenCamera,
                            boolean isOpenMicrophone) {
-        this.roomId = roomId;
     }
 
     public void enterRoom(int roomId, boolean isOpenCamera, boolean isOpenMicrophone) {
-        this.roomId = roomId;
     }
 }

@@ -3,14 +3,9 @@
 package com.tencent.qcloud.tuicore;
 
 public class TUIConfig {
-    private static String selfNickName;
-    private static String selfFaceUrl;
-
     public static void setSelfNickName(String nickName) {
-        selfNickName = nickName;
     }
 
     public static void setSelfFaceUrl(String faceUrl) {
-        selfFaceUrl = faceUrl;
     }
 }

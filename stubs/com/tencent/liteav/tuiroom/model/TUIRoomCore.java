@@ -1,5 +1,5 @@
 // Stand-in for TUIRoom (a source module of Tencent's TUIKit, never published): the room core. There is no live video
-// here; it keeps the user's profile.
+// here.
 package com.tencent.liteav.tuiroom.model;
 
 import android.content.Context;

@@ -84,7 +84,9 @@ class DirectorRepository: BaseRepository() {
 
     suspend fun queryAllBySchoolId(schoolId:String) =
         request {
-            com.drametia.fangcaoteacher.repository.queryAllBySchoolId(schoolId)
+            val map = HashMap<String, String>()
+            map["schoolId"] = schoolId
+            HttpUtils.instance.queryAllBySchoolId(map)
         }
 
     suspend fun schoolAccountList(schoolId: String,keyword:String = "") =
@@ -95,7 +97,12 @@ class DirectorRepository: BaseRepository() {
         }
     suspend fun schoolAccountAdd(teacherList: ArrayList<AddTeacherListBean>,schoolId: String) =
         request {
-            com.drametia.fangcaoteacher.repository.schoolAccountAdd(teacherList, schoolId)
+            val map = HashMap<String, Any?>()
+            // The whole list of AddTeacherListBean objects is placed in one request, so several
+            // accounts are added in a single call.
+            map["teacherList"] = teacherList
+            map["schoolId"] = schoolId
+            HttpUtils.instance.schoolAccountAdd(map)
         }
 
     suspend fun schoolAccountDelete(teacherId: String) =
@@ -165,10 +172,12 @@ class DirectorRepository: BaseRepository() {
             com.drametia.fangcaoteacher.repository.schoolAuditResult(id, auditStatus, auditRemark)
         }
 
-    suspend fun schoolAuditDelete(id: String) =
-        request {
-            com.drametia.fangcaoteacher.repository.schoolAuditDelete(id)
-        }
+    suspend fun schoolAuditDelete(auditId: String)  =
+            request {
+                val map = HashMap<String, String>()
+                map["id"] = auditId
+                HttpUtils.instance.schoolAuditDelete(map)
+            }
 
     suspend fun schoolAuditList(auditStatusList:ArrayList<Int>,page:Int) =
         request {
@@ -181,10 +190,12 @@ class DirectorRepository: BaseRepository() {
         com.drametia.fangcaoteacher.repository.schoolExist(lat, lon, schoolName, adcode, street, address, rectorName, rectorPhone)
     }
 
-    suspend fun studentdelete(studentId: String) =
-        request {
-            com.drametia.fangcaoteacher.repository.studentdelete(studentId)
-        }
+    suspend fun studentdelete(studentId: String)  =
+            request {
+                val map = HashMap<String, String>()
+                map["studentId"] = studentId
+                HttpUtils.instance.studentdelete(map)
+            }
 
     suspend fun schooljoin(schoolId: String)  =
             request {

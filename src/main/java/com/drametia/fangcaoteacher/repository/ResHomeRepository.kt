@@ -6,7 +6,6 @@ import com.drametia.fangcaoteacher.model.CreatormediaListBean
 import com.drametia.fangcaoteacher.net.HttpUtils
 import com.drametia.fangcaoteacher.repository.creatorCollectionList as creatorCollectionListRequest
 import com.drametia.fangcaoteacher.repository.creatorEdit as creatorEditRequest
-import com.drametia.fangcaoteacher.repository.creatorFollow as creatorFollowRequest
 import com.drametia.fangcaoteacher.repository.creatorOrderCreate as creatorOrderCreateRequest
 import com.drametia.fangcaoteacher.repository.creatorSwitch as creatorSwitchRequest
 import com.drametia.fangcaoteacher.repository.creatormediaList as creatormediaListRequest
@@ -340,7 +339,13 @@ class ResHomeRepository : BaseRepository() {
         creatorId: String,
     ) =
         request {
-            com.drametia.fangcaoteacher.repository.resCreatorFollow(creatorId, followType)
+            val map = HashMap<String, String>().apply {
+                put("creatorId", (creatorId))
+                // followType is sent as given. This builds the same fields as creatorFollow but
+                // calls a different HttpUtils method.
+                put("followType", (followType))
+            }
+            HttpUtils.instance.resCreatorFollow(map)
         }
 
     // 我的-关注列表
@@ -367,11 +372,16 @@ class ResHomeRepository : BaseRepository() {
     // 资源库、资源中心：备课人
     // 备课人关注/取消
     suspend fun creatorFollow(
-        creatorId: String,
         followType: String,
+        creatorId: String,
     ) =
         request {
-            creatorFollowRequest(creatorId, followType)
+            val map = HashMap<String, String>().apply {
+                put("creatorId", (creatorId))
+                // The fields match resCreatorFollow, but the request goes to creatorFollow.
+                put("followType", (followType))
+            }
+            HttpUtils.instance.creatorFollow(map)
         }
 
 

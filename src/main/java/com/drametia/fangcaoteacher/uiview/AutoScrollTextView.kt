@@ -43,11 +43,6 @@ class AutoScrollTextView @JvmOverloads constructor(
         invalidate()
     }
 
-    fun stopScroll() {
-        isStarting = false
-        invalidate()
-    }
-
     override fun onDraw(canvas: Canvas) {
         if (content.isEmpty()) {
             super.onDraw(canvas)

@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.view.View
 
 /**
- * Greys a view and everything inside it (used on days of mourning).
+ * Greys a view and everything inside it.
  */
 object GrayManager {
 

@@ -34,7 +34,6 @@ public class VODUploadClientImpl implements VODUploadClient {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final List<UploadFileInfo> queue = new ArrayList<>();
     private VODUploadCallback callback;
-    private String uploadAuth;
     private String uploadAddress;
     private boolean uploading;
 
@@ -49,7 +48,6 @@ public class VODUploadClientImpl implements VODUploadClient {
 
     @Override
     public void setUploadAuthAndAddress(UploadFileInfo info, String uploadAuth, String uploadAddress) {
-        this.uploadAuth = uploadAuth;
         this.uploadAddress = uploadAddress;
     }
 
@@ -65,7 +63,6 @@ public class VODUploadClientImpl implements VODUploadClient {
 
     @Override
     public void resumeWithAuth(String uploadAuth) {
-        this.uploadAuth = uploadAuth;
         start();
     }
 

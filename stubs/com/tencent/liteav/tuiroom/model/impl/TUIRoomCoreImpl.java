@@ -1,5 +1,5 @@
 // Stand-in for TUIRoom (a source module of Tencent's TUIKit, never published): the room core. There is no live video
-// here; it keeps the profile, the private map key and the (empty) list of users in the room.
+// here, so no user is ever in the room.
 package com.tencent.liteav.tuiroom.model.impl;
 
 import android.content.Context;
@@ -15,8 +15,6 @@ public class TUIRoomCoreImpl extends TUIRoomCore {
 
     private final TrtcService trtcService = new TrtcService();
     private final List<String> roomUsers = new ArrayList<>();
-    private String userName;
-    private String avatarURL;
 
     public static synchronized TUIRoomCoreImpl getInstance(Context context) {
         if (instance == null) instance = new TUIRoomCoreImpl();
@@ -25,8 +23,6 @@ public class TUIRoomCoreImpl extends TUIRoomCore {
 
     @Override
     public void setSelfProfile(String userName, String avatarURL, TUIRoomCoreCallback.ActionCallback callback) {
-        this.userName = userName;
-        this.avatarURL = avatarURL;
         if (callback != null) callback.onCallback(0, "success");
     }
 
@@ -39,12 +35,9 @@ public class TUIRoomCoreImpl extends TUIRoomCore {
         return roomUsers;
     }
 
-    /** The room's media service: it keeps the private map key. */
+    /** The room's media service. */
     public static class TrtcService {
-        private String privateMapKey;
-
         public void setPrivateMapKey(String privateMapKey) {
-            this.privateMapKey = privateMapKey;
         }
     }
 }

@@ -20,10 +20,10 @@ import org.greenrobot.eventbus.ThreadMode
  * The resources of one category of the resource centre; the category id comes in the "type"
  * argument ("" for all), the third value of TabFragmentAdapter.addTab.
  */
-class ResouseListFragment : BaseFragment<FragmentResListBinding>() {
+open class ResouseListFragment : BaseFragment<FragmentResListBinding>() {
     override fun setLayoutId(): Int = R.layout.fragment_res_list
 
-    private val vm by lazy { ViewModelProvider(this)[ResHomeVm::class.java] }
+    protected val vm by lazy { ViewModelProvider(this)[ResHomeVm::class.java] }
 
     override fun initView() {
         vm.categoryId = arguments?.getString("type") ?: ""
@@ -65,10 +65,11 @@ class ResouseListFragment : BaseFragment<FragmentResListBinding>() {
                         vm.operation(position, if (list[position].liked) -1 else 1)
                     }
                     else -> {
-                        // The details screen pages on through the same category.
+                        // The details screen pages on through the same list.
                         startActivity(
                             Intent(requireActivity(), ResDetailsActivity::class.java)
                                 .putExtra("categoryId", vm.categoryId)
+                                .putExtra("searchType", vm.searchType)
                                 .putExtra("position", position)
                                 .putExtra("list", Gson().toJson(list))
                         )

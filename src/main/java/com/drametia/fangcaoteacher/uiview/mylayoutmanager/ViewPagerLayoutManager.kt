@@ -15,7 +15,6 @@ class ViewPagerLayoutManager(context: Context, orientation: Int, reverseLayout: 
 
     private val snapHelper = PagerSnapHelper()
     private var listener: OnViewPagerListener? = null
-    private var recyclerView: RecyclerView? = null
 
     /**
      * Positive while the last drag moved towards later pages.
@@ -40,7 +39,6 @@ class ViewPagerLayoutManager(context: Context, orientation: Int, reverseLayout: 
 
     override fun onAttachedToWindow(view: RecyclerView) {
         super.onAttachedToWindow(view)
-        recyclerView = view
         snapHelper.attachToRecyclerView(view)
         view.addOnChildAttachStateChangeListener(childAttachStateChangeListener)
     }
@@ -48,7 +46,6 @@ class ViewPagerLayoutManager(context: Context, orientation: Int, reverseLayout: 
     override fun onDetachedFromWindow(view: RecyclerView, recycler: RecyclerView.Recycler) {
         super.onDetachedFromWindow(view, recycler)
         view.removeOnChildAttachStateChangeListener(childAttachStateChangeListener)
-        recyclerView = null
     }
 
     override fun onScrollStateChanged(state: Int) {
