@@ -13,11 +13,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import server.Zeus
 import java.io.File
 
 /**
- * The start: `mvn test -Dtest=StartApp` launches the app from its launcher, SplashActivity, under Robolectric and
- * shows what the screen holds: its visible texts on the console and a picture in target/start.png.
+ * The start: `mvn test -Dtest=StartApp` starts the server stand-in (stubs/server) and points the app at it, launches
+ * the app from its launcher, SplashActivity, under Robolectric and shows what the screen holds: its visible texts on
+ * the console and a picture in target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,6 +28,7 @@ class StartApp {
 
     @Test
     fun start() {
+        println("Server stand-in at ${Zeus.startForApp().url()}")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().windowFocusChanged(true).get()
         val screen = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: splash.window.decorView
         println("The screen shows:")
