@@ -8,6 +8,7 @@
  *  - classes  (key classId): schoolId, schoolName, className, grade, gradeStr, capacity, inviteCode, teacherIds.
  *  - students (key studentId): schoolId, classId, studentName, gender, genderStr, avatar, avatarList, birthday,
  *    parentList, anotherStudentName, nationDict, allergyFoods.
+ *  - schoolAudits (key id; StaffApi keeps it): requests to join a school; info shows the waiting ones.
  * Endpoints: the dictionary (from the data file), uploads, the video upload address (VOD stand-in), the signed-in
  * user's info, creating a school, a class and a child.
  */
@@ -122,7 +123,6 @@ public final class Campus {
         t.addProperty("isRector", hasRole(t, "RECTOR"));
         t.addProperty("isSchoolManager", hasRole(t, "SCHOOL_MANAGER"));
         t.addProperty("isNurse", hasRole(t, "NURSE"));
-        school.addProperty("staffNum", teachers.where("schoolId", schoolId).size());
         return t;
     }
 
@@ -179,19 +179,43 @@ public final class Campus {
                         "teacherName", Zeus.text(t, "teacherName")));
         }
         myClasses.addAll(classesOf(a));
+        List<Object> waiting = Zeus.list();
+        for (JsonObject r : zeus.table("schoolAudits", "id").where("accountId", a.id)) {
+            if (!"0".equals(Zeus.text(r, "auditStatus"))) continue;
+            List<Object> staff = Zeus.list();
+            for (JsonObject t : teachers.where("schoolId", Zeus.text(r, "schoolId")))
+                if (hasRole(t, "RECTOR") || hasRole(t, "SCHOOL_MANAGER"))
+                    staff.add(Zeus.obj("name", Zeus.text(t, "teacherName"),
+                            "roleName", label("ROLE", hasRole(t, "RECTOR") ? "RECTOR" : "SCHOOL_MANAGER")));
+            waiting.add(Zeus.obj("schoolId", Zeus.text(r, "schoolId"), "schoolName", Zeus.text(r, "schoolName"),
+                    "teacherInfoList", staff));
+        }
         return Zeus.json(Zeus.obj("teacherId", place == null ? "" : Zeus.text(place, "teacherId"),
                 "accountId", a.id, "accountName", a.name, "avatar", a.avatar, "classList", myClasses,
                 "schoolList", mySchools, "currSchoolId", a.schoolId, "myRoleList", roles,
                 "currSchoolName", Zeus.text(school, "schoolName"), "currRoleId", a.role, "agentName", "",
-                "agentPhoneNo", "", "teacherStatus", place == null ? 0 : 1, "unJoinedSchool", Zeus.list()));
+                "agentPhoneNo", "", "teacherStatus", place != null ? 1 : waiting.isEmpty() ? 0 : 2,
+                "unJoinedSchool", waiting, "professionalInformation", zeus.home.professionalInformation(a)));
+    }
+
+    /** A school as SchoolListBeanItem reads it for this account: the row with iamRector and iamCreator. */
+    public JsonObject schoolView(Account a, JsonObject school) {
+        JsonObject v = Zeus.copy(school);
+        JsonObject place = null;
+        for (JsonObject t : memberships(a)) if (Zeus.text(t, "schoolId").equals(Zeus.text(school, "schoolId"))) place = t;
+        v.addProperty("iamRector", place != null && hasRole(place, "RECTOR"));
+        v.addProperty("iamCreator", a.id.equals(Zeus.text(school, "accountId")));
+        return v;
     }
 
     private Object createSchool(Zeus.Call c) {
         Account a = c.account();
         JsonObject s = new JsonObject();
         for (String f : new String[]{"schoolName", "province", "city", "county", "street", "address", "adcode",
-                "license", "rectorName", "rectorPhoneNo", "classesNum", "staffNum"})
+                "license", "rectorName", "rectorPhoneNo"})
             s.addProperty(f, c.str(f));
+        s.addProperty("classesNum", c.num("classesNum"));
+        s.addProperty("staffNum", c.num("staffNum"));
         s.addProperty("lat", c.dec("lat"));
         s.addProperty("lon", c.dec("lon"));
         c.need("schoolName", "请输入园所名称");
@@ -199,7 +223,7 @@ public final class Campus {
         s.addProperty("accountEnabled", true);
         s.addProperty("isDeleted", false);
         s.addProperty("auditStatus", 1);
-        s.addProperty("auditStatusStr", "已通过");
+        s.addProperty("auditStatusStr", "审核通过");
         s.addProperty("auditRemark", "");
         s.addProperty("contentMd5", "");
         schools.add(s);

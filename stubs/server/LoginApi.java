@@ -3,9 +3,15 @@
  * stand-in for the SMS gateway, and kept for smsCode), code and password login, password set and reset, the first
  * choice of role, logout and account cancellation. There is no other registration: a phone number gets an account on its first code login, and a
  * cancelled number a new one.
+ * Also the codes that other clients show to be scanned with the app (table "qrcodes", key qrId: kind web / tablet /
+ * card, status WAITING / SCANNED / CONFIRMED, scene, schoolId, accountId): a web page's login, a class tablet's
+ * login and a class card's authorisation. Those clients are not here: a test asks for a code (webQr, tabletQr,
+ * classCardQr) as they would, and reads what the app's scan did to it (qr). A code that is unknown or used up
+ * answers 411, which the app's screens read as "scan again".
  */
 package server;
 
+import com.google.gson.JsonObject;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +33,7 @@ public final class LoginApi {
     private final Map<String, String> outbox = new HashMap<>();
     /** Proofs of a checked code (vCode/v1/check), by token: phone + "/" + code type. */
     private final Map<String, String> verified = new HashMap<>();
+    private final Table qrcodes;
 
     LoginApi(Zeus zeus) {
         this.zeus = zeus;
@@ -40,6 +47,12 @@ public final class LoginApi {
         zeus.serveOpen("/zeus/api/login/v1/set/password", this::setPassword);
         zeus.serve("/zeus/api/login/v1/logout", this::logout);
         zeus.serve("/zeus/api/mine/v1/cancellation", this::cancel);
+        qrcodes = zeus.table("qrcodes", "qrId");
+        zeus.serve("/zeus/api/login/v1/qrconfirm", this::webLogin);
+        zeus.serve("/zeus/player/auth/v1/scan", this::tabletScan);
+        zeus.serve("/zeus/player/auth/v1/login", this::tabletLogin);
+        zeus.serve("/zeus/api/scan/auth/v1/scan", this::cardScan);
+        zeus.serve("/zeus/api/scan/auth/v1/confirm", this::cardConfirm);
     }
 
     /** The last SMS code sent to the phone (null if none): what the user would read on the phone. */
@@ -108,6 +121,7 @@ public final class LoginApi {
     }
 
     private Object loginBean(Account a) {
+        zeus.staff.claim(a); // teachers added by this phone (StaffApi) become the account's places
         List<Object> schools = Zeus.list(), classes = Zeus.list();
         for (var t : zeus.campus.memberships(a))
             schools.add(Zeus.obj("schoolId", Zeus.text(t, "schoolId"), "schoolName", Zeus.text(t, "schoolName")));
@@ -166,6 +180,112 @@ public final class LoginApi {
         useCode(a.phone, "CANCELLATION", c.str("verifyCode"));
         a.cancelled = true;
         zeus.endSessions(a);
+        return null;
+    }
+
+    /**
+     * Ends the session of this token as the server does on its own (expiry, a login elsewhere): later calls with it
+     * answer this code ("401", "1009", "1010") and message. Only tests call it.
+     */
+    public void expire(String token, String code, String message) {
+        synchronized (zeus) {
+            zeus.endSession(token, new Zeus.Refusal(code, message));
+        }
+    }
+
+    // ---- codes that other clients show, scanned with the app ----
+
+    /** The code that a web page shows for its login (fangcaojiaoyuweblogin,<qrId>). */
+    public String webQr() {
+        return newQr("web", "", "");
+    }
+
+    /** The code that a class tablet shows for its login (fangcaojiaoyutabletlogin,<qrId>). */
+    public String tabletQr() {
+        return newQr("tablet", "", "");
+    }
+
+    /** The code that a class card of the school shows to be authorised (fangcaojiaoyuMainPageAuth,{scene, qrCodeId}). */
+    public String classCardQr(String schoolId, String scene) {
+        return newQr("card", schoolId, scene);
+    }
+
+    /** A code's state (status, accountId, schoolId; a confirmed web login also its session's token), or null. */
+    public JsonObject qr(String qrId) {
+        synchronized (zeus) {
+            JsonObject row = qrcodes.get(qrId);
+            return row == null ? null : Zeus.copy(row);
+        }
+    }
+
+    private String newQr(String kind, String schoolId, String scene) {
+        synchronized (zeus) {
+            JsonObject row = new JsonObject();
+            row.addProperty("kind", kind);
+            row.addProperty("status", "WAITING");
+            row.addProperty("schoolId", schoolId);
+            row.addProperty("scene", scene);
+            return Zeus.text(qrcodes.add(row), "qrId");
+        }
+    }
+
+    /** The code of this kind, in one of these states, shown for this scene; otherwise 411 (unknown or used up). */
+    private JsonObject qr(String qrId, String kind, String scene, String... states) {
+        JsonObject row = qrcodes.get(qrId);
+        if (row != null && Zeus.text(row, "kind").equals(kind) && Zeus.text(row, "scene").equals(scene)
+                && List.of(states).contains(Zeus.text(row, "status")))
+            return row;
+        throw new Zeus.Refusal("411", "二维码已失效，请重新扫码");
+    }
+
+    /** The account must belong to the school (a tablet or a class card is the school's). */
+    private void needSchool(Account a, String schoolId) {
+        for (JsonObject t : zeus.campus.memberships(a)) if (Zeus.text(t, "schoolId").equals(schoolId)) return;
+        throw Zeus.refuse("您不是该园所的老师，无法登录或授权");
+    }
+
+    private Object webLogin(Zeus.Call c) {
+        Account a = c.account();
+        JsonObject row = qr(c.str("qrId"), "web", "", "WAITING");
+        row.addProperty("status", "CONFIRMED");
+        row.addProperty("accountId", a.id);
+        row.addProperty("token", zeus.openSession(a));
+        return null;
+    }
+
+    private Object tabletScan(Zeus.Call c) {
+        Account a = c.account();
+        JsonObject row = qr(c.str("qrId"), "tablet", "", "WAITING");
+        needSchool(a, c.str("schoolId"));
+        row.addProperty("status", "SCANNED");
+        row.addProperty("accountId", a.id);
+        return null;
+    }
+
+    private Object tabletLogin(Zeus.Call c) {
+        Account a = c.account();
+        JsonObject row = qr(c.str("qrId"), "tablet", "", "SCANNED");
+        if (!Zeus.text(row, "accountId").equals(a.id)) throw new Zeus.Refusal("411", "二维码已失效，请重新扫码");
+        needSchool(a, c.str("schoolId"));
+        row.addProperty("status", "CONFIRMED");
+        row.addProperty("schoolId", c.str("schoolId"));
+        return null;
+    }
+
+    private Object cardScan(Zeus.Call c) {
+        Account a = c.account();
+        JsonObject row = qr(c.str("qrCodeId"), "card", c.str("scene"), "WAITING");
+        needSchool(a, Zeus.text(row, "schoolId"));
+        row.addProperty("status", "SCANNED");
+        row.addProperty("accountId", a.id);
+        return null;
+    }
+
+    private Object cardConfirm(Zeus.Call c) {
+        Account a = c.account();
+        JsonObject row = qr(c.str("qrCodeId"), "card", c.str("scene"), "SCANNED");
+        if (!Zeus.text(row, "accountId").equals(a.id)) throw new Zeus.Refusal("411", "二维码已失效，请重新扫码");
+        row.addProperty("status", "CONFIRMED");
         return null;
     }
 }

@@ -143,6 +143,7 @@ public final class Zeus {
         /** The signed-in account (every endpoint but the open ones has one; see serve). */
         public Account account() {
             Account a = sessions.get(token == null ? "" : token);
+            if (a == null && ended.containsKey(token)) throw ended.get(token);
             if (a == null || a.cancelled) throw new Refusal("401", "登录已失效，请重新登录");
             return a;
         }
@@ -169,6 +170,8 @@ public final class Zeus {
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final Set<String> open = new HashSet<>();
     private final Map<String, Account> sessions = new HashMap<>();
+    /** Sessions that the server ended on its own (LoginApi.expire), with the answer that later calls get. */
+    private final Map<String, Refusal> ended = new HashMap<>();
     private final Map<String, Table> tables = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final JsonObject catalog;
@@ -267,6 +270,11 @@ public final class Zeus {
         return token;
     }
 
+    void endSession(String token, Refusal answer) {
+        sessions.remove(token);
+        ended.put(token, answer);
+    }
+
     void endSessions(Account account) {
         sessions.values().removeIf(a -> a == account);
     }
@@ -322,7 +330,11 @@ public final class Zeus {
 
     // ---- HTTP ----
 
+    /** When the last request came in (ms); tests wait for calls that earlier tests left running to end. */
+    public volatile long lastRequest;
+
     private synchronized void handle(HttpExchange ex) throws IOException {
+        lastRequest = System.currentTimeMillis();
         String path = ex.getRequestURI().getPath();
         String method = ex.getRequestMethod();
         if (path.startsWith("/files/")) {

@@ -1256,6 +1256,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ids.put(2131559154, 587);
     ids.put(2131559158, 588);
     ids.put(2131559159, 589);
+    ids.put(com.drametia.fangcaoteacher.R.layout.activity_goods_pay, 600);
+    ids.put(com.drametia.fangcaoteacher.R.layout.activity_res_details_img, 590);
+    ids.put(com.drametia.fangcaoteacher.R.layout.activity_res_details_video, 591);
+    ids.put(com.drametia.fangcaoteacher.R.layout.include_res_buy, 592);
   }
 
   /**
@@ -5848,6 +5852,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByName.put("layout/square_guide1_0", com.drametia.fangcaoteacher.R.layout.square_guide1);
       layoutIdByName.put("layout/teacher_guide1_0", com.drametia.fangcaoteacher.R.layout.teacher_guide1);
       layoutIdByName.put("layout/teacher_guide2_0", com.drametia.fangcaoteacher.R.layout.teacher_guide2);
+      layoutIdByName.put("layout/activity_goods_pay_0", com.drametia.fangcaoteacher.R.layout.activity_goods_pay);
+      layoutIdByName.put("layout/activity_res_details_img_0", com.drametia.fangcaoteacher.R.layout.activity_res_details_img);
+      layoutIdByName.put("layout/activity_res_details_video_0", com.drametia.fangcaoteacher.R.layout.activity_res_details_video);
+      layoutIdByName.put("layout/include_res_buy_0", com.drametia.fangcaoteacher.R.layout.include_res_buy);
     }
   }
 
@@ -6246,7 +6254,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_TEACHERGUIDE2 = 589;
 
-  // Creates the binding for layout ids 551..589 after checking the root view's tag.
+  private static final int LAYOUT_ACTIVITYGOODSPAY = 600;
+
+  private static final int LAYOUT_ACTIVITYRESDETAILSIMG = 590;
+
+  private static final int LAYOUT_ACTIVITYRESDETAILSVIDEO = 591;
+
+  private static final int LAYOUT_INCLUDERESBUY = 592;
+
+  // Creates the binding for layout ids 551..592 after checking the root view's tag.
   public final ViewDataBinding getViewDataBinding(DataBindingComponent component, View view, int layoutId, Object tag) {
     // Each case follows one pattern: compare the tag with one fixed string, build one binding
     // class, otherwise throw. When adding a layout, keep the constant, the tag string, the binding
@@ -6498,6 +6514,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TeacherGuide2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for teacher_guide2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGOODSPAY: {
+        if ("layout/activity_goods_pay_0".equals(tag)) {
+            return new com.drametia.fangcaoteacher.databinding.ActivityGoodsPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESDETAILSIMG: {
+        if ("layout/activity_res_details_img_0".equals(tag)) {
+            return new com.drametia.fangcaoteacher.databinding.ActivityResDetailsImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_res_details_img is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESDETAILSVIDEO: {
+        if ("layout/activity_res_details_video_0".equals(tag)) {
+            return new com.drametia.fangcaoteacher.databinding.ActivityResDetailsVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_res_details_video is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INCLUDERESBUY: {
+        if ("layout/include_res_buy_0".equals(tag)) {
+            return new com.drametia.fangcaoteacher.databinding.IncludeResBuyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_res_buy is invalid. Received: " + tag);
       }
     }
     // Any layoutId outside the constants above falls through to here and yields null rather than

@@ -9,8 +9,10 @@ import com.drametia.fangcaoteacher.repository.DirectorRepository
 import com.drametia.fangcaoteacher.utils.MMKVUtils
 import com.drametia.fangcaoteacher.viewmodel.LoginVm
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -54,11 +56,27 @@ object Jobs {
     fun awaitToast(text: String) = await("the toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
 
     /**
+     * Lets what earlier tests left behind end first: their screens' answers still on the way (one that ends in a
+     * logout would end this test's session), their screens registered on the static EventBus, the screens they
+     * started.
+     */
+    fun quiet() {
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        while (System.currentTimeMillis() - server.lastRequest < 300) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+    }
+
+    /**
      * Signs in a new phone number by SMS code through LoginVm, as VisCodeActivity does; an account with no role takes
-     * [role] as CheckActivity does. The session is kept in MMKV as the app keeps it.
+     * [role] as CheckActivity does. The session is kept in MMKV as the app keeps it. What earlier tests left behind
+     * ends first (quiet).
      */
     fun signIn(role: String = StaticData.TEACHER, phone: String = newPhone()): LoginBean {
-        server
+        quiet()
         val vm = LoginVm()
         vm.send(phone, "LOGIN")
         await("the SMS code") { vm.sendCode.value }

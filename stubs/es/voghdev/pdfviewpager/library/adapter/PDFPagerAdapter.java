@@ -1,5 +1,6 @@
 // Stand-in for PdfViewPager (es.voghdev.pdfviewpager:library), which no registry here serves: the pages of a PDF file,
-// each rendered with android.graphics.pdf.PdfRenderer into an image as it comes into view.
+// each rendered with android.graphics.pdf.PdfRenderer into an image as it comes into view. Where PdfRenderer can't run
+// (under Robolectric its Android 15 code needs Android's own java.io.FileDescriptor), it holds no pages.
 package es.voghdev.pdfviewpager.library.adapter;
 
 import android.content.Context;
@@ -27,7 +28,7 @@ public class PDFPagerAdapter extends PagerAdapter {
         try {
             descriptor = ParcelFileDescriptor.open(new File(pdfPath), ParcelFileDescriptor.MODE_READ_ONLY);
             renderer = new PdfRenderer(descriptor);
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) { // RuntimeException: a host whose PdfRenderer can't run
             Log.e("PDFPagerAdapter", "cannot open " + pdfPath, e);
         }
     }
@@ -68,7 +69,7 @@ public class PDFPagerAdapter extends PagerAdapter {
         try {
             if (renderer != null) renderer.close();
             if (descriptor != null) descriptor.close();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             Log.e("PDFPagerAdapter", "close", e);
         }
         renderer = null;

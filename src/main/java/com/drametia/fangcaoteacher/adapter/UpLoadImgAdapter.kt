@@ -17,7 +17,7 @@ class UpLoadImgAdapter(val list: ObservableArrayList<String>): BaseBindAdapter<A
 
     override fun initBindVm(db: AdapterUploadImgBinding, position: Int) {
         Utils.setViewWidthHeight(db.root.context,db.ivImg,180,0.33f)
-        if (list[position] == R.mipmap.icon_add_img.toString()){
+        if (list[position] == R.mipmap.addphoto.toString()){
             db.ivImg.setImageResource(R.mipmap.icon_add_img)
             db.ivDeleteImg.visibility = View.GONE
         }else{

@@ -8,7 +8,9 @@ import androidx.annotation.Nullable;
 import com.drametia.fangcaoteacher.BR;
 import com.drametia.fangcaoteacher.R;
 
-public class ActivityClassInfoDetailsBindingImpl extends ActivityClassInfoDetailsBinding {
+import callback.ClickCallback;
+
+public class ActivityClassInfoDetailsBindingImpl extends ActivityClassInfoDetailsBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,9 +26,20 @@ public class ActivityClassInfoDetailsBindingImpl extends ActivityClassInfoDetail
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public ActivityClassInfoDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityClassInfoDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,7 +50,15 @@ public class ActivityClassInfoDetailsBindingImpl extends ActivityClassInfoDetail
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback3 = new ClickCallback(this, 3);
         invalidateAll();
     }
 
@@ -92,6 +113,32 @@ public class ActivityClassInfoDetailsBindingImpl extends ActivityClassInfoDetail
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.btnUpClassDetails.setOnClickListener(mCallback1);
+            this.mboundView5.setOnClickListener(mCallback2);
+            this.mboundView6.setOnClickListener(mCallback3);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.drametia.fangcaoteacher.activity.classmanager.ClassInfoDetailsActivity classinfo = mClassinfo;
+        if (classinfo == null) return;
+        switch(sourceId) {
+            case 1: {
+                classinfo.upClass();
+                break;
+            }
+            case 2: {
+                classinfo.editClass();
+                break;
+            }
+            case 3: {
+                classinfo.delClass();
+                break;
+            }
         }
     }
     // dirty flag

@@ -32,6 +32,19 @@ public class ActivitySearchActiBindingImpl extends ActivitySearchActiBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.FrameLayout mboundView1;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etSearchandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.search
+            //         is vm.setSearch((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSearch);
+            com.drametia.fangcaoteacher.viewmodel.dailypush.SearchActiVm vm = mVm;
+            if ((vm) != (null)) {
+                vm.setSearch(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
 
     public ActivitySearchActiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -127,6 +140,19 @@ public class ActivitySearchActiBindingImpl extends ActivitySearchActiBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String vmSearch = null;
+        com.drametia.fangcaoteacher.viewmodel.dailypush.SearchActiVm vm = mVm;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (vm != null) {
+                    // read vm.search
+                    vmSearch = vm.getSearch();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearch, vmSearch);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchandroidTextAttrChanged);
         }
         executeBindingsOn(includeEmpty);
     }

@@ -172,13 +172,15 @@ class MyJPushReceiver : JPushMessageService() {
                         )
                     }
                     "22"->{
-                        // queryType is always "1" when opened from a push.
+                        // queryType is always "1" when opened from a push; fromType 1 has the list read the push's
+                        // school and class.
                         context?.startActivity(
                             Intent(
                                 context,
                                 TransferListActivity::class.java,
                             ).putExtra("schoolId", push.schoolId)
                                 .putExtra("classId", push.classId)
+                                .putExtra("fromType", 1)
                                 .putExtra("queryType", "1")
                                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         )

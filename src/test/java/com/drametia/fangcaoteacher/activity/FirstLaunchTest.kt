@@ -1,13 +1,17 @@
 package com.drametia.fangcaoteacher.activity
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.TextView
 import com.drametia.fangcaoteacher.R
 import com.drametia.fangcaoteacher.activity.login.LoginActivity
 import com.drametia.fangcaoteacher.cache.StaticData
+import com.drametia.fangcaoteacher.net.ApiService
 import com.drametia.fangcaoteacher.utils.MMKVUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import java.util.concurrent.TimeUnit
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,5 +65,24 @@ class FirstLaunchTest {
 
         MMKVUtils.saveData(StaticData.isGuide, "isGuide")
         assertEquals(LoginActivity::class.java.name, shadowOf(launch()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theProtocolLinksOpenTheirPages() {
+        val splash = launch()
+        val view = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_title_prompt)
+        val text = view.text as Spanned
+        val links = text.getSpans(0, text.length, ClickableSpan::class.java)
+        assertEquals(2, links.size)
+        for (link in links) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // BaseActivity drops a second start of a screen within 500 ms
+            val words = text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString()
+            link.onClick(view)
+            val page = shadowOf(splash).nextStartedActivity
+            assertEquals(WebActivity::class.java.name, page.component!!.className)
+            assertEquals(words, "《${page.getStringExtra("title")}》")
+            assertEquals(if (words == "《用户协议》") ApiService.userProtocol else ApiService.previteProtocol,
+                page.getStringExtra("url"))
+        }
     }
 }

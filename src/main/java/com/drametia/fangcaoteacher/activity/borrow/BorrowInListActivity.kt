@@ -38,9 +38,9 @@ class BorrowInListActivity : BaseActivity<ActivityBorrowInListBinding>() {
     private fun initView() {
         binding.rvBorrowInList.layoutManager = LinearLayoutManager(this)
         binding.rvBorrowInList.adapter = BorrowLibListAdapter(list).apply {
-            mOnItemClickListener = { _, _ ->
+            mOnItemClickListener = { _, position ->
                 startActivity(Intent(this@BorrowInListActivity,BorrowInActivity::class.java)
-                    .putExtra("json",Gson().toJson(list[0]))
+                    .putExtra("json",Gson().toJson(list[position]))
                     .putExtra("inType",1))
                 finish()
             }

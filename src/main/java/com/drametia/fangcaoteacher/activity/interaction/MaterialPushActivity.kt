@@ -308,7 +308,7 @@ class MaterialPushActivity : BaseActivity<ActivityMaterialPushBinding>() {
                     val selectList = PictureSelector.obtainMultipleResult(data)
                     selectList.forEach {
                         // Images store the compressed path, matching isCompress(true) in checkImg.
-                        ossVm.imgList.add(OSSUploadBean(type = materialType, materialType = materialType, filePath = it.compressPath, fileSize = Utils.convertBytes(it.size)))
+                        ossVm.imgList.add(OSSUploadBean(type = 0, materialType = materialType, filePath = it.compressPath, fileSize = Utils.convertBytes(it.size)))
                     }
                 }
                 105 ->{
@@ -359,8 +359,7 @@ class MaterialPushActivity : BaseActivity<ActivityMaterialPushBinding>() {
             vm.materialUpload(ossVm.mediaList)
             return
         }
-        // Type 1 marks an item that needs no OSS upload, either an image or one already uploaded,
-        // so it is skipped and the walk moves on.
+        // Type 1 marks an item already uploaded, so it is skipped and the walk moves on.
         if(ossVm.mediaList[ossVm.position].type == 1){
             ossVm.position++
             upload(oss)

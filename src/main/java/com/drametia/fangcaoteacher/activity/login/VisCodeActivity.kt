@@ -178,6 +178,9 @@ class VisCodeActivity : BaseActivity<ActivityVisCodeBinding>(), View.OnClickList
             EventBus.getDefault().post("LOGIN_SUCCESS")
             finish()
         }
+        // An account without a password is offered to set one (SetPswActivity, which it may skip).
+        if (!intent.getBooleanExtra("isSetPsw", false)) startActivity(
+            Intent(this, SetPswActivity::class.java).putExtra("accountId", accountId).putExtra("index", index))
     }
 
     override fun onClick(v: View?) {

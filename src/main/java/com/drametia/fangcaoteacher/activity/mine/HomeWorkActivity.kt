@@ -17,8 +17,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * The class's homework, grouped by day; "发布" opens the publish screen and the share icon sends a
- * homework to the e-class card.
+ * The class's homework, grouped by day; "发布" opens the publish screen, a homework its details, and the share icon
+ * sends a homework to the e-class card.
  */
 class HomeWorkActivity : BaseActivity<ActivityHomeWorkBinding>() {
     private val vm: HomeWorkVm by lazy {
@@ -74,10 +74,13 @@ class HomeWorkActivity : BaseActivity<ActivityHomeWorkBinding>() {
         binding.rvHomework.adapter = HomeWorkAdapter(vm.list).apply {
             // Day rows themselves do nothing when tapped.
             mOnItemClickListener = { _, _ -> }
-            // (view id, day row, homework in that day)
+            // (view id, day row, homework in that day): the share icon, or the homework itself
             mOnItemClickListener2 = { viewId, i, j ->
                 if (viewId == R.id.iv_share_homework) {
                     vm.homeworkSharetoelecclasscard(list[i].data[j].homeworkId)
+                } else {
+                    startActivity(Intent(this@HomeWorkActivity, HomeworkDetailsActivity::class.java)
+                        .putExtra("homeworkId", list[i].data[j].homeworkId))
                 }
             }
         }

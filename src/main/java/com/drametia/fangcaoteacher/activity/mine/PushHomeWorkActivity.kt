@@ -84,9 +84,9 @@ class PushHomeWorkActivity : BaseActivity<ActivityPushHomeWorkBinding>() {
             setMOnItemClickListener { viewId, position ->
                 when (viewId) {
                     R.id.iv_img -> {
-                        // The placeholder logo entry acts as the add button, so it is marked by
-                        // the drawable id as a string in the image list.
-                        if (adapter.list[position] == R.drawable.svg_logo.toString()) {
+                        // The placeholder entry acts as the add button, so it is marked by the
+                        // view model's add-photo id as a string in the image list.
+                        if (adapter.list[position] == R.mipmap.addphoto.toString()) {
                             // The list holds up to 9 images plus the placeholder, so the count
                             // allowed is 9 minus the real images; for example, 4 images and the
                             // placeholder give 9 - 5 + 1 = 5.

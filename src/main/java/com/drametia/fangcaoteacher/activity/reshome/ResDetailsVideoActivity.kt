@@ -170,7 +170,7 @@ class ResDetailsVideoActivity : BaseActivity<ActivityResDetailsVideoBinding>(){
                 vm.creatorFollow("1")
             }
         }
-        binding.ivReportDetails.setOnClickListener {
+        binding.ivResDetails.setOnClickListener {
             toCreatorInfo()
         }
         binding.tvNameResDetails.setOnClickListener {

@@ -38,12 +38,13 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 
 
     /**
-     * Runs a search. The books view model gets the query passed in explicitly, and it must be set
-     * before refreshData so the refresh uses the new text.
+     * Runs a search. Both view models get the query passed in explicitly, and it must be set
+     * before searchData and refreshData so they use the new text.
      */
     private fun changeLayout() {
         binding.lvHistory.visibility = View.GONE
         binding.lvLayout.visibility = View.VISIBLE
+        vm.searchStr = binding.etSearch.text.toString()
         vm.searchData()
         booksVm.searchStr = binding.etSearch.text.toString()
         booksVm.refreshData()

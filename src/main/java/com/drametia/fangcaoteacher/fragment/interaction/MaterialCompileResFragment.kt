@@ -59,7 +59,7 @@ class MaterialCompileResFragment:BaseFragment<LayoutRefreshBinding>() {
                     }
                 }),1)
             }
-            R.id.iv_check->{
+            R.id.iv_add_img->{
                 vm.addCheck(adapter.list[i].groupData[i2])
             }
         } }

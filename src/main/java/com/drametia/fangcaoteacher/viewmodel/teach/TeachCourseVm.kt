@@ -12,10 +12,11 @@ class TeachCourseVm : BaseViewModel() {
 
     fun getCurriculumList() {
         launchUI {
-            list.clear()
             val bean = repository.getCurriculumList()
-            // If data is null or empty, addAll is skipped and the cleared list stays empty, so
-            // listEmpty becomes true.
+            // Cleared when the answer is there, so two loads at once (resume and info) don't add
+            // the list twice. If data is null or empty, addAll is skipped and the cleared list
+            // stays empty, so listEmpty becomes true.
+            list.clear()
             if (!bean.data.isNullOrEmpty()) {
                 list.addAll(bean.data)
             }

@@ -83,7 +83,7 @@ class ReturnActivity : BaseActivity<ActivityReturnBinding>(){
 					}
 					R.id.iv_img ->{
 						//判断是不是添加图片的按钮+号，如果是+号就增加图片
-						if (list[position] == R.drawable.add.toString()){
+						if (list[position] == R.mipmap.addphoto.toString()){
 							//最多只能选择图片的数量，全部-空按钮+1就是现在可选择的数量值
 							Utils.checkPhotos(this@ReturnActivity,9-list.size+1)
 						}
