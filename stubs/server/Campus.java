@@ -52,17 +52,27 @@ public final class Campus {
         return teachers.where("accountId", a.id);
     }
 
+    /** The account's place in this school (a row of teachers), or null. */
+    public JsonObject placeIn(Account a, String schoolId) {
+        for (JsonObject t : memberships(a)) if (Zeus.text(t, "schoolId").equals(schoolId)) return t;
+        return null;
+    }
+
+    /** The account's place in this school; without one the call is refused with the message. */
+    public JsonObject member(Account a, String schoolId, String message) {
+        JsonObject t = placeIn(a, schoolId);
+        if (t == null) throw Zeus.refuse(message);
+        return t;
+    }
+
     /** The account's place in its current school, or null. */
     public JsonObject membership(Account a) {
-        for (JsonObject t : memberships(a)) if (Zeus.text(t, "schoolId").equals(a.schoolId)) return t;
-        return null;
+        return placeIn(a, a.schoolId);
     }
 
     /** The account's place in its current school; without one the call is refused. */
     public JsonObject needMembership(Account a) {
-        JsonObject t = membership(a);
-        if (t == null) throw Zeus.refuse("请先加入园所");
-        return t;
+        return member(a, a.schoolId, "请先加入园所");
     }
 
     public static boolean hasRole(JsonObject teacher, String role) {
@@ -104,8 +114,7 @@ public final class Campus {
     /** Adds an account to a school with these roles (or adds the roles to its place there); returns the place. */
     public JsonObject join(Account a, JsonObject school, String name, String... roles) {
         String schoolId = Zeus.text(school, "schoolId");
-        JsonObject t = null;
-        for (JsonObject m : memberships(a)) if (Zeus.text(m, "schoolId").equals(schoolId)) t = m;
+        JsonObject t = placeIn(a, schoolId);
         if (t == null) {
             t = new JsonObject();
             t.addProperty("accountId", a.id);
@@ -117,13 +126,18 @@ public final class Campus {
             teachers.add(t);
         }
         for (String r : roles) if (!hasRole(t, r)) t.getAsJsonArray("roleList").add(r);
+        roles(t);
+        return t;
+    }
+
+    /** Recomputes the role fields of a teacher row (allRoles, isRector, ...) from its roleList. */
+    static void roles(JsonObject t) {
         List<String> all = new ArrayList<>();
         for (JsonElement r : t.getAsJsonArray("roleList")) all.add(r.getAsString());
         t.addProperty("allRoles", String.join(",", all));
-        t.addProperty("isRector", hasRole(t, "RECTOR"));
-        t.addProperty("isSchoolManager", hasRole(t, "SCHOOL_MANAGER"));
-        t.addProperty("isNurse", hasRole(t, "NURSE"));
-        return t;
+        t.addProperty("isRector", all.contains("RECTOR"));
+        t.addProperty("isSchoolManager", all.contains("SCHOOL_MANAGER"));
+        t.addProperty("isNurse", all.contains("NURSE"));
     }
 
     // ---- endpoints ----
@@ -201,8 +215,7 @@ public final class Campus {
     /** A school as SchoolListBeanItem reads it for this account: the row with iamRector and iamCreator. */
     public JsonObject schoolView(Account a, JsonObject school) {
         JsonObject v = Zeus.copy(school);
-        JsonObject place = null;
-        for (JsonObject t : memberships(a)) if (Zeus.text(t, "schoolId").equals(Zeus.text(school, "schoolId"))) place = t;
+        JsonObject place = placeIn(a, Zeus.text(school, "schoolId"));
         v.addProperty("iamRector", place != null && hasRole(place, "RECTOR"));
         v.addProperty("iamCreator", a.id.equals(Zeus.text(school, "accountId")));
         return v;
@@ -240,8 +253,7 @@ public final class Campus {
     }
 
     private Object addClass(Zeus.Call c) {
-        Account a = c.account();
-        JsonObject school = schools.need(c.str("schoolId").isEmpty() ? a.schoolId : c.str("schoolId"), "请先加入园所");
+        JsonObject school = schools.need(c.schoolId(), "请先加入园所");
         JsonObject k = new JsonObject();
         k.addProperty("schoolId", Zeus.text(school, "schoolId"));
         k.addProperty("schoolName", Zeus.text(school, "schoolName"));

@@ -94,12 +94,6 @@ public final class ContestApi {
         return !name.isEmpty() && zeus.file(own) != null ? own : url;
     }
 
-    /** The account's place in this school, or a refusal. */
-    JsonObject member(Account a, String schoolId, String message) {
-        for (JsonObject t : zeus.campus.memberships(a)) if (Zeus.text(t, "schoolId").equals(schoolId)) return t;
-        throw Zeus.refuse(message);
-    }
-
     static String esc(String s) {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
@@ -179,7 +173,7 @@ public final class ContestApi {
     /** submit/batch: the entries of an organisation (one of the account's schools) (PaintingSubmitBatchBean). */
     private Object submitBatch(Zeus.Call c) {
         Account a = c.account();
-        member(a, c.str("schoolId"), "请选择报送集体");
+        zeus.campus.member(a, c.str("schoolId"), "请选择报送集体");
         JsonObject school = zeus.campus.schools.need(c.str("schoolId"), "请选择报送集体");
         JsonArray items = c.list("paintings");
         if (items.isEmpty()) throw Zeus.refuse("请添加报送作品");
@@ -232,7 +226,7 @@ public final class ContestApi {
     /** class list: the school's classes by grade ([{id, label, children: [{id, label}]}]). */
     private Object classList(Zeus.Call c) {
         Account a = c.account();
-        member(a, c.str("schoolId"), "请先加入园所");
+        zeus.campus.member(a, c.str("schoolId"), "请先加入园所");
         List<Object> out = Zeus.list();
         for (JsonObject g : zeus.table("dict", "id").where("dictType", "GRADE")) {
             List<Object> children = Zeus.list();
@@ -252,7 +246,7 @@ public final class ContestApi {
     private Object mine(Zeus.Call c) {
         Account a = c.account();
         String schoolId = c.str("schoolId");
-        if (!schoolId.isEmpty()) member(a, schoolId, "请先加入园所");
+        if (!schoolId.isEmpty()) zeus.campus.member(a, schoolId, "请先加入园所");
         List<JsonObject> rows = paintings.where(p -> Zeus.text(p, "activityId").equals(c.str("activityId"))
                 && Zeus.text(p, "schoolId").equals(schoolId)
                 && (!schoolId.isEmpty() || Zeus.text(p, "accountId").equals(a.id))

@@ -87,9 +87,8 @@ public final class ContestFitness {
 
     /** The school of the call (schoolId, else the account's current one), which the account must belong to. */
     private JsonObject school(Zeus.Call c) {
-        Account a = c.account();
-        String id = c.str("schoolId").isEmpty() ? a.schoolId : c.str("schoolId");
-        zeus.contest.member(a, id, "请先加入园所");
+        String id = c.schoolId();
+        zeus.campus.member(c.account(), id, "请先加入园所");
         return zeus.campus.schools.need(id, "请先加入园所");
     }
 
@@ -230,7 +229,7 @@ public final class ContestFitness {
 
     private JsonObject myOrder(Zeus.Call c) {
         JsonObject o = orders.need(c.str("orderId"), "订单不存在");
-        zeus.contest.member(c.account(), Zeus.text(o, "schoolId"), "订单不存在");
+        zeus.campus.member(c.account(), Zeus.text(o, "schoolId"), "订单不存在");
         return o;
     }
 
@@ -256,7 +255,7 @@ public final class ContestFitness {
 
     private JsonObject test(Zeus.Call c) {
         JsonObject t = tests.need(c.str("testId"), "体测不存在");
-        zeus.contest.member(c.account(), Zeus.text(t, "schoolId"), "体测不存在");
+        zeus.campus.member(c.account(), Zeus.text(t, "schoolId"), "体测不存在");
         return t;
     }
 
@@ -425,7 +424,7 @@ public final class ContestFitness {
     /** generate: the principal makes the test's reports (school, each class handed in, each child) from the data. */
     private Object generate(Zeus.Call c) {
         JsonObject t = test(c);
-        JsonObject place = zeus.contest.member(c.account(), Zeus.text(t, "schoolId"), "请先加入园所");
+        JsonObject place = zeus.campus.member(c.account(), Zeus.text(t, "schoolId"), "请先加入园所");
         if (!Campus.hasRole(place, "RECTOR") && !Campus.hasRole(place, "SCHOOL_MANAGER")) throw Zeus.refuse("仅园长可生成报告");
         if (t.get("reportStatus").getAsInt() == 2) throw Zeus.refuse("报告已生成，不可重复生成");
         List<JsonObject> subs = submissions.where("testId", Zeus.text(t, "testId"));
@@ -487,7 +486,7 @@ public final class ContestFitness {
 
     /** The school's reports that the account may see: all for the principal, its classes' for a teacher. */
     private List<JsonObject> visible(Account a, String schoolId) {
-        JsonObject place = zeus.contest.member(a, schoolId, "请先加入园所");
+        JsonObject place = zeus.campus.member(a, schoolId, "请先加入园所");
         boolean all = Campus.hasRole(place, "RECTOR") || Campus.hasRole(place, "SCHOOL_MANAGER");
         List<String> mine = new ArrayList<>();
         for (JsonObject k : zeus.campus.classesOf(a)) mine.add(Zeus.text(k, "classId"));

@@ -561,7 +561,7 @@ public final class ContestMaterials {
     private Object recordDetail(Zeus.Call c) {
         Account a = c.account();
         JsonObject r = records.need(c.str("recordId"), "记录不存在");
-        JsonObject place = zeus.contest.member(a, Zeus.text(r, "schoolId"), "记录不存在");
+        JsonObject place = zeus.campus.member(a, Zeus.text(r, "schoolId"), "记录不存在");
         if (!Zeus.text(r, "createAccountId").equals(a.id) && (!principal(place) || r.get("recordStatus").getAsInt() == 0))
             throw Zeus.refuse("记录不存在");
         JsonObject v = Zeus.copy(r);
@@ -587,7 +587,7 @@ public final class ContestMaterials {
     private Object recordMark(Zeus.Call c) {
         Account a = c.account();
         JsonObject r = records.need(c.str("recordId"), "记录不存在");
-        JsonObject place = zeus.contest.member(a, Zeus.text(r, "schoolId"), "记录不存在");
+        JsonObject place = zeus.campus.member(a, Zeus.text(r, "schoolId"), "记录不存在");
         if (!principal(place)) throw Zeus.refuse("仅园长可批改");
         if (r.get("recordStatus").getAsInt() == 0) throw Zeus.refuse("草稿不能批改");
         r.addProperty("markComment", c.need("markComment", "请输入您的审批意见"));
@@ -611,8 +611,8 @@ public final class ContestMaterials {
     /** listForApp: the templates of a type, each with whether it is on show at the school. */
     private Object templateList(Zeus.Call c) {
         Account a = c.account();
-        String schoolId = c.str("schoolId").isEmpty() ? a.schoolId : c.str("schoolId");
-        zeus.contest.member(a, schoolId, "请先加入园所");
+        String schoolId = c.schoolId();
+        zeus.campus.member(a, schoolId, "请先加入园所");
         List<Object> out = Zeus.list();
         for (JsonObject t : templates.where("templateType", c.str("templateType"))) {
             JsonObject v = Zeus.copy(t);
@@ -625,8 +625,8 @@ public final class ContestMaterials {
     /** showForSchool / cancelForSchool: the principal puts a system template on show at the school, or takes it off. */
     private Object show(Zeus.Call c, boolean on) {
         Account a = c.account();
-        String schoolId = c.str("schoolId").isEmpty() ? a.schoolId : c.str("schoolId");
-        if (!principal(zeus.contest.member(a, schoolId, "请先加入园所"))) throw Zeus.refuse("仅园长可操作");
+        String schoolId = c.schoolId();
+        if (!principal(zeus.campus.member(a, schoolId, "请先加入园所"))) throw Zeus.refuse("仅园长可操作");
         String id = Zeus.text(templates.need(c.str("templateId"), "模板不存在"), "templateId");
         if (on == shown(schoolId, id)) throw Zeus.refuse(on ? "模板已上架" : "模板未上架");
         if (on) {
@@ -652,8 +652,8 @@ public final class ContestMaterials {
     /** template list (RecordTemplateListBean): the templates on show at the school. */
     private Object schoolTemplates(Zeus.Call c) {
         Account a = c.account();
-        String schoolId = c.str("schoolId").isEmpty() ? a.schoolId : c.str("schoolId");
-        zeus.contest.member(a, schoolId, "请先加入园所");
+        String schoolId = c.schoolId();
+        zeus.campus.member(a, schoolId, "请先加入园所");
         List<Object> out = Zeus.list();
         for (JsonObject t : templates) if (shown(schoolId, Zeus.text(t, "templateId"))) out.add(t);
         return Zeus.obj("schoolTemplate", out);

@@ -166,8 +166,7 @@ public final class HomeApi {
     /** Makes one of the account's roles, in one of its schools, the current one. */
     private Object changeRole(Zeus.Call c) {
         Account a = c.account();
-        JsonObject place = null;
-        for (JsonObject t : zeus.campus.memberships(a)) if (Zeus.text(t, "schoolId").equals(c.str("schoolId"))) place = t;
+        JsonObject place = zeus.campus.placeIn(a, c.str("schoolId"));
         if (place == null || !Campus.hasRole(place, c.str("roleId"))) throw Zeus.refuse("您在该园所没有此角色");
         a.schoolId = c.str("schoolId");
         a.role = c.str("roleId");
@@ -218,8 +217,7 @@ public final class HomeApi {
 
     /** The school's trainings, rated (hasValuation) or still to rate, filtered by the lecturer or course. */
     private Object trainList(Zeus.Call c) {
-        Account a = c.account();
-        String schoolId = c.str("schoolId").isEmpty() ? a.schoolId : c.str("schoolId");
+        String schoolId = c.schoolId();
         if (zeus.campus.schools.get(schoolId) == null) throw Zeus.refuse("请先加入园所");
         String q = c.str("queryContent").trim();
         List<JsonObject> out = new ArrayList<>();

@@ -109,8 +109,7 @@ public final class LessonApi implements ShopApi.Priced {
     private String school(Zeus.Call c) {
         Account a = c.account();
         String id = c.str("schoolId");
-        for (JsonObject t : zeus.campus.memberships(a)) if (Zeus.text(t, "schoolId").equals(id)) return id;
-        return a.schoolId;
+        return zeus.campus.placeIn(a, id) != null ? id : a.schoolId;
     }
 
     // ---- curricula ----

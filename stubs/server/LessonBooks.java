@@ -383,8 +383,7 @@ public final class LessonBooks {
         Account a = c.account();
         if (c.str("studentId").isEmpty()) return "account:" + a.id;
         JsonObject s = zeus.campus.students.need(c.str("studentId"), "幼儿不存在");
-        if (zeus.campus.memberships(a).stream().noneMatch(t -> Zeus.text(t, "schoolId").equals(Zeus.text(s, "schoolId"))))
-            throw Zeus.refuse("幼儿不存在");
+        zeus.campus.member(a, Zeus.text(s, "schoolId"), "幼儿不存在");
         return "student:" + Zeus.text(s, "studentId");
     }
 
@@ -466,8 +465,7 @@ public final class LessonBooks {
     private Object resultList(Zeus.Call c) {
         Account a = c.account();
         JsonObject klass = zeus.campus.classes.need(c.str("classId"), "请选择班级");
-        if (zeus.campus.memberships(a).stream().noneMatch(t -> Zeus.text(t, "schoolId").equals(Zeus.text(klass, "schoolId"))))
-            throw Zeus.refuse("请选择班级");
+        zeus.campus.member(a, Zeus.text(klass, "schoolId"), "请选择班级");
         List<JsonObject> done = new ArrayList<>(), open = new ArrayList<>();
         for (JsonObject s : zeus.campus.studentsOf(Zeus.text(klass, "classId"))) {
             JsonObject r = result(c.str("questionBankId"), "student:" + Zeus.text(s, "studentId"));

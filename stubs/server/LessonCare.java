@@ -43,9 +43,7 @@ public final class LessonCare {
     /** The child that the call names, if it belongs to a school of the account. */
     private JsonObject student(Zeus.Call c) {
         JsonObject s = zeus.campus.students.need(c.str("studentId"), "幼儿不存在");
-        if (zeus.campus.memberships(c.account()).stream()
-                .noneMatch(t -> Zeus.text(t, "schoolId").equals(Zeus.text(s, "schoolId"))))
-            throw Zeus.refuse("幼儿不存在");
+        zeus.campus.member(c.account(), Zeus.text(s, "schoolId"), "幼儿不存在");
         return s;
     }
 

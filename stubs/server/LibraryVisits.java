@@ -111,8 +111,8 @@ public final class LibraryVisits {
 
     private JsonObject visit(Zeus.Call c) {
         JsonObject v = visits.first("visitRecordBizId", c.str("visitRecordBizId"));
-        if (v == null || !zeus.campus.memberships(c.account()).stream()
-                .anyMatch(t -> Zeus.text(t, "schoolId").equals(Zeus.text(v, "schoolId")))) throw Zeus.refuse("访客申请不存在");
+        if (v == null) throw Zeus.refuse("访客申请不存在");
+        zeus.campus.member(c.account(), Zeus.text(v, "schoolId"), "访客申请不存在");
         return v;
     }
 
@@ -270,8 +270,7 @@ public final class LibraryVisits {
 
     private JsonObject klass(Zeus.Call c) {
         JsonObject k = zeus.campus.classes.need(c.str("classId"), "请先选择班级");
-        if (zeus.campus.memberships(c.account()).stream()
-                .noneMatch(t -> Zeus.text(t, "schoolId").equals(Zeus.text(k, "schoolId")))) throw Zeus.refuse("请先加入园所");
+        zeus.campus.member(c.account(), Zeus.text(k, "schoolId"), "请先加入园所");
         return k;
     }
 

@@ -208,7 +208,7 @@ public final class LiveAi {
     }
 
     private String schoolOf(Zeus.Call c, Account a) {
-        String school = c.str("schoolId").isEmpty() ? a.schoolId : c.str("schoolId");
+        String school = c.schoolId();
         if (!school.equals(a.schoolId)) throw Zeus.refuse("请先加入园所");
         return school;
     }

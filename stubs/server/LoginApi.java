@@ -240,8 +240,7 @@ public final class LoginApi {
 
     /** The account must belong to the school (a tablet or a class card is the school's). */
     private void needSchool(Account a, String schoolId) {
-        for (JsonObject t : zeus.campus.memberships(a)) if (Zeus.text(t, "schoolId").equals(schoolId)) return;
-        throw Zeus.refuse("您不是该园所的老师，无法登录或授权");
+        zeus.campus.member(a, schoolId, "您不是该园所的老师，无法登录或授权");
     }
 
     private Object webLogin(Zeus.Call c) {

@@ -214,8 +214,7 @@ public final class ReportApi {
     }
 
     private Object list(Zeus.Call c) {
-        Account a = c.account();
-        String schoolId = c.str("schoolId").isEmpty() ? a.schoolId : c.str("schoolId");
+        String schoolId = c.schoolId();
         String accountId = c.str("accountId");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : newestFirst(reports.where(r -> Zeus.text(r, "schoolId").equals(schoolId)
@@ -308,8 +307,7 @@ public final class ReportApi {
      * (SearchActiBean), in the catalog's order.
      */
     private Object searchActivities(Zeus.Call c) {
-        Account a = c.account();
-        String schoolId = c.str("schoolId").isEmpty() ? a.schoolId : c.str("schoolId");
+        String schoolId = c.schoolId();
         String name = c.str("name").trim();
         Table curricula = zeus.table("curricula", "curriculumId");
         List<JsonObject> found = new ArrayList<>();
@@ -366,8 +364,7 @@ public final class ReportApi {
     // ---- notices and the menu (operator content) ----
 
     private Object notices(Zeus.Call c) {
-        Account a = c.account();
-        String schoolId = c.str("schoolId").isEmpty() ? a.schoolId : c.str("schoolId");
+        String schoolId = c.schoolId();
         JsonObject school = zeus.campus.schools.need(schoolId, "请先加入园所");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject n : zeus.table("schoolNotices", "id")) {
@@ -385,8 +382,7 @@ public final class ReportApi {
 
     /** The menu of each weekday, dated in the current week. */
     private Object cookbook(Zeus.Call c) {
-        Account a = c.account();
-        String schoolId = c.str("schoolId").isEmpty() ? a.schoolId : c.str("schoolId");
+        String schoolId = c.schoolId();
         zeus.campus.schools.need(schoolId, "请先加入园所");
         LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
         List<JsonObject> out = new ArrayList<>();

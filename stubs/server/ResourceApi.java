@@ -213,9 +213,7 @@ public final class ResourceApi implements ShopApi.Priced {
     private Object apply(Zeus.Call c) {
         Account a = c.account();
         String schoolId = c.need("schoolId", "请选择园所");
-        boolean member = false;
-        for (JsonObject t : zeus.campus.memberships(a)) member |= Zeus.text(t, "schoolId").equals(schoolId);
-        if (!member) throw Zeus.refuse("只能为自己所在的园所开通园所号");
+        zeus.campus.member(a, schoolId, "只能为自己所在的园所开通园所号");
         if (creatorOf(a, "2") != null) throw Zeus.refuse("您已开通园所号");
         for (JsonObject r : creators.where("schoolId", schoolId))
             if (Zeus.text(r, "creatorType").equals("2")) throw Zeus.refuse("该园所已开通园所号");
@@ -343,10 +341,8 @@ public final class ResourceApi implements ShopApi.Priced {
 
     /** Whether the account belongs to the school of a school creator. */
     private boolean inSchoolOf(Account a, JsonObject creator) {
-        if (creator == null || !Zeus.text(creator, "creatorType").equals("2")) return false;
-        for (JsonObject t : zeus.campus.memberships(a))
-            if (Zeus.text(t, "schoolId").equals(Zeus.text(creator, "schoolId"))) return true;
-        return false;
+        return creator != null && Zeus.text(creator, "creatorType").equals("2")
+                && zeus.campus.placeIn(a, Zeus.text(creator, "schoolId")) != null;
     }
 
     boolean marked(Account a, String kind, String targetId) {

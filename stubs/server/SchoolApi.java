@@ -68,21 +68,6 @@ public final class SchoolApi {
                 .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
     }
 
-    /** The account's place in this school (a row of teachers), or null. */
-    JsonObject placeIn(Account a, String schoolId) {
-        for (JsonObject t : campus().memberships(a)) if (Zeus.text(t, "schoolId").equals(schoolId)) return t;
-        return null;
-    }
-
-    private static void roles(JsonObject t) {
-        List<String> all = new ArrayList<>();
-        for (JsonElement r : t.getAsJsonArray("roleList")) all.add(r.getAsString());
-        t.addProperty("allRoles", String.join(",", all));
-        t.addProperty("isRector", all.contains("RECTOR"));
-        t.addProperty("isSchoolManager", all.contains("SCHOOL_MANAGER"));
-        t.addProperty("isNurse", all.contains("NURSE"));
-    }
-
     // ---- schools ----
 
     /** The regions under an adcode ("" for the provinces), grouped by their first letter (CheckAddressBean). */
@@ -116,7 +101,7 @@ public final class SchoolApi {
         Account a = c.account();
         JsonObject s = campus().schools.need(c.str("schoolId"), "园所不存在");
         String id = Zeus.text(s, "schoolId");
-        JsonObject place = placeIn(a, id);
+        JsonObject place = campus().placeIn(a, id);
         boolean may = a.id.equals(Zeus.text(s, "accountId"))
                 || place != null && (Campus.hasRole(place, "RECTOR") || Campus.hasRole(place, "SCHOOL_MANAGER"));
         if (!may) throw Zeus.refuse("无权修改园所信息");
@@ -144,7 +129,7 @@ public final class SchoolApi {
     private Object joinSchool(Zeus.Call c) {
         Account a = c.account();
         JsonObject s = campus().schools.need(c.str("schoolId"), "园所不存在");
-        if (placeIn(a, Zeus.text(s, "schoolId")) != null) throw Zeus.refuse("您已加入该园所");
+        if (campus().placeIn(a, Zeus.text(s, "schoolId")) != null) throw Zeus.refuse("您已加入该园所");
         String role = !c.str("roleId").isEmpty() ? c.str("roleId") : a.role;
         return Zeus.text(zeus.staff.joinRequest(a, s, c.str("accountName"), role), "id");
     }
@@ -152,7 +137,7 @@ public final class SchoolApi {
     private Object checkLeave(Zeus.Call c) {
         Account a = c.account();
         JsonObject s = campus().schools.need(c.str("schoolId"), "园所不存在");
-        JsonObject place = placeIn(a, Zeus.text(s, "schoolId"));
+        JsonObject place = campus().placeIn(a, Zeus.text(s, "schoolId"));
         if (place == null) throw Zeus.refuse("您不在该园所");
         return Zeus.obj("canLeave", !Campus.hasRole(place, "RECTOR"), "schoolInfo", campus().schoolView(a, s));
     }
@@ -160,7 +145,7 @@ public final class SchoolApi {
     private Object leaveSchool(Zeus.Call c) {
         Account a = c.account();
         JsonObject s = campus().schools.need(c.str("schoolId"), "园所不存在");
-        JsonObject place = placeIn(a, Zeus.text(s, "schoolId"));
+        JsonObject place = campus().placeIn(a, Zeus.text(s, "schoolId"));
         if (place == null) throw Zeus.refuse("您不在该园所");
         if (Campus.hasRole(place, "RECTOR")) throw Zeus.refuse("您是园长，退园请先转让园所");
         leave(a, place);
@@ -187,12 +172,12 @@ public final class SchoolApi {
         Account a = c.account();
         JsonObject s = campus().schools.need(c.str("schoolId"), "园所不存在");
         String id = Zeus.text(s, "schoolId");
-        JsonObject place = placeIn(a, id);
+        JsonObject place = campus().placeIn(a, id);
         if (place == null || !Campus.hasRole(place, "RECTOR")) throw Zeus.refuse("只有园长可以转让园所");
         JsonObject to = campus().teachers.need(c.str("teacherId"), "请选择教师");
         if (!Zeus.text(to, "schoolId").equals(id) || to == place) throw Zeus.refuse("请选择本园其他教师");
         if (!Campus.hasRole(to, "RECTOR")) to.getAsJsonArray("roleList").add("RECTOR");
-        roles(to);
+        Campus.roles(to);
         s.addProperty("rectorId", Zeus.text(to, "teacherId"));
         s.addProperty("rectorAccountId", Zeus.text(to, "accountId"));
         s.addProperty("rectorName", Zeus.text(to, "teacherName"));

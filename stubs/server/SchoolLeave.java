@@ -62,7 +62,7 @@ public final class SchoolLeave {
     private Object write(Zeus.Call c, JsonObject record) {
         Account a = c.account();
         JsonObject place = c.str("schoolId").isEmpty() ? campus().needMembership(a)
-                : zeus.school.placeIn(a, c.str("schoolId"));
+                : campus().placeIn(a, c.str("schoolId"));
         if (place == null) throw Zeus.refuse("请先加入园所");
         if (record != null && !a.id.equals(Zeus.text(record, "committerAccountId")))
             throw Zeus.refuse("只能编辑自己的请假");
@@ -154,7 +154,7 @@ public final class SchoolLeave {
     /** Teachers' leave: "0" all that are mine or that I audit, "1" waiting for me, "2" decided by me, "3" mine. */
     private Object teacherList(Zeus.Call c) {
         Account a = c.account();
-        String tab = c.str("queryTab"), school = c.str("schoolId").isEmpty() ? a.schoolId : c.str("schoolId");
+        String tab = c.str("queryTab"), school = c.schoolId();
         List<JsonObject> rows = records.where(r -> {
             if (!"TEACHER".equals(Zeus.text(r, "kind")) || !Zeus.text(r, "schoolId").equals(school)) return false;
             boolean mine = a.id.equals(Zeus.text(r, "committerAccountId"));

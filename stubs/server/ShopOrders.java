@@ -229,7 +229,7 @@ public final class ShopOrders {
         double fee = expressFee(q.original);
         JsonObject o = new JsonObject();
         o.addProperty("accountId", a.id);
-        o.addProperty("schoolId", c.str("schoolId").isEmpty() ? a.schoolId : c.str("schoolId"));
+        o.addProperty("schoolId", c.schoolId());
         o.add("items", items);
         o.addProperty("goodsTotalMoney", ShopApi.money(q.original));
         o.addProperty("shouldPayAmount", ShopApi.money(q.original));

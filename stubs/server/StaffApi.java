@@ -180,16 +180,6 @@ public final class StaffApi {
         }
     }
 
-    /** Recomputes the role fields of a teacher row from its roleList. */
-    static void roles(JsonObject t) {
-        List<String> all = new ArrayList<>();
-        for (JsonElement r : t.getAsJsonArray("roleList")) all.add(r.getAsString());
-        t.addProperty("allRoles", String.join(",", all));
-        t.addProperty("isRector", all.contains("RECTOR"));
-        t.addProperty("isSchoolManager", all.contains("SCHOOL_MANAGER"));
-        t.addProperty("isNurse", all.contains("NURSE"));
-    }
-
     // ---- attendance ----
 
     private JsonObject klass(Zeus.Call c) {
@@ -396,14 +386,9 @@ public final class StaffApi {
     /** The caller's place in the school; only a principal or an administrator manages its staff. */
     private JsonObject manager(Zeus.Call c, String schoolId) {
         Account a = c.account();
-        String id = schoolId.isEmpty() ? a.schoolId : schoolId;
-        for (JsonObject t : zeus.campus.memberships(a))
-            if (Zeus.text(t, "schoolId").equals(id)) {
-                if (!Campus.hasRole(t, "RECTOR") && !Campus.hasRole(t, "SCHOOL_MANAGER"))
-                    throw Zeus.refuse("仅园长或管理员可以操作");
-                return t;
-            }
-        throw Zeus.refuse("请先加入园所");
+        JsonObject t = zeus.campus.member(a, schoolId.isEmpty() ? a.schoolId : schoolId, "请先加入园所");
+        if (!Campus.hasRole(t, "RECTOR") && !Campus.hasRole(t, "SCHOOL_MANAGER")) throw Zeus.refuse("仅园长或管理员可以操作");
+        return t;
     }
 
     /** MainrectorBean.Data: the teacher row with its classes. */
@@ -421,10 +406,8 @@ public final class StaffApi {
     /** The staff list of the school (mainrector), by name, paged. */
     private Object staffList(Zeus.Call c) {
         Account a = c.account();
-        String schoolId = c.str("schoolId").isEmpty() ? a.schoolId : c.str("schoolId");
-        boolean member = false;
-        for (JsonObject t : zeus.campus.memberships(a)) member |= Zeus.text(t, "schoolId").equals(schoolId);
-        if (!member) throw Zeus.refuse("请先加入园所");
+        String schoolId = c.schoolId();
+        zeus.campus.member(a, schoolId, "请先加入园所");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject t : zeus.campus.teachers.where("schoolId", schoolId))
             if (Zeus.text(t, "teacherName").contains(c.str("teacherName").trim())) rows.add(staffRow(t));
@@ -507,7 +490,7 @@ public final class StaffApi {
             JsonArray roles = new JsonArray();
             roles.add("TEACHER");
             t.add("roleList", roles);
-            roles(t);
+            Campus.roles(t);
             profile(t, in, accountId);
             zeus.campus.teachers.add(t);
             List<String> classIds = strings(in, "classIdList");
@@ -570,7 +553,7 @@ public final class StaffApi {
             for (JsonElement r : t.getAsJsonArray("roleList")) if (!r.getAsString().equals(role)) kept.add(r);
             if (ids.contains(Zeus.text(t, "teacherId"))) kept.add(role);
             t.add("roleList", kept);
-            roles(t);
+            Campus.roles(t);
         }
         return null;
     }

@@ -121,10 +121,9 @@ public final class StaffChecks {
     // ---- morning checks ----
 
     private String school(Zeus.Call c) {
-        Account a = c.account();
-        String id = c.str("schoolId").isEmpty() ? a.schoolId : c.str("schoolId");
-        for (JsonObject t : zeus.campus.memberships(a)) if (Zeus.text(t, "schoolId").equals(id)) return id;
-        throw Zeus.refuse("请先加入园所");
+        String id = c.schoolId();
+        zeus.campus.member(c.account(), id, "请先加入园所");
+        return id;
     }
 
     private Object haveBind(Zeus.Call c) {

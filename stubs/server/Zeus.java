@@ -140,6 +140,11 @@ public final class Zeus {
             return v;
         }
 
+        /** The school the call names (schoolId), else the signed-in account's current one. */
+        public String schoolId() {
+            return str("schoolId").isEmpty() ? account().schoolId : str("schoolId");
+        }
+
         /** The signed-in account (every endpoint but the open ones has one; see serve). */
         public Account account() {
             Account a = sessions.get(token == null ? "" : token);
