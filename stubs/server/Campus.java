@@ -80,11 +80,16 @@ public final class Campus {
         return false;
     }
 
+    /** Whether the place is a principal's or a school administrator's. */
+    public static boolean principal(JsonObject place) {
+        return hasRole(place, "RECTOR") || hasRole(place, "SCHOOL_MANAGER");
+    }
+
     /** Principals and school managers see every class of the school; a teacher the classes given to her. */
     public List<JsonObject> classesOf(Account a) {
         JsonObject t = membership(a);
         if (t == null) return new ArrayList<>();
-        boolean all = hasRole(t, "RECTOR") || hasRole(t, "SCHOOL_MANAGER");
+        boolean all = principal(t);
         String teacherId = Zeus.text(t, "teacherId");
         return classes.where(k -> Zeus.text(k, "schoolId").equals(a.schoolId)
                 && (all || Zeus.text(k, "teacherIds").contains("\"" + teacherId + "\"")));
@@ -198,7 +203,7 @@ public final class Campus {
             if (!"0".equals(Zeus.text(r, "auditStatus"))) continue;
             List<Object> staff = Zeus.list();
             for (JsonObject t : teachers.where("schoolId", Zeus.text(r, "schoolId")))
-                if (hasRole(t, "RECTOR") || hasRole(t, "SCHOOL_MANAGER"))
+                if (principal(t))
                     staff.add(Zeus.obj("name", Zeus.text(t, "teacherName"),
                             "roleName", label("ROLE", hasRole(t, "RECTOR") ? "RECTOR" : "SCHOOL_MANAGER")));
             waiting.add(Zeus.obj("schoolId", Zeus.text(r, "schoolId"), "schoolName", Zeus.text(r, "schoolName"),

@@ -425,7 +425,7 @@ public final class ContestFitness {
     private Object generate(Zeus.Call c) {
         JsonObject t = test(c);
         JsonObject place = zeus.campus.member(c.account(), Zeus.text(t, "schoolId"), "请先加入园所");
-        if (!Campus.hasRole(place, "RECTOR") && !Campus.hasRole(place, "SCHOOL_MANAGER")) throw Zeus.refuse("仅园长可生成报告");
+        if (!Campus.principal(place)) throw Zeus.refuse("仅园长可生成报告");
         if (t.get("reportStatus").getAsInt() == 2) throw Zeus.refuse("报告已生成，不可重复生成");
         List<JsonObject> subs = submissions.where("testId", Zeus.text(t, "testId"));
         if (subs.isEmpty()) throw Zeus.refuse("暂无班级提交体测数据");
@@ -487,7 +487,7 @@ public final class ContestFitness {
     /** The school's reports that the account may see: all for the principal, its classes' for a teacher. */
     private List<JsonObject> visible(Account a, String schoolId) {
         JsonObject place = zeus.campus.member(a, schoolId, "请先加入园所");
-        boolean all = Campus.hasRole(place, "RECTOR") || Campus.hasRole(place, "SCHOOL_MANAGER");
+        boolean all = Campus.principal(place);
         List<String> mine = new ArrayList<>();
         for (JsonObject k : zeus.campus.classesOf(a)) mine.add(Zeus.text(k, "classId"));
         return reports.where(r -> Zeus.text(r, "schoolId").equals(schoolId)

@@ -487,10 +487,6 @@ public final class ContestMaterials {
 
     // ---- records ----
 
-    private static boolean principal(JsonObject place) {
-        return Campus.hasRole(place, "RECTOR") || Campus.hasRole(place, "SCHOOL_MANAGER");
-    }
-
     private JsonObject myRecord(Zeus.Call c) {
         JsonObject r = records.need(c.str("recordId"), "记录不存在");
         if (!Zeus.text(r, "createAccountId").equals(c.account().id)) throw Zeus.refuse("记录不存在");
@@ -546,7 +542,7 @@ public final class ContestMaterials {
         Account a = c.account();
         JsonObject place = zeus.campus.needMembership(a);
         String type = c.str("queryType");
-        if ("3".equals(type) && !principal(place)) throw Zeus.refuse("仅园长可查看");
+        if ("3".equals(type) && !Campus.principal(place)) throw Zeus.refuse("仅园长可查看");
         List<JsonObject> rows = records.where(r -> Zeus.text(r, "schoolId").equals(a.schoolId)
                 && ("1".equals(type) ? r.get("recordStatus").getAsInt() == 0 : r.get("recordStatus").getAsInt() > 0)
                 && ("3".equals(type) || Zeus.text(r, "createAccountId").equals(a.id))
@@ -562,7 +558,7 @@ public final class ContestMaterials {
         Account a = c.account();
         JsonObject r = records.need(c.str("recordId"), "记录不存在");
         JsonObject place = zeus.campus.member(a, Zeus.text(r, "schoolId"), "记录不存在");
-        if (!Zeus.text(r, "createAccountId").equals(a.id) && (!principal(place) || r.get("recordStatus").getAsInt() == 0))
+        if (!Zeus.text(r, "createAccountId").equals(a.id) && (!Campus.principal(place) || r.get("recordStatus").getAsInt() == 0))
             throw Zeus.refuse("记录不存在");
         JsonObject v = Zeus.copy(r);
         JsonArray list = new JsonArray();
@@ -588,7 +584,7 @@ public final class ContestMaterials {
         Account a = c.account();
         JsonObject r = records.need(c.str("recordId"), "记录不存在");
         JsonObject place = zeus.campus.member(a, Zeus.text(r, "schoolId"), "记录不存在");
-        if (!principal(place)) throw Zeus.refuse("仅园长可批改");
+        if (!Campus.principal(place)) throw Zeus.refuse("仅园长可批改");
         if (r.get("recordStatus").getAsInt() == 0) throw Zeus.refuse("草稿不能批改");
         r.addProperty("markComment", c.need("markComment", "请输入您的审批意见"));
         r.addProperty("markAccountName", Zeus.text(place, "teacherName"));
@@ -626,7 +622,7 @@ public final class ContestMaterials {
     private Object show(Zeus.Call c, boolean on) {
         Account a = c.account();
         String schoolId = c.schoolId();
-        if (!principal(zeus.campus.member(a, schoolId, "请先加入园所"))) throw Zeus.refuse("仅园长可操作");
+        if (!Campus.principal(zeus.campus.member(a, schoolId, "请先加入园所"))) throw Zeus.refuse("仅园长可操作");
         String id = Zeus.text(templates.need(c.str("templateId"), "模板不存在"), "templateId");
         if (on == shown(schoolId, id)) throw Zeus.refuse(on ? "模板已上架" : "模板未上架");
         if (on) {

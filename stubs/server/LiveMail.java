@@ -101,7 +101,7 @@ public final class LiveMail {
     boolean canReply(Account a) {
         JsonObject place = zeus.campus.membership(a);
         if (place == null) return false;
-        if (Campus.hasRole(place, "RECTOR") || Campus.hasRole(place, "SCHOOL_MANAGER")) return true;
+        if (Campus.principal(place)) return true;
         for (JsonObject r : repliers.where("schoolId", a.schoolId))
             if (Zeus.text(r, "teacherId").equals(Zeus.text(place, "teacherId"))) return true;
         return false;
@@ -186,7 +186,7 @@ public final class LiveMail {
         zeus.campus.needMembership(a);
         List<Object> out = Zeus.list();
         for (JsonObject t : zeus.campus.teachers.where("schoolId", a.schoolId)) {
-            if (Campus.hasRole(t, "RECTOR") || Campus.hasRole(t, "SCHOOL_MANAGER")) continue;
+            if (Campus.principal(t)) continue;
             boolean named = false;
             for (JsonObject r : repliers.where("schoolId", a.schoolId))
                 named |= Zeus.text(r, "teacherId").equals(Zeus.text(t, "teacherId"));
@@ -200,7 +200,7 @@ public final class LiveMail {
     private Object addReplyUsers(Zeus.Call c) {
         Account a = c.account();
         JsonObject place = zeus.campus.needMembership(a);
-        if (!Campus.hasRole(place, "RECTOR") && !Campus.hasRole(place, "SCHOOL_MANAGER"))
+        if (!Campus.principal(place))
             throw Zeus.refuse("只有园长或管理员可以设置回复人");
         List<String> ids = c.strings("userIds");
         for (String id : ids)

@@ -103,7 +103,7 @@ public final class SchoolApi {
         String id = Zeus.text(s, "schoolId");
         JsonObject place = campus().placeIn(a, id);
         boolean may = a.id.equals(Zeus.text(s, "accountId"))
-                || place != null && (Campus.hasRole(place, "RECTOR") || Campus.hasRole(place, "SCHOOL_MANAGER"));
+                || place != null && Campus.principal(place);
         if (!may) throw Zeus.refuse("无权修改园所信息");
         String name = c.need("schoolName", "请输入幼儿园名称");
         for (String f : new String[]{"schoolName", "province", "city", "county", "street", "address", "adcode",

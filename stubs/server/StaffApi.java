@@ -387,7 +387,7 @@ public final class StaffApi {
     private JsonObject manager(Zeus.Call c, String schoolId) {
         Account a = c.account();
         JsonObject t = zeus.campus.member(a, schoolId.isEmpty() ? a.schoolId : schoolId, "请先加入园所");
-        if (!Campus.hasRole(t, "RECTOR") && !Campus.hasRole(t, "SCHOOL_MANAGER")) throw Zeus.refuse("仅园长或管理员可以操作");
+        if (!Campus.principal(t)) throw Zeus.refuse("仅园长或管理员可以操作");
         return t;
     }
 
