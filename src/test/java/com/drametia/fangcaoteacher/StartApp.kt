@@ -2,9 +2,6 @@ package com.drametia.fangcaoteacher
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.drametia.fangcaoteacher.activity.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,17 +29,10 @@ class StartApp {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().windowFocusChanged(true).get()
         val screen = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: splash.window.decorView
         println("The screen shows:")
-        texts(screen).forEach { println("  $it") }
+        Jobs.texts(screen).forEach { println("  $it") }
         val picture = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
         screen.draw(Canvas(picture))
         File("target/start.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Picture: target/start.png")
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
-        else -> emptyList()
     }
 }

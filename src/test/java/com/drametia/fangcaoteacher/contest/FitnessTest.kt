@@ -124,7 +124,7 @@ class FitnessTest {
         open2.moreBtn.performClick()
         val bought = Contest.next(open2, TestBuyedActivity::class.java).activity
         Contest.count(bought.binding.rvTestBuyed, 1)
-        assertTrue(Contest.texts(Contest.row(bought.binding.rvTestBuyed, 0)).containsAll(listOf("x2", "￥198", "订单编号: $orderId")))
+        assertTrue(Jobs.texts(Jobs.row(bought.binding.rvTestBuyed, 0), blanks = true).containsAll(listOf("x2", "￥198", "订单编号: $orderId")))
     }
 
     @Test
@@ -165,9 +165,9 @@ class FitnessTest {
         click(label(fitness, "创建测评").parent as android.view.View)
         val tests = Contest.next(fitness, CreateBabyTestActivity::class.java).activity
         click(tests.binding.lvBatchCreateBabytest)
-        Contest.wheels() // this year's first term, as the picker proposes
+        Jobs.wheels() // this year's first term, as the picker proposes
         Contest.count(tests.binding.rvBabytest, 1)
-        val row = Contest.row(tests.binding.rvBabytest, 0)
+        val row = Jobs.row(tests.binding.rvBabytest, 0)
         assertEquals("${year}年上学期体测", row.findViewById<TextView>(R.id.tv_create_baby_test).text.toString())
         click(row)
         val classes = Contest.next(tests, BabyTestClassActivity::class.java).activity
@@ -177,31 +177,31 @@ class FitnessTest {
         Contest.confirm()
         Contest.toast("暂无班级提交体测数据")
 
-        val grade = Contest.row(classes.binding.rvBabytestClass, 0)
+        val grade = Jobs.row(classes.binding.rvBabytestClass, 0)
         assertEquals("小班", grade.findViewById<TextView>(R.id.tv_check_class).text.toString())
-        click(Contest.row(grade.findViewById(R.id.rv_check_class), 0))
+        click(Jobs.row(grade.findViewById(R.id.rv_check_class), 0))
         val progress = Contest.next(classes, TestProgressActivity::class.java)
         val metrics = progress.activity.binding.rvTestProgress
         Contest.count(metrics, 3)
-        assertEquals("身高(cm)", Contest.row(metrics, 0).findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals("身高(cm)", Jobs.row(metrics, 0).findViewById<TextView>(R.id.tv_title).text.toString())
 
-        click(Contest.row(metrics, 0))
+        click(Jobs.row(metrics, 0))
         val data = Contest.next(progress.activity, TestDataActivity::class.java).activity
         val kids = data.binding.rvTestData
         Contest.count(kids, 2)
-        assertEquals("米粒", Contest.row(kids, 0).findViewById<TextView>(R.id.tv_name_test_data).text.toString())
-        Contest.row(kids, 0).findViewById<EditText>(R.id.et_test_data).setText("101.5")
-        Contest.row(kids, 1).findViewById<EditText>(R.id.et_test_data).setText("98.5")
+        assertEquals("米粒", Jobs.row(kids, 0).findViewById<TextView>(R.id.tv_name_test_data).text.toString())
+        Jobs.row(kids, 0).findViewById<EditText>(R.id.et_test_data).setText("101.5")
+        Jobs.row(kids, 1).findViewById<EditText>(R.id.et_test_data).setText("98.5")
         click(data.binding.btnCommitTestData)
         Contest.toast("数据保存成功")
         progress.back().also { back -> // as it comes back, it reloads
                 Jobs.await("the progress") {
-                    Contest.frames(); Contest.texts(Contest.row(back.binding.rvTestProgress, 0)).contains("100%")
+                    Jobs.frames(); Jobs.texts(Jobs.row(back.binding.rvTestProgress, 0), blanks = true).contains("100%")
                 }
                 click(back.binding.btnTestProgress)
                 Contest.toast("请选择测试日期")
                 click(back.binding.tvTimeProgress)
-                Contest.wheels()
+                Jobs.wheels()
                 click(back.binding.btnTestProgress)
                 Contest.confirm()
                 Contest.toast("提交成功")
@@ -223,17 +223,18 @@ class FitnessTest {
         Jobs.klass("小二班", "2")
         Jobs.child("安安")
         val fitness = Jobs.open(BabyTestActivity::class.java)
+        Jobs.await("the service's state") { fitness.binding.tvTipsBabyTest.text.startsWith("体测服务有效期至") }
         click(label(fitness, "创建测评").parent as android.view.View)
         val tests = Contest.next(fitness, CreateBabyTestActivity::class.java).activity
-        click(Contest.row(tests.binding.rvBabytest, 0))
+        click(Jobs.row(tests.binding.rvBabytest, 0))
         val classes = Contest.next(tests, BabyTestClassActivity::class.java).activity
 
         // the service's one class place is taken: another class is offered more places
-        val grade = Contest.row(classes.binding.rvBabytestClass, 0).findViewById<RecyclerView>(R.id.rv_check_class)
+        val grade = Jobs.row(classes.binding.rvBabytestClass, 0).findViewById<RecyclerView>(R.id.rv_check_class)
         Contest.count(grade, 2)
-        click(Contest.row(grade, 1))
+        click(Jobs.row(grade, 1))
         assertEquals("您园所开通的体测班级名额已用完,请继续开通服务,开通后可提交此班级数据",
-            Contest.popup().findViewById<TextView>(R.id.tv_content_prompt).text.toString())
+            Jobs.popup().findViewById<TextView>(R.id.tv_content_prompt).text.toString())
         Contest.confirm()
         Contest.next(classes, OpenTestActivity::class.java)
 
@@ -246,8 +247,8 @@ class FitnessTest {
         val classReports = Contest.next(fitness, ClassReportActivity::class.java).activity
         Contest.count(classReports.binding.rvClassReport, 1)
         val title = "${year}年下学期体测·小班小一班"
-        assertEquals(listOf(title), Contest.texts(Contest.row(classReports.binding.rvClassReport, 0)))
-        click(Contest.row(classReports.binding.rvClassReport, 0))
+        assertEquals(listOf(title), Jobs.texts(Jobs.row(classReports.binding.rvClassReport, 0), blanks = true))
+        click(Jobs.row(classReports.binding.rvClassReport, 0))
         val report = Contest.next(classReports, ReportDetailsActivity::class.java).activity
         val page = page(report)
         assertTrue(page, page.contains(title) && page.contains("<td>身高(cm)</td><td>98.0</td>"))
@@ -255,11 +256,11 @@ class FitnessTest {
         // a child's report, from the test's list of children
         fitness.studentReport()
         val batches = Contest.next(fitness, TestBatchActivity::class.java).activity
-        click(Contest.row(batches.binding.rvClassReport, 0))
+        click(Jobs.row(batches.binding.rvClassReport, 0))
         val children = Contest.next(batches, BabyReportActivity::class.java).activity
-        click(Contest.row(children.binding.rvBabyReport, 0))
-        val kid = Contest.row(Contest.row(children.binding.rvBabyReport, 0).findViewById(R.id.rv_baby_report), 1)
-        assertEquals(listOf("豆豆"), Contest.texts(kid))
+        click(Jobs.row(children.binding.rvBabyReport, 0))
+        val kid = Jobs.row(Jobs.row(children.binding.rvBabyReport, 0).findViewById(R.id.rv_baby_report), 1)
+        assertEquals(listOf("豆豆"), Jobs.texts(kid, blanks = true))
         click(kid)
         val own = page(Contest.next(children, ReportDetailsActivity::class.java).activity)
         assertTrue(own, own.contains("豆豆") && own.contains("<td>身高(cm)</td><td>96.0</td>"))
@@ -268,7 +269,7 @@ class FitnessTest {
         fitness.pushReport()
         val push = Contest.next(fitness, PushReportActivity::class.java).activity
         Contest.count(push.binding.rvPushReport, 1)
-        click(Contest.row(push.binding.rvPushReport, 0).findViewById(R.id.lv_push_report))
+        click(Jobs.row(push.binding.rvPushReport, 0).findViewById(R.id.lv_push_report))
         Contest.confirm()
         Contest.toast("推送成功")
         assertEquals(0, Jobs.open(PushReportActivity::class.java).also { Jobs.settle() }.binding.rvPushReport.adapter!!.itemCount)

@@ -90,21 +90,21 @@ class InteractionTest {
 
         // a photo taken in the library goes up through the OSS client
         click(lib.binding.ivCameraMaterialLib)
-        Contest.pick(lib, Contest.popup().findViewById(R.id.iv_img_pushrestype), Contest.file("sand.jpg"))
+        Contest.pick(lib, Jobs.popup().findViewById(R.id.iv_img_pushrestype), Jobs.file("sand.jpg"))
         Jobs.await("the upload") { Contest.toasted("上传成功") }
         Contest.count(photos, 1)
-        assertEquals(java.time.LocalDate.now().toString(), Contest.row(photos, 0).findViewById<TextView>(R.id.tv_time_interaction).text.toString())
+        assertEquals(java.time.LocalDate.now().toString(), Jobs.row(photos, 0).findViewById<TextView>(R.id.tv_time_interaction).text.toString())
         val item = (photos.adapter as InteractionAdapter).list[0].groupData[0]
         assertEquals("sand.jpg", String(Jobs.server.file(item.filePath!!)!!))
 
         // photos and a video chosen on the upload screen (nothing chosen: its message)
         for ((type, files) in listOf(R.id.iv_img_pushrestype to listOf("a.jpg", "b.jpg"), R.id.iv_video_pushrestype to listOf("slide.mp4"))) {
             lib.moreImgListener()
-            click(Contest.popup().findViewById(type))
+            click(Jobs.popup().findViewById(type))
             val push = Contest.next(lib, MaterialPushActivity::class.java).activity
             click(push.binding.btnMaterialPush)
             Jobs.awaitToast("请选择上传的文件")
-            Contest.pick(push, push.binding.ivMaterialPush, *files.map { Contest.file(it) }.toTypedArray(),
+            Contest.pick(push, push.binding.ivMaterialPush, *files.map { Jobs.file(it) }.toTypedArray(),
                 video = type == R.id.iv_video_pushrestype)
             click(push.binding.btnMaterialPush)
             Jobs.await("the upload") { push.isFinishing }
@@ -127,25 +127,25 @@ class InteractionTest {
         Contest.count(photos, 1)
 
         // tagged with a child, it shows under that child
-        val cell = Contest.row(Contest.row(photos, 0).findViewById(R.id.rv_interaction), 0)
+        val cell = Jobs.row(Jobs.row(photos, 0).findViewById(R.id.rv_interaction), 0)
         cell.findViewById<View>(R.id.iv_img).performLongClick()
         var check = Contest.next(lib, MaterialCheckImgActivity::class.java).activity
         click(check.binding.lvAddtagMaterCheck)
-        val tags = Contest.popup()
-        click(Contest.row(tags.findViewById(R.id.rv_check_baby_pop), 1))
+        val tags = Jobs.popup()
+        click(Jobs.row(tags.findViewById(R.id.rv_check_baby_pop), 1))
         click(tags.findViewById(R.id.tv_confrim_check_baby_pop))
         Contest.toast("请选择素材")
-        click(Contest.row(check.binding.rvMaterCheck, 0).findViewById(R.id.iv_check_interaction))
+        click(Jobs.row(check.binding.rvMaterCheck, 0).findViewById(R.id.iv_check_interaction))
         assertEquals("已选2项", check.binding.tvNumMaterCheck.text.toString()) // the day's photo and video
         click(check.binding.lvAddtagMaterCheck)
-        click(Contest.popup().findViewById(R.id.tv_confrim_check_baby_pop)) // 果果 is still ticked
+        click(Jobs.popup().findViewById(R.id.tv_confrim_check_baby_pop)) // 果果 is still ticked
         Contest.toast("标记成功")
         val byChild = (pages[0] as MaterialLibImgFragment).binding
         click(byChild.tvHavetagMaterilaLib)
         Jobs.await("the first child") { byChild.tvStudentMaterilaLib.text == "糖糖" }
         Contest.count(photos, 0)
         click(byChild.tvStudentMaterilaLib)
-        Contest.wheels(1)
+        Jobs.wheels(1)
         Contest.count(photos, 1)
         assertEquals(listOf("果果"), (photos.adapter as InteractionAdapter).list[0].groupData[1].studentList!!.map { it.studentName })
 
@@ -153,27 +153,27 @@ class InteractionTest {
         lib.binding.vpMaterialLib.currentItem = 1
         val videos = list(pages[1])
         Contest.count(videos, 1)
-        click(Contest.row(videos, 0).findViewById(R.id.tv_todo_mater_videos))
+        click(Jobs.row(videos, 0).findViewById(R.id.tv_todo_mater_videos))
         Contest.toast("开始转写")
-        Jobs.await("the transcription") { Contest.texts(Contest.row(videos, 0)).contains("转写中") }
+        Jobs.await("the transcription") { Jobs.texts(Jobs.row(videos, 0), blanks = true).contains("转写中") }
         Jobs.server.contest.materials.transcribed((videos.adapter as MaterialVideosAdapter).list[0].materialId, "小朋友们早上好", "老师早上好")
         (pages[1] as MaterialLibVideoFragment).onMessageEvent("REFRESH_MATERILALIB_LIST")
-        Jobs.await("the transcription") { Contest.texts(Contest.row(videos, 0)).contains("已转写") }
-        click(Contest.row(videos, 0).findViewById(R.id.tv_todo_mater_videos))
+        Jobs.await("the transcription") { Jobs.texts(Jobs.row(videos, 0), blanks = true).contains("已转写") }
+        click(Jobs.row(videos, 0).findViewById(R.id.tv_todo_mater_videos))
         val text = Contest.next(lib, MaterialTransferActivity::class.java).activity
         Contest.count(text.binding.rvMaterialTransfer, 2)
-        assertEquals(listOf("用户1", "老师早上好"), Contest.texts(Contest.row(text.binding.rvMaterialTransfer, 1)))
+        assertEquals(listOf("用户1", "老师早上好"), Jobs.texts(Jobs.row(text.binding.rvMaterialTransfer, 1), blanks = true))
 
         // deleted, it leaves the library
         lib.binding.vpMaterialLib.currentItem = 0
         click(byChild.tvNotagMaterilaLib)
         Contest.count(photos, 0)
         click(byChild.tvCheckMaterilaLib)
-        Contest.wheels(0) // by day
+        Jobs.wheels(0) // by day
         Contest.count(photos, 1)
-        Contest.row(Contest.row(photos, 0).findViewById(R.id.rv_interaction), 0).findViewById<View>(R.id.iv_img).performLongClick()
+        Jobs.row(Jobs.row(photos, 0).findViewById(R.id.rv_interaction), 0).findViewById<View>(R.id.iv_img).performLongClick()
         check = Contest.next(lib, MaterialCheckImgActivity::class.java).activity
-        click(Contest.row(check.binding.rvMaterCheck, 0).findViewById(R.id.iv_check_interaction))
+        click(Jobs.row(check.binding.rvMaterCheck, 0).findViewById(R.id.iv_check_interaction))
         click(check.binding.lvDelMaterCheck)
         Contest.confirm()
         Contest.toast("删除成功")
@@ -192,7 +192,7 @@ class InteractionTest {
         val res = compile.supportFragmentManager.fragments.filterIsInstance<MaterialCompileResFragment>().single()
         val groups = res.requireView().findViewById<RecyclerView>(R.id.rv_layout)
         Contest.count(groups, 1)
-        click(Contest.row(Contest.row(groups, 0).findViewById(R.id.rv_interaction), 0).findViewById(R.id.iv_add_img))
+        click(Jobs.row(Jobs.row(groups, 0).findViewById(R.id.rv_interaction), 0).findViewById(R.id.iv_add_img))
         Contest.count(compile.binding.rvCompile, 1)
         click(compile.binding.tvNextCompile)
         val add = Contest.next(compile, MaterialAddLogActivity::class.java).activity
@@ -201,16 +201,16 @@ class InteractionTest {
         Contest.toast("请输入标题")
         b.etTitleMaterAddLog.setText("搭积木")
         click(b.tvLookatMaterAddLog)
-        Contest.wheels(0)
+        Jobs.wheels(0)
         assertEquals("学习品质", b.tvLookatMaterAddLog.text.toString())
         click(b.tvStudentMaterAddLog)
         click(b.tvStudentCheckMaterAddLog)
-        val kids = Contest.popup()
-        click(Contest.row(kids.findViewById(R.id.rv_check_baby_pop), 0))
+        val kids = Jobs.popup()
+        click(Jobs.row(kids.findViewById(R.id.rv_check_baby_pop), 0))
         click(kids.findViewById(R.id.tv_confrim_check_baby_pop))
         click(b.tvTimeMaterAddLog)
-        Contest.wheels()
-        click(Contest.row(b.rvAdsMaterAddLog, 0))
+        Jobs.wheels()
+        click(Jobs.row(b.rvAdsMaterAddLog, 0))
         assertEquals("活动室", b.etAdsMaterAddLog.text.toString())
         click(b.btnSubmitMaterAddLog)
         Contest.toast("请编写记录内容")
@@ -221,7 +221,7 @@ class InteractionTest {
         val web = editor.activity.binding.WebView
         shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
         editor.activity.moreBtn.performClick()
-        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, Contest.request("js://webView?value=" + Uri.encode("<p>糖糖搭了一座高塔</p>")))
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, Jobs.request("js://webView?value=" + Uri.encode("<p>糖糖搭了一座高塔</p>")))
         Contest.result(add, editor)
         click(b.btnSubmitMaterAddLog)
         Contest.toast("提交成功")
@@ -232,8 +232,8 @@ class InteractionTest {
         mine.binding.vpMaterModelLib.currentItem = 1 // 提交记录
         val list = (Contest.pages(mine.binding.vpMaterModelLib)[1] as MaterMyLogFragment).requireView().findViewById<RecyclerView>(R.id.rv_layout)
         Contest.count(list, 1)
-        assertEquals("搭积木", Contest.row(list, 0).findViewById<TextView>(R.id.tv_title_mater_my_log).text.toString())
-        click(Contest.row(list, 0))
+        assertEquals("搭积木", Jobs.row(list, 0).findViewById<TextView>(R.id.tv_title_mater_my_log).text.toString())
+        click(Jobs.row(list, 0))
         val page = shown(Contest.next(mine, MaterMyLogDetailsActivity::class.java).activity)
         for (part in listOf("搭积木", "学习品质", "糖糖", "活动室", "糖糖搭了一座高塔")) assertTrue(part, page.contains(part))
     }
@@ -249,8 +249,8 @@ class InteractionTest {
         val templates = pages[0].requireView().findViewById<RecyclerView>(R.id.rv_layout)
         Contest.count(templates, 2)
         for (i in 0..1) {
-            click(Contest.row(templates, i).findViewById(R.id.lv_btn_mater_model_lib))
-            Jobs.await("the template on show") { Contest.texts(Contest.row(templates, i)).contains("取消上架") }
+            click(Jobs.row(templates, i).findViewById(R.id.lv_btn_mater_model_lib))
+            Jobs.await("the template on show") { Jobs.texts(Jobs.row(templates, i), blanks = true).contains("取消上架") }
         }
 
         // an online document template opens a copy in the document page
@@ -259,19 +259,19 @@ class InteractionTest {
         val model = compile.supportFragmentManager.fragments.filterIsInstance<MaterialCompileModelFragment>().single()
         val shown = model.requireView().findViewById<RecyclerView>(R.id.rv_layout)
         Contest.count(shown, 2)
-        click(Contest.row(shown, 1).findViewById(R.id.tv_use_compile_log_model))
+        click(Jobs.row(shown, 1).findViewById(R.id.tv_use_compile_log_model))
         val doc = Contest.next(compile, NoTitleWebActivity::class.java).intent
         assertEquals("2", doc.getIntExtra("shareType", 0).toString())
         assertTrue(Jobs.server.file(doc.getStringExtra("templateCopyFileUrl")!!) != null)
 
         // a form template: its materials, then its fields
-        click(Contest.row(shown, 0).findViewById(R.id.tv_use_compile_log_model))
+        click(Jobs.row(shown, 0).findViewById(R.id.tv_use_compile_log_model))
         val add = Contest.next(compile, MaterialAddModelLogActivity::class.java).activity
         val tabs = Contest.pages(add.binding.vpAddModelLog)
         click(tabs[0].requireView().findViewById(R.id.lv_check_model_log_res))
         val choose = Contest.next(add, MaterialCompileResActivity::class.java)
         val groups = choose.activity.binding.rvMaterCompileRes
-        click(Contest.row(Contest.row(groups, 0).findViewById(R.id.rv_interaction), 0).findViewById(R.id.iv_add_img))
+        click(Jobs.row(Jobs.row(groups, 0).findViewById(R.id.rv_interaction), 0).findViewById(R.id.iv_add_img))
         click(choose.activity.binding.tvNextMaterCompileRes)
         Contest.result(add, choose)
         add.binding.vpAddModelLog.currentItem = 1
@@ -279,23 +279,23 @@ class InteractionTest {
         Contest.count(form.rvModelAddLogSubmit, 4)
         click(form.btnSubmitModelAddLogSubmit)
         Contest.toast("请完善标题")
-        Contest.row(form.rvModelAddLogSubmit, 0).findViewById<EditText>(R.id.et_single_push_leave).setText("区域游戏观察")
-        click(Contest.row(form.rvModelAddLogSubmit, 1).findViewById(R.id.tv_push_leave))
-        Contest.wheels()
-        click(Contest.row(Contest.row(form.rvModelAddLogSubmit, 2).findViewById(R.id.rv_push_leave), 0).findViewById(R.id.tv_push_leave_check))
+        Jobs.row(form.rvModelAddLogSubmit, 0).findViewById<EditText>(R.id.et_single_push_leave).setText("区域游戏观察")
+        click(Jobs.row(form.rvModelAddLogSubmit, 1).findViewById(R.id.tv_push_leave))
+        Jobs.wheels()
+        click(Jobs.row(Jobs.row(form.rvModelAddLogSubmit, 2).findViewById(R.id.rv_push_leave), 0).findViewById(R.id.tv_push_leave_check))
         click(form.btnSubmitModelAddLogSubmit)
         Contest.toast("提交成功")
 
         // the principal reads the school's records of the day and comments on it
         val correct = Jobs.open(MaterCorrectLogActivity::class.java)
         Contest.count(correct.binding.rvMaterCorrectLog, 1)
-        click(Contest.row(correct.binding.rvMaterCorrectLog, 0))
+        click(Jobs.row(correct.binding.rvMaterCorrectLog, 0))
         val details = Contest.next(correct, MaterMyLogDetailsActivity::class.java).activity
         val page = shown(details)
         for (part in listOf("区域游戏观察", "投入程度", "专注投入")) assertTrue(part, page.contains(part))
         click(details.binding.btnEvelateMaterMyLogDetails)
-        Contest.popup().findViewById<EditText>(R.id.et_input).setText("观察细致，记录完整")
-        click(Contest.popup().findViewById(R.id.tv_confirm_input))
+        Jobs.popup().findViewById<EditText>(R.id.et_input).setText("观察细致，记录完整")
+        click(Jobs.popup().findViewById(R.id.tv_confirm_input))
         Contest.toast("批改成功")
         val again = Jobs.open(MaterMyLogDetailsActivity::class.java, Intent().putExtra("recordId",
             (correct.binding.rvMaterCorrectLog.adapter as MaterMyLogAdapter).list[0].recordId).putExtra("queryType", "2"))

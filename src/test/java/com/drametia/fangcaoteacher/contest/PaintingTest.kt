@@ -52,10 +52,10 @@ class PaintingTest {
     private fun fill(form: PaintSubmitActivity, title: String, child: String?, picked: Boolean = false) {
         val b = form.binding
         b.etNamePaintSubmit.setText(title)
-        Contest.pick(form, b.ivImgPaintSubmit, Contest.file("$title.jpg"))
+        Contest.pick(form, b.ivImgPaintSubmit, Jobs.file("$title.jpg"))
         Jobs.await("the picture") { b.ivImgDelPaintSubmit.visibility == View.VISIBLE }
         if (!picked) b.etNameBabyPaintSubmit.setText(child)
-        Contest.pick(form, b.ivCardBabyPaintSubmit, Contest.file("$title-card.jpg"))
+        Contest.pick(form, b.ivCardBabyPaintSubmit, Jobs.file("$title-card.jpg"))
         Jobs.await("the photo") { b.ivCardDelBabyPaintSubmit.visibility == View.VISIBLE }
         click(b.tvSmallGradeBabyPaintSubmit)
         b.etMobileBabyPaintSubmit.setText("13900001111")
@@ -77,7 +77,7 @@ class PaintingTest {
         form.binding.etNamePaintSubmit.setText("春天的花园")
         click(form.binding.btnPaintSubmit)
         Contest.toast("请上传作品照片")
-        Contest.pick(form, form.binding.ivVideoPaintSubmit, Contest.file("garden.mp4", ByteArray(2048) { 7 }), video = true)
+        Contest.pick(form, form.binding.ivVideoPaintSubmit, Jobs.file("garden.mp4", ByteArray(2048) { 7 }), video = true)
         Jobs.await("the video upload") { form.binding.ivVideoDelPaintSubmit.visibility == View.VISIBLE }
         fill(form, "春天的花园", "小米")
         Jobs.next(form, PaintSuccessActivity::class.java)
@@ -88,8 +88,8 @@ class PaintingTest {
         val identity2 = Contest.next(fromContestPage("1"), PaintIdentityActivity::class.java).activity
         click(identity2.binding.flSchoolPaintIdentity)
         val organisations = Contest.next(identity2, OrganizationActivity::class.java).activity
-        click(Contest.row(organisations.binding.rvOrganization, 0).also {
-            assertEquals(listOf("向日葵幼儿园"), Contest.texts(it))
+        click(Jobs.row(organisations.binding.rvOrganization, 0).also {
+            assertEquals(listOf("向日葵幼儿园"), Jobs.texts(it, blanks = true))
         })
         val part = Contest.next(organisations, PaintPartSubmitActivity::class.java).activity
         click(part.binding.btnAddPartSubmit)
@@ -97,7 +97,7 @@ class PaintingTest {
         click(first.activity.binding.tvCheckBabyPaintSubmit)
         val children = Contest.next(first.activity, CheckClassBabyActivity::class.java)
         Jobs.await("the class") { children.activity.binding.tvCheckClassBaby.text == "大班大一班" }
-        click(Contest.row(children.activity.binding.rvCheckClassBaby, 0))
+        click(Jobs.row(children.activity.binding.rvCheckClassBaby, 0))
         click(label(children.activity, "确定"))
         Contest.result(first.activity, children)
         assertEquals("小米", first.activity.binding.etNameBabyPaintSubmit.text.toString())
@@ -112,7 +112,7 @@ class PaintingTest {
         val success = Contest.next(part, PaintSuccessActivity::class.java).activity
         click(success.binding.flAddBabyPaintSuccess)
         val toAdd = Contest.next(success, PaintBabyActivity::class.java).activity
-        assertEquals(listOf("豆豆"), Contest.texts(Contest.row(toAdd.binding.rvPaintBaby, 0)))
+        assertEquals(listOf("豆豆"), Jobs.texts(Jobs.row(toAdd.binding.rvPaintBaby, 0), blanks = true))
 
         // both stand in My entries: the individual one, and the organisation's under its name
         val mine = Contest.next(fromContestPage("2"), MyPaintActivity::class.java).activity
@@ -120,10 +120,10 @@ class PaintingTest {
         mine.binding.vpMyPaint.currentItem = 1 // the 个人 tab
         val own = (pages[1] as MyPaintUserFragment).requireView().findViewById<RecyclerView>(R.id.rv_my_paint_user)
         Contest.count(own, 1)
-        assertTrue(Contest.texts(Contest.row(own, 0)).containsAll(listOf("春天的花园", "小米", "0票", "小班")))
+        assertTrue(Jobs.texts(Jobs.row(own, 0), blanks = true).containsAll(listOf("春天的花园", "小米", "0票", "小班")))
         mine.binding.vpMyPaint.currentItem = 0 // the 集体 tab
         val schools = (pages[0] as MyPaintSchoolFragment).requireView().findViewById<RecyclerView>(R.id.rv_my_paint_school)
-        click(Contest.row(schools, 0))
+        click(Jobs.row(schools, 0))
         val list = Contest.next(mine, MyPaintListActivity::class.java).activity
         Contest.count(list.binding.rvMyPaint, 2)
         assertEquals(listOf("大熊猫", "我的妈妈"), (list.binding.rvMyPaint.adapter as MyPaintUserAdapter).list.map { it.title })
@@ -145,20 +145,19 @@ class PaintingTest {
             .findViewById<RecyclerView>(R.id.rv_my_paint_user)
         Contest.count(own, 1)
         val id = (own.adapter as MyPaintUserAdapter).list[0].id
-        click(Contest.row(own, 0))
+        click(Jobs.row(own, 0))
         val detail = Contest.next(mine, PaintDetailsActivity::class.java).activity
         val b = detail.binding
         Jobs.await("the painting") { b.tvTitlePaintDetails.text == "小蝌蚪找妈妈" }
         assertEquals(listOf("乐乐", "小班", "0票", "投票"), listOf(b.tvNamePaintDetails, b.tvGradePaintDetails,
             b.tvNumberPaintDetails, b.btnVotePaintDetails).map { it.text.toString() })
         assertTrue(b.tvCodePaintDetails.text.startsWith("18001"))
-        // the details' first answer reloads the list behind too; two reloads at once would append twice
-        Jobs.await("the list reloaded") { System.currentTimeMillis() - Jobs.server.lastRequest > 300 }
+        Jobs.answered() // the details' first answer reloads the list behind too
         Contest.count(own, 1)
         click(b.btnVotePaintDetails)
         Jobs.await("the vote") { b.btnVotePaintDetails.text == "取消投票" }
         assertEquals("1票", b.tvNumberPaintDetails.text.toString())
-        Jobs.await("the list's count") { Contest.texts(Contest.row(own, 0)).contains("1票") }
+        Jobs.await("the list's count") { Jobs.texts(Jobs.row(own, 0), blanks = true).contains("1票") }
         click(b.btnVotePaintDetails)
         Jobs.await("the vote taken back") { b.btnVotePaintDetails.text == "投票" }
 
@@ -170,7 +169,7 @@ class PaintingTest {
             certs.binding.vpPaintCertificateDown.currentItem = i
             val rv = tab.requireView().findViewById<RecyclerView>(R.id.rv_certificate_down)
             Contest.count(rv, 1)
-            assertTrue(Contest.texts(Contest.row(rv, 0)).containsAll(listOf("作品证书", "小蝌蚪找妈妈", "乐乐")))
+            assertTrue(Jobs.texts(Jobs.row(rv, 0), blanks = true).containsAll(listOf("作品证书", "小蝌蚪找妈妈", "乐乐")))
         }
 
         // withdrawn, it leaves the list
@@ -189,7 +188,7 @@ class PaintingTest {
         check.binding.etCodeScanForgery.setText("1800100001")
         click(check.binding.tvScanForgery)
         assertEquals(View.VISIBLE, check.binding.ivHaveScanForgery.visibility)
-        Contest.allow()
+        Jobs.allow()
         click(check.binding.ivScanForgery)
         val scan = Jobs.await("the scanner") { shadowOf(check).nextStartedActivityForResult }
         assertEquals(CaptureActivity::class.java.name, scan.intent.component!!.className)

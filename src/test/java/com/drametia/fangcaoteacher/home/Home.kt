@@ -1,10 +1,7 @@
 package com.drametia.fangcaoteacher.home
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.drametia.fangcaoteacher.Jobs
 import com.drametia.fangcaoteacher.activity.MainActivity
 import com.drametia.fangcaoteacher.repository.MineRepository
@@ -68,23 +65,6 @@ object Home {
         while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
     }
 
-    /** The texts that the view shows. */
-    fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
-        else -> emptyList()
-    }
-
-    /** Taps the shown view with this text (or the nearest parent that takes the tap). */
-    fun tap(root: View, text: String) {
-        var view: View? = find(root, text) ?: throw AssertionError("no view shows $text")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-    }
-
-    fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
-
     /** Lays the view out on a phone-sized screen, so that a list shows its rows. */
     fun layOut(view: View) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -93,15 +73,5 @@ object Home {
     }
 
     /** The first view of this type in the tree. */
-    inline fun <reified V : View> find(root: View): V = all(root).filterIsInstance<V>().first()
-
-    fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else listOf()
-
-    private fun find(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
+    inline fun <reified V : View> find(root: View): V = Jobs.views(root).filterIsInstance<V>().first()
 }

@@ -71,7 +71,7 @@ class HomeTest {
         assertEquals(listOf("2", "1", "1", "1", "0"), listOf(card.tvNumAllMain, card.tvNumShouldMain,
             card.tvNumRealMain, card.tvNumLeaveMain, card.tvNumSabsenteeismMain).map { it.text.toString() })
         assertEquals(2, card.rvMain.adapter!!.itemCount)
-        assertEquals(listOf("小明", "小红"), Home.texts(card.rvMain))
+        assertEquals(listOf("小明", "小红"), Jobs.texts(card.rvMain))
         assertEquals(listOf(View.VISIBLE, View.GONE), (0..1).map {
             card.rvMain.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.tv_leave_garener).visibility
         })
@@ -90,7 +90,7 @@ class HomeTest {
         for ((item, screen) in listOf("添加幼儿" to AddBabyActivity::class.java, "添加班级" to CreateClassActivity::class.java,
             "发布日常" to DailyPushActivity::class.java)) {
             home(main).binding.ivMore.performClick()
-            Home.tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, item)
+            Jobs.tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, item)
             Home.started(screen)
         }
     }
@@ -113,7 +113,7 @@ class HomeTest {
 
         home(main).binding.tvClassTitleHome.performClick()
         val choose = Jobs.next(main, MyClassActivity::class.java)
-        Home.tap(choose, "大二班")
+        Jobs.tap(choose, "大二班")
         choose.moreBtn.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(choose).resultCode)
         shadowOf(main).receiveResult(choose.intent, shadowOf(choose).resultCode, shadowOf(choose).resultIntent)
@@ -171,15 +171,15 @@ class HomeTest {
         Jobs.await("the school") { home(main).binding.tvTitleHome.text.toString() == "东方幼儿园" }
         page<DirectorFragment>(main).binding.tvSchoolDirector.performClick()
         val schools = Jobs.next(main, SchoolListActivity::class.java)
-        Jobs.await("the schools") { Home.texts(schools.binding.rvSchoolList) == listOf("东方幼儿园", "审核通过", "西方幼儿园", "审核通过") }
+        Jobs.await("the schools") { Jobs.texts(schools.binding.rvSchoolList) == listOf("东方幼儿园", "审核通过", "西方幼儿园", "审核通过") }
 
         main.binding.lvMineMain.performClick()
         val mine = Jobs.await("Mine") { main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().firstOrNull() }
         Jobs.await("the roles") { mine.vm.infoBean.value }
         mine.binding.tvChangeJob.performClick()
         val roles = Jobs.next(main, ChangeJobActivity::class.java)
-        assertEquals(listOf("园长", "(东方幼儿园)", "老师", "(西方幼儿园)"), Home.texts(roles.binding.rvChangeJob))
-        Home.tap(roles, "(西方幼儿园)")
+        assertEquals(listOf("园长", "(东方幼儿园)", "老师", "(西方幼儿园)"), Jobs.texts(roles.binding.rvChangeJob))
+        Jobs.tap(roles, "(西方幼儿园)")
         roles.moreBtn.performClick()
         Jobs.awaitToast("操作成功")
         val again = Robolectric.buildActivity(MainActivity::class.java, Home.started(MainActivity::class.java)).setup().get()

@@ -80,7 +80,7 @@ class MainTest {
         try {
             val main = Home.main()
             val dialog = Jobs.await("the update dialog") { ShadowDialog.getLatestDialog() }
-            assertTrue(Home.texts(dialog.window!!.decorView).contains("修复已知问题"))
+            assertTrue(Jobs.texts(dialog.window!!.decorView).contains("修复已知问题"))
             assertTrue(dialog.findViewById<View>(R.id.tv_cancle_prompt).isShown)
             dialog.findViewById<View>(R.id.tv_confirm_prompt).performClick()
             val install = Home.started(Intent.ACTION_VIEW)

@@ -65,7 +65,7 @@ class MineTest {
     private fun item(mine: MineFragment, name: String) {
         ShadowToast.reset()
         Home.forgetStarted()
-        Home.tap(mine.binding.rvMine, name)
+        Jobs.tap(mine.binding.rvMine, name)
     }
 
     @Test
@@ -73,7 +73,7 @@ class MineTest {
         Jobs.signIn(StaticData.TEACHER)
         var (_, mine) = mine()
         assertEquals(listOf("班级相册", "班级作业", "班级管理", "我的直播", "直播订单", "绘本订单", "我的优惠券", "领券中心",
-            "创作者中心", "幼儿请假", "教师请假", "教师信箱", "通知公告", "访客申请", "健康中心"), Home.texts(mine.binding.rvMine))
+            "创作者中心", "幼儿请假", "教师请假", "教师信箱", "通知公告", "访客申请", "健康中心"), Jobs.texts(mine.binding.rvMine))
         for (name in listOf("班级相册", "幼儿请假", "健康中心")) {
             item(mine, name)
             Jobs.awaitToast("您还未加入园所")
@@ -148,7 +148,7 @@ class MineTest {
         job.binding.tvDegreeProfrssion.performClick()
         val picker = ShadowDialog.getLatestDialog()
         Home.find<NumberPicker>(picker.window!!.decorView).value = 2
-        Home.tap(picker.window!!.decorView, "确定")
+        Jobs.tap(picker.window!!.decorView, "确定")
         job.binding.etYearProfrssion.setText("5")
         job.binding.btnSubmitProfrssion.performClick()
         Jobs.awaitToast("保存成功")

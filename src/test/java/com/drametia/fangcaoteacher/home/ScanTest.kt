@@ -37,7 +37,7 @@ class ScanTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().binding.ivQrcode.performClick()
         val capture = Jobs.next(main, CaptureActivity::class.java)
-        Home.tap(capture, "拍照")
+        Jobs.tap(capture, "拍照")
         val photo = shadowOf(capture).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, photo.intent.action)
         shadowOf(capture).receiveResult(photo.intent, Activity.RESULT_OK,

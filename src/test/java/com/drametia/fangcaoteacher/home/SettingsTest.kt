@@ -101,8 +101,8 @@ class SettingsTest {
         val waiting = mine.supportFragmentManager.fragments.filterIsInstance<MyReturnFragment>().first()
         Jobs.await("the feedback") { waiting.binding.rvLayout.adapter?.itemCount == 1 }
         Home.layOut(waiting.binding.rvLayout)
-        assertEquals("首页加载太慢", Home.texts(waiting.binding.rvLayout)[1])
-        Home.tap(waiting.binding.rvLayout, "首页加载太慢")
+        assertEquals("首页加载太慢", Jobs.texts(waiting.binding.rvLayout)[1])
+        Jobs.tap(waiting.binding.rvLayout, "首页加载太慢")
         val details = Jobs.next(mine, MyReturnDetailsActivity::class.java)
         assertEquals("首页加载太慢", details.binding.tvContentMyreturnDetails.text.toString())
         assertEquals(1, details.binding.rvMyreturnDetails.adapter!!.itemCount)
@@ -123,7 +123,7 @@ class SettingsTest {
         val (toRate, rated) = log.supportFragmentManager.fragments.filterIsInstance<TrainLogFragment>()
         Jobs.await("the trainings") { toRate.binding.rvTrainLog.adapter?.itemCount == 2 }
         Home.layOut(toRate.binding.rvTrainLog)
-        Home.tap(toRate.binding.rvTrainLog, "绘本阅读教学")
+        Jobs.tap(toRate.binding.rvTrainLog, "绘本阅读教学")
         val rate = Jobs.next(log, TrainEvelateActivity::class.java)
         assertEquals("https://meeting.school-app.example/912", rate.binding.tvLinkTrainLogEvelate.text.toString())
         rate.moreBtn.performClick()
@@ -134,10 +134,11 @@ class SettingsTest {
         Jobs.await("the rating saved") { rate.isFinishing }
 
         Jobs.await("one left to rate") { toRate.binding.rvTrainLog.adapter?.itemCount == 1 }
+        Jobs.answered() // the rating's reload of the page behind, before showing it reloads it again
         log.binding.vpTrainLog.currentItem = 1
         Jobs.await("the rated one") { rated.binding.rvTrainLog.adapter?.itemCount == 1 }
         Home.layOut(rated.binding.rvTrainLog)
-        Home.tap(rated.binding.rvTrainLog, "绘本阅读教学")
+        Jobs.tap(rated.binding.rvTrainLog, "绘本阅读教学")
         val shown = Jobs.next(log, TrainLogDetailsActivity::class.java)
         assertEquals("讲得很清楚", shown.binding.tvContentTrainLogDetails.text.toString())
     }

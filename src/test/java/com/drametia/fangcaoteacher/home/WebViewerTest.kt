@@ -50,7 +50,7 @@ class WebViewerTest {
         setting.binding.tvXy1Setting.performClick()
         val protocol = Jobs.next(setting, WebActivity::class.java)
         assertEquals(ApiService.userProtocol, shadowOf(web(protocol)).lastLoadedUrl)
-        assertTrue(Home.texts(protocol.titleBar).contains("用户协议"))
+        assertTrue(Jobs.texts(protocol.titleBar).contains("用户协议"))
 
         val page = Jobs.open(NoTitleWebActivity::class.java, Intent().putExtra("url", "https://static.school-app.example/a"))
         assertEquals("https://static.school-app.example/a", shadowOf(web(page)).lastLoadedUrl)
@@ -112,6 +112,6 @@ class WebViewerTest {
             .putExtra("url", Jobs.server.store("invoice.pdf", Home.pdf())))
         // The download from the server reached the screen: its pages (PdfRenderer, which can't run here) are in view.
         Jobs.await("the PDF") { (pdf.binding.pdfView.getChildAt(0) as? ViewPager)?.adapter }
-        assertTrue(Home.texts(pdf.titleBar).contains("发票详情"))
+        assertTrue(Jobs.texts(pdf.titleBar).contains("发票详情"))
     }
 }

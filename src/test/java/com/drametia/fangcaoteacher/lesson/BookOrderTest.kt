@@ -95,7 +95,7 @@ class BookOrderTest {
             .putExtra("price", 15.8))
         pay.binding.btnPayLive.performClick()
         Jobs.awaitToast("请选择支付方式")
-        Lessons.bound(pay.binding, 5).performClick()
+        Jobs.bound(pay.binding, 5).performClick()
         pay.binding.btnPayLive.performClick()
         Jobs.awaitToast("请输入兑换码")
         pay.binding.etCodeBuyLive.setText("FC2024")
@@ -103,7 +103,7 @@ class BookOrderTest {
         Jobs.awaitToast("兑换码无效")
 
         Jobs.await("the balance") { pay.binding.tvBanlanceLivePay.text == "20" }
-        Lessons.bound(pay.binding, 3).performClick()
+        Jobs.bound(pay.binding, 3).performClick()
         pay.binding.btnPayLive.performClick()
         Lessons.popup().contentView.findViewById<TextView>(R.id.tv_confirm_prompt).performClick()
         Jobs.awaitToast("开通成功")

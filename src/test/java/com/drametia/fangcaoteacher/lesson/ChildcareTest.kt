@@ -71,13 +71,14 @@ class ChildcareTest {
         test.get().binding.tvWeightBringUpTest.performClick()
         Lessons.popup().contentView.apply { findViewById<EditText>(R.id.et_input).setText("16.5") }
             .findViewById<View>(R.id.tv_confirm_input).performClick()
+        Jobs.answered() // the weight saved before the screen comes back and reloads
         test.pause().stop().restart().start().resume()
         Jobs.await("the weight") { test.get().binding.tvWeightBringUpTest.text == "16.5" }
         test.get().findViewById<View>(R.id.moreImg).performClick()
         Lessons.popup().contentView.findViewById<View>(R.id.tv_confirm_prompt).performClick()
         Jobs.awaitToast("上报成功")
 
-        Lessons.bound(baby.binding, 1).performClick()
+        Jobs.bound(baby.binding, 1).performClick()
         val message = Jobs.next(baby, BringUpTeacherMsgActivity::class.java)
         message.binding.et1TeachcerMsg.setText("小明这学期进步很大")
         message.findViewById<View>(R.id.moreBtn).performClick()

@@ -66,10 +66,6 @@ object Lessons {
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request)
     }
 
-    /** A view that the layout binds by tag only (no id): the binding's mboundView<n>. */
-    fun bound(binding: Any, n: Int): View =
-        binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
-
     /** The view that shows this text, under the root. */
     fun withText(root: View, text: String): View =
         ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()

@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.media.FaceDetector
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -54,12 +53,7 @@ object Library {
 
     /** Taps the button of BorrowHomeActivity with this label (its picture above the label takes the tap). */
     fun home(home: BorrowHomeActivity, label: String) {
-        val buttons = mutableListOf<View>()
-        fun find(v: View) {
-            if (v is ImageView && v.hasOnClickListeners()) buttons.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
-        }
-        find(home.binding.layoutHaveBorrow)
+        val buttons = Jobs.views(home.binding.layoutHaveBorrow).filter { it is ImageView && it.hasOnClickListeners() }
         buttons[listOf("绘本库", "入库", "查询", "统计", "借出", "归还").indexOf(label)].performClick()
     }
 
@@ -147,25 +141,8 @@ object Library {
     fun later() = ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
 
     /** The screen that [from] started last (of this class), set up. */
-    fun <A : Activity> next(from: Activity, type: Class<A>): A {
-        val intent = Jobs.await("${type.simpleName} to start") {
-            var found: Intent? = null
-            while (true) {
-                val next = shadowOf(from).nextStartedActivity ?: break
-                if (next.component?.className == type.name) found = next
-            }
-            found
-        }
-        return Robolectric.buildActivity(type, intent).setup().get().also { Jobs.settle(); later() }
-    }
-
-    /** The texts that the view shows. */
-    fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
-        else -> emptyList()
-    }
+    fun <A : Activity> next(from: Activity, type: Class<A>): A =
+        Robolectric.buildActivity(type, Jobs.lastStarted(from, type)).setup().get().also { Jobs.settle(); later() }
 
     /** The screen's title (BaseActivity's title bar). */
     fun title(a: Activity): String = a.findViewById<TextView>(R.id.tvTitle).text.toString()
@@ -175,7 +152,7 @@ object Library {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
         rv.layout(0, 0, 1080, rv.measuredHeight)
-        return (0 until rv.childCount).map { texts(rv.getChildAt(it)) }
+        return (0 until rv.childCount).map { Jobs.texts(rv.getChildAt(it)) }
     }
 
     /** The row view at this position (laid out). */
@@ -184,27 +161,13 @@ object Library {
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** Taps the shown view with this text (or its nearest parent that takes taps). */
+    /** Taps the shown view with this text (Jobs.tap), and lets the main looper run what the tap posted. */
     fun tap(root: View, text: String) {
-        var view: View? = find(root, text) ?: throw AssertionError("no view shows $text in ${texts(root)}")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
+        Jobs.tap(root, text)
         ShadowLooper.idleMainLooper()
     }
 
     fun tap(a: Activity, text: String) = tap(a.window.decorView, text)
-
-    private fun find(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** The pop-up window that shows now. */
-    fun popup(): View = Jobs.await("a pop-up") {
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }
-    }.contentView
 
     /** The dialog that shows now. */
     fun dialog(): View = Jobs.await("a dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
@@ -213,7 +176,7 @@ object Library {
     /** Picks the item with this label in the picker dialog (the PickerView stand-in) and confirms. */
     fun pick(label: String) {
         val root = dialog()
-        val wheels = mutableListOf<NumberPicker>().also { wheels(root, it) }
+        val wheels = Jobs.views(root).filterIsInstance<NumberPicker>()
         val w = wheels.first { it.displayedValues?.contains(label) == true }
         w.value = w.displayedValues.indexOf(label)
         tap(root, "确定")
@@ -221,11 +184,6 @@ object Library {
 
     /** Confirms the time picker as it stands (now). */
     fun pickNow() = tap(dialog(), "确定")
-
-    private fun wheels(v: View, out: MutableList<NumberPicker>) {
-        if (v is NumberPicker) out.add(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) wheels(v.getChildAt(i), out)
-    }
 }
 
 /**

@@ -35,7 +35,7 @@ class LibraryServiceTest {
             listOf(home.binding.layoutHaveBorrow.visibility, home.binding.layoutOpenBorrow.visibility))
 
         Library.tap(home, "立即开通")
-        Library.popup().findViewById<View>(R.id.tv_msg_borrow_open).performClick()
+        Jobs.awaitPopup().findViewById<View>(R.id.tv_msg_borrow_open).performClick()
         val apply = Library.next(home, BorrowOpenMsgActivity::class.java)
         apply.binding.etPhoneNameOpenBorrow.setText("13900001111")
         apply.binding.btnOpenBorrow.performClick()

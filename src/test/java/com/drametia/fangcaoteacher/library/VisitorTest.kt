@@ -127,7 +127,7 @@ class VisitorTest {
         }.map { it.text.toString() })
         assertEquals(listOf(listOf("李老师", "13900002222")), Library.rows(details.binding.rvTransferApplyDetails))
         Library.tap(details, "通过")
-        Library.popup().findViewById<View>(R.id.tv_confirm_notPass).performClick()
+        Jobs.awaitPopup().findViewById<View>(R.id.tv_confirm_notPass).performClick()
         Jobs.awaitToast("审核成功")
         Jobs.await("the approved application") { states("1") == listOf("审核通过") && states("2").isEmpty() }
 
@@ -147,7 +147,7 @@ class VisitorTest {
 
         val details = openRow("2")
         Library.tap(details, "驳回")
-        val pop = Library.popup()
+        val pop = Jobs.awaitPopup()
         pop.findViewById<View>(R.id.tv_confirm_notPass).performClick()
         Jobs.awaitToast("请输入驳回原因")
         pop.findViewById<EditText>(R.id.et_reason_notPass).setText("时间冲突")

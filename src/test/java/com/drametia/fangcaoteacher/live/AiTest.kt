@@ -143,12 +143,12 @@ class AiTest {
         Jobs.awaitToast("请选择文档")
         Live.row(lib.rvDoclib, 1).findViewById<View>(R.id.iv_check_docsearch).performClick()
         lib.lvShareDoclib.performClick()
-        Live.popup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
+        Jobs.popup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
         Jobs.awaitToast("分享成功")
         val unshare = { Live.row(lib.rvDoclib, 1).findViewById<View>(R.id.iv_cancelshare_docsearch) }
         Jobs.await("the shared mark") { lib.rvDoclib.adapter!!.itemCount == 2 && unshare().visibility == View.VISIBLE }
         unshare().performClick()
-        Live.popup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
+        Jobs.popup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
         Jobs.awaitToast("取消分享成功")
         Jobs.await("the mark gone") { lib.rvDoclib.adapter!!.itemCount == 2 && unshare().visibility == View.GONE }
 
@@ -157,7 +157,7 @@ class AiTest {
         Live.awaitRows(lib.rvDoclib, "春天教案")
         lib.lvCheckallDoclib.performClick()
         lib.lvDelDoclib.performClick()
-        Live.popup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
+        Jobs.popup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
         Jobs.awaitToast("删除成功")
         Live.awaitRows(lib.rvDoclib)
         lib.ivClearSearchDoclib.performClick()
@@ -189,7 +189,7 @@ class AiTest {
         Live.awaitRows(files.rvAiflie, "春天的花")
         files.lvCheckallAiflie.performClick()
         files.lvDelAiflie.performClick()
-        Live.popup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
+        Jobs.popup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
         Jobs.awaitToast("删除成功")
         Live.awaitRows(files.rvAiflie)
 
@@ -202,7 +202,7 @@ class AiTest {
         write.binding.ivCloseTypeCheckedAiWritedoc.performClick()
         write.binding.lvTypeCoursewaveAiWritedoc.performClick()
         write.binding.lvLinkAiWritedoc.performClick()
-        val intent = Live.started(ai, DocSearchActivity::class.java)
+        val intent = Jobs.lastStarted(ai, DocSearchActivity::class.java)
         val search = Robolectric.buildActivity(DocSearchActivity::class.java, intent).setup().get()
         Live.awaitRows(search.binding.rvDocsearch, "有趣的影子")
         Live.row(search.binding.rvDocsearch, 0).performClick()

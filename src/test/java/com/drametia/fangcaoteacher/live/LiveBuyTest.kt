@@ -20,7 +20,6 @@ import com.drametia.fangcaoteacher.viewmodel.live.LivePayVm
 import com.drametia.fangcaoteacher.viewmodel.live.TopupVm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,9 +30,6 @@ import org.robolectric.shadows.ShadowToast
 /** Job 2: buying a live class (WeChat Pay and Alipay leave it unpaid), its orders, and the seed top-up. */
 @RunWith(RobolectricTestRunner::class)
 class LiveBuyTest {
-
-    @Before
-    fun bus() = Live.freshBus()
 
     /** The charged live (幼儿园游戏化教学实践) from the Square, its buy button tapped: the order's confirmation. */
     private fun confirm(): Pair<LiveDetailsActivity, LiveConfrimOrderActivity> {
@@ -55,8 +51,8 @@ class LiveBuyTest {
     }
 
     private fun pay(confirm: LiveConfrimOrderActivity): ActivityController<LivePayActivity> {
-        Live.tap(confirm.window.decorView, "提交订单")
-        val pay = Robolectric.buildActivity(LivePayActivity::class.java, Live.started(confirm, LivePayActivity::class.java)).setup()
+        Jobs.tapClickable(confirm.window.decorView, "提交订单")
+        val pay = Robolectric.buildActivity(LivePayActivity::class.java, Jobs.lastStarted(confirm, LivePayActivity::class.java)).setup()
         assertEquals("30", pay.get().binding.tvPricePay.text.toString())
         return pay
     }
@@ -84,18 +80,18 @@ class LiveBuyTest {
         val pay = payStart.get()
         pay.binding.btnPayLive.performClick()
         Jobs.awaitToast("请选择支付方式")
-        Live.bound(pay.binding, 5).performClick()
+        Jobs.bound(pay.binding, 5).performClick()
         pay.binding.btnPayLive.performClick()
         Jobs.awaitToast("请输入兑换码")
         pay.binding.etCodeBuyLive.setText("LIVE2024")
         pay.binding.btnPayLive.performClick()
         Jobs.awaitToast("兑换码无效")
-        Live.bound(pay.binding, 1).performClick()
+        Jobs.bound(pay.binding, 1).performClick()
         pay.binding.btnPayLive.performClick()
         Jobs.awaitToast("支付失败，请重新支付")
         val orderId = ViewModelProvider(pay)[LivePayVm::class.java].orderId
 
-        Live.later()
+        Jobs.pause()
         val waiting = orders(1)
         Live.awaitRows(waiting, "幼儿园游戏化教学实践")
         assertEquals(listOf("支付宝", "￥30", "订单编号: LV$orderId"), listOf(R.id.tv_pay_type_live_order,
@@ -108,9 +104,9 @@ class LiveBuyTest {
         assertTrue(pay.isFinishing && confirm.isFinishing)
         val study = details.binding.btnRightLiveDetails
         Jobs.await("the live open") { study.text == "开始学习" && study.isEnabled }
-        Live.later()
+        Jobs.pause()
         Live.awaitRows(orders(0), "幼儿园游戏化教学实践")
-        Live.later()
+        Jobs.pause()
         Live.awaitRows(orders(1))
     }
 
@@ -123,12 +119,12 @@ class LiveBuyTest {
         Jobs.signIn()
         val (details, confirm) = confirm()
         val pay = pay(confirm).get()
-        Live.bound(pay.binding, 3).performClick()
+        Jobs.bound(pay.binding, 3).performClick()
         Jobs.await("the balance") { pay.binding.tvBanlanceLivePay.text == "0" }
         assertEquals("余额不足，去充值", pay.binding.btnPayLive.text.toString())
         pay.binding.btnPayLive.performClick()
 
-        val topUpStart = Robolectric.buildActivity(TopUpActivity::class.java, Live.started(pay, TopUpActivity::class.java)).setup()
+        val topUpStart = Robolectric.buildActivity(TopUpActivity::class.java, Jobs.lastStarted(pay, TopUpActivity::class.java)).setup()
         val topUp = topUpStart.get()
         val products = topUp.binding.rvTopUp
         Jobs.await("the products") { products.adapter!!.itemCount == 4 }
@@ -159,11 +155,11 @@ class LiveBuyTest {
         Jobs.await("the seeds") { pay.binding.tvBanlanceLivePay.text == "30" }
         assertEquals("确认支付", pay.binding.btnPayLive.text.toString())
         pay.binding.btnPayLive.performClick()
-        Live.popup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
+        Jobs.popup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
         Jobs.await("the payment") { pay.isFinishing && confirm.isFinishing }
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
         Jobs.await("the live open") { details.binding.btnRightLiveDetails.text == "开始学习" }
-        Live.later()
+        Jobs.pause()
         val done = orders(0)
         Live.awaitRows(done, "幼儿园游戏化教学实践")
         assertEquals("30草籽", text(Live.row(done, 0), R.id.tv_price_live_order))

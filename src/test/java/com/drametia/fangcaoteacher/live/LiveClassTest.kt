@@ -29,7 +29,6 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,9 +40,6 @@ import org.robolectric.shadows.ShadowLog
 /** Jobs 1 and 3: live classes on the Square, subscribing, and watching (the H5 player, replays, the anchor's room). */
 @RunWith(RobolectricTestRunner::class)
 class LiveClassTest {
-
-    @Before
-    fun bus() = Live.freshBus()
 
     /** Main on the Square's 直播 tab. */
     private fun liveHome(): Pair<MainActivity, LiveHomeFragment> {
@@ -115,14 +111,14 @@ class LiveClassTest {
         val study = details.binding.btnRightLiveDetails
         Jobs.await("the study button") { study.text == "开始学习" && study.isEnabled && study.isShown }
         study.performClick()
-        Live.popup().findViewById<View>(R.id.tv_confirm_psw).performClick()
+        Jobs.popup().findViewById<View>(R.id.tv_confirm_psw).performClick()
         Jobs.awaitToast("请输入密码")
-        Live.popup().findViewById<EditText>(R.id.et_psw).setText("123456")
-        Live.popup().findViewById<View>(R.id.tv_confirm_psw).performClick()
+        Jobs.popup().findViewById<EditText>(R.id.et_psw).setText("123456")
+        Jobs.popup().findViewById<View>(R.id.tv_confirm_psw).performClick()
         Jobs.awaitToast("直播密码错误")
         study.performClick()
-        Live.popup().findViewById<EditText>(R.id.et_psw).setText("fc2024")
-        Live.popup().findViewById<View>(R.id.tv_confirm_psw).performClick()
+        Jobs.popup().findViewById<EditText>(R.id.et_psw).setText("fc2024")
+        Jobs.popup().findViewById<View>(R.id.tv_confirm_psw).performClick()
         val player = Live.next(details, LivePlayerActivity::class.java)
         assertEquals("幼儿园游戏化教学实践", player.intent.getStringExtra("title"))
         val web = player.findViewById<WebView>(R.id.WebView)
@@ -135,7 +131,7 @@ class LiveClassTest {
         bridge.javaClass.getMethod("outRoom").invoke(bridge)
         assertTrue(player.isFinishing)
 
-        Live.bound(details.binding, 3).performClick()
+        Jobs.bound(details.binding, 3).performClick()
         val report = Live.dialog()
         Live.row(report.findViewById(R.id.rv_report), 2).performClick()
         report.findViewById<View>(R.id.btn_report).performClick()
@@ -163,7 +159,7 @@ class LiveClassTest {
         val chat = Live.fragment<LiveDetailsInteractFragment>(details).requireView().findViewById<RecyclerView>(R.id.rv_list)
         Live.awaitRows(chat, "晨光学苑直播助手", "讲得真好，很有启发", "请问课件可以分享吗？")
         replay.performClick()
-        val viewer = Live.started(details, VideoImgActivity::class.java)
+        val viewer = Jobs.lastStarted(details, VideoImgActivity::class.java)
         assertTrue(viewer.getStringExtra("banner")!!.contains("https://media.school-app.example/live/17103.mp4"))
 
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -200,7 +196,7 @@ class LiveClassTest {
         start.performClick()
         Jobs.await("the room created") { ShadowLog.getLogsForTag("---").any { it.msg.trim() == "---创建直播-> 0" } }
 
-        Live.later()
+        Jobs.pause()
         Live.row(mine.binding.rvLive, 0).performClick()
         val again = Live.next(mine, LiveDetailsActivity::class.java).binding.btnRightLiveDetails
         Jobs.await("the enter button") { again.text == "进入直播间" && again.isShown }

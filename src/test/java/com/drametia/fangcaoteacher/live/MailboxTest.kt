@@ -113,7 +113,7 @@ class MailboxTest {
         val waiting = tab(mailbox, mailbox.binding.vpMailHistory, 0)
         Live.awaitRows(waiting, "建议增加户外活动时间")
         Live.row(waiting, 0).performClick()
-        val detailsStart = Robolectric.buildActivity(MailDetailsActivity::class.java, Live.started(mailbox, MailDetailsActivity::class.java)).setup()
+        val detailsStart = Robolectric.buildActivity(MailDetailsActivity::class.java, Jobs.lastStarted(mailbox, MailDetailsActivity::class.java)).setup()
         val details = detailsStart.get()
         Jobs.await("the letter") { details.binding.tvContentMailDetail.text == "建议增加户外活动时间" }
         assertEquals("王老师[教师端]", details.binding.tvUserMailDetail.text.toString())
@@ -169,7 +169,7 @@ class MailboxTest {
         val waiting = tab(replier, replier.binding.vpMailHistory, 0)
         Live.awaitRows(waiting, "午睡时间能否调整")
         Live.row(waiting, 0).performClick()
-        val detailsStart = Robolectric.buildActivity(MailDetailsActivity::class.java, Live.started(replier, MailDetailsActivity::class.java)).setup()
+        val detailsStart = Robolectric.buildActivity(MailDetailsActivity::class.java, Jobs.lastStarted(replier, MailDetailsActivity::class.java)).setup()
         val details = detailsStart.get()
         Jobs.await("the letter") { details.binding.tvUserMailDetail.text == "小明妈妈[家长端]" }
         details.binding.btnBackMailDetail.performClick()
@@ -198,7 +198,7 @@ class MailboxTest {
         Live.awaitRows(waiting, "孩子最近咳嗽，请提醒多喝水")
         Live.row(waiting, 0).performClick()
         val detailsStart = Robolectric.buildActivity(TeacherMailDetailsActivity::class.java,
-            Live.started(mailbox, TeacherMailDetailsActivity::class.java)).setup()
+            Jobs.lastStarted(mailbox, TeacherMailDetailsActivity::class.java)).setup()
         val details = detailsStart.get()
         Jobs.await("the letter") { details.binding.tvUserMailDetail.text == "姓名: 小红爸爸" }
         assertEquals("与幼儿关系: 爸爸", details.binding.tvRelationMailDetail.text.toString())
@@ -211,7 +211,7 @@ class MailboxTest {
         Jobs.await("the reply sent") { reply.isFinishing }
         back(detailsStart)
         Jobs.await("the reply") { details.binding.tvContentBackMailDetail.text == "好的，会提醒孩子多喝水" }
-        Live.later()
+        Jobs.pause()
         val again = Live.next(Live.mine("教师信箱"), TeacherMailBoxActivity::class.java)
         Live.awaitRows(tab(again, again.binding.vpMailHistory, 0))
         Live.awaitRows(tab(again, again.binding.vpMailHistory, 1), "孩子最近咳嗽，请提醒多喝水")

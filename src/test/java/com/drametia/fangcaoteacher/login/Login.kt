@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.PopupWindow
 import android.widget.TextView
 import com.drametia.fangcaoteacher.Jobs
 import com.drametia.fangcaoteacher.activity.login.LoginActivity
@@ -57,11 +56,6 @@ object Login {
     @Suppress("UNCHECKED_CAST")
     fun <A : Activity> open(intent: Intent): A =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup().get()
-
-    /** The pop-up window that shows now. */
-    fun popup(): PopupWindow = Jobs.await("a pop-up") {
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }
-    }
 
     /** Taps the view that shows this text (or the nearest parent that takes the tap). */
     fun tap(activity: Activity, text: String) {

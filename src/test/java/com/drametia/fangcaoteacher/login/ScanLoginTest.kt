@@ -61,7 +61,7 @@ class ScanLoginTest {
         scan("fangcaojiaoyuweblogin,$qr")
         val again = Login.open<WebLoginActivity>(Login.started().single())
         again.binding.btnWebLogin.performClick()
-        Login.popup().contentView.findViewById<View>(R.id.tv_rescan).performClick()
+        Jobs.awaitPopup().findViewById<View>(R.id.tv_rescan).performClick()
         assertTrue(again.isFinishing)
     }
 

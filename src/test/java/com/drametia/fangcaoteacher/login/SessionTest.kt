@@ -31,7 +31,7 @@ class SessionTest {
     private fun logOut(): Intent {
         val setting = Jobs.open(SettingActivity::class.java)
         setting.binding.btnLoginOutSetting.performClick()
-        Login.popup().contentView.findViewById<View>(R.id.tv_confirm_prompt).performClick()
+        Jobs.awaitPopup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
         val login = Login.started().last()
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertTrue(login.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)

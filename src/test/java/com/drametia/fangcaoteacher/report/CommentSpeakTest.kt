@@ -1,5 +1,6 @@
 package com.drametia.fangcaoteacher.report
 
+import android.view.View
 import com.drametia.fangcaoteacher.Jobs
 import com.drametia.fangcaoteacher.R
 import com.drametia.fangcaoteacher.activity.gardener.BabyCommentActivity
@@ -27,7 +28,7 @@ class CommentSpeakTest {
         Jobs.await("the class's children") { kids.list.size == 1 }
         assertTrue(kids.list[0].haveWords)
         Report.click(home.binding.rvMain, 0, R.id.iv_head_gardener)
-        Report.popup(R.id.btn_comment_operation_pop).performClick()
+        Jobs.popup().findViewById<View>(R.id.btn_comment_operation_pop).performClick()
         val comment = Report.next(main, BabyCommentActivity::class.java).activity
         comment.binding.iv1MoodBabyComment.performClick()
         comment.binding.iv2SleepBabyComment.performClick()

@@ -49,7 +49,7 @@ class DailyPushTest {
     fun writeFromTheTemplateWithActivitiesMediaAndPublish() {
         Jobs.signIn(); val school = Jobs.school(); Jobs.klass()
         Jobs.server.lesson.openCurriculum(school, "2001")
-        Report.grant()
+        Jobs.allow()
         val list = Report.fromMine({ it.binding.tvDailypushMine }, DailyPushListActivity::class.java)
         list.moreImg.performClick()
         val push = Report.next(list, DailyPushActivity::class.java).activity
@@ -62,7 +62,7 @@ class DailyPushTest {
             check.activity.supportFragmentManager.fragments.firstOrNull { it is CheckActiFragment } as CheckActiFragment?
         }
         Jobs.await("the catalogue") { (tab.binding.rvCheckActi.adapter as CheckActiAdapter).list.isNotEmpty() }
-        Report.click(Report.row(tab.binding.rvCheckActi, 0).findViewById(R.id.rvCheckActi), 0)
+        Report.click(Jobs.row(tab.binding.rvCheckActi, 0).findViewById(R.id.rvCheckActi), 0)
         check.activity.searchActi()
         val search = Report.next(check.activity, SearchActiActivity::class.java)
         search.activity.binding.etSearch.setText("颜色")
@@ -87,7 +87,7 @@ class DailyPushTest {
         editor.activity.moreBtn.performClick()
         assertEquals("javascript:getData()", shadowOf(web).lastLoadedUrl)
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web,
-            Report.request("js://webView?value=" + Uri.encode("<p>我们去公园散步</p>")))
+            Jobs.request("js://webView?value=" + Uri.encode("<p>我们去公园散步</p>")))
         Report.result(create.activity, editor)
         create.activity.moreBtn.performClick()
         Report.result(push, create)
@@ -96,9 +96,9 @@ class DailyPushTest {
 
         // a photo, a video and a recording
         template.checkImg()
-        Report.pick(push, Report.file("park.jpg"))
+        Report.pick(push, Jobs.file("park.jpg"))
         template.checkVideo()
-        Report.pick(push, Report.file("park.mp4"), video = true)
+        Report.pick(push, Jobs.file("park.mp4"), video = true)
         template.addAudio()
         val start = ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.iv_start)
         start.performClick()
@@ -164,12 +164,12 @@ class DailyPushTest {
     fun theScreensStartedDirectlyAddMediaAndPublishAPreview() {
         Jobs.signIn(); val school = Jobs.school(); Jobs.klass()
         Jobs.server.lesson.openCurriculum(school, "2001")
-        Report.grant()
+        Jobs.allow()
         val res = Jobs.open(DailypushAddResActivity::class.java, Intent().putExtra("mediaFrom", 1))
         res.moreBtn.performClick()
         Jobs.awaitToast("请选择图片视频或音频")
         res.checkImg()
-        Report.pick(res, Report.file("slide.jpg"))
+        Report.pick(res, Jobs.file("slide.jpg"))
         res.moreBtn.performClick()
         Jobs.await("the upload") { res.isFinishing }
         val media = Gson().fromJson<List<MediaListBean>>(shadowOf(res).resultIntent.getStringExtra("mediaList"),

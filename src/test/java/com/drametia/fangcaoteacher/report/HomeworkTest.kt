@@ -1,5 +1,6 @@
 package com.drametia.fangcaoteacher.report
 
+import android.view.View
 import com.drametia.fangcaoteacher.Jobs
 import com.drametia.fangcaoteacher.R
 import com.drametia.fangcaoteacher.activity.mine.BabyWorkActivity
@@ -18,12 +19,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HomeworkTest {
 
-    private fun confirm() = Report.popup(R.id.tv_confirm_prompt).performClick()
+    private fun confirm() = Jobs.popup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
 
     @Test
     fun publishThenDetailsChildsWorkShareRevokeAndDelete() {
         Jobs.signIn(); Jobs.school(); Jobs.klass(); val ming = Jobs.child("小明"); Jobs.child("小红")
-        Report.grant()
+        Jobs.allow()
         val homework = Report.fromMine("班级作业", HomeWorkActivity::class.java)
         val days = homework.binding.rvHomework.adapter as HomeWorkAdapter
         homework.moreBtn.performClick()
@@ -33,7 +34,7 @@ class HomeworkTest {
         push.binding.etTitlePushHomework.setText("画一画春天")
         push.binding.etContentPushHomework.setText("和爸爸妈妈一起画一幅春天的画")
         Report.click(push.binding.rvPushHomework, 0, R.id.iv_img)
-        Report.pick(push, Report.file("task.jpg"))
+        Report.pick(push, Jobs.file("task.jpg"))
         push.binding.btnPushHomework.performClick()
         Jobs.awaitToast("作业发布成功")
         Jobs.await("the homework") { days.list.size == 1 }
@@ -43,9 +44,9 @@ class HomeworkTest {
 
         val pic = Jobs.server.url() + "files/" + "drawing.jpg"
         Jobs.server.report.homework.submitHomework(item.homeworkId, ming, "我画了小花", pic) // from the parents' app
-        Report.click(Report.row(homework.binding.rvHomework, 0).findViewById(R.id.rv_homework), 0, R.id.iv_share_homework)
+        Report.click(Jobs.row(homework.binding.rvHomework, 0).findViewById(R.id.rv_homework), 0, R.id.iv_share_homework)
         Jobs.awaitToast("分享成功")
-        Report.click(Report.row(homework.binding.rvHomework, 0).findViewById(R.id.rv_homework), 0)
+        Report.click(Jobs.row(homework.binding.rvHomework, 0).findViewById(R.id.rv_homework), 0)
         val detail = Report.next(homework, HomeworkDetailsActivity::class.java).activity
         Jobs.await("the details") { detail.binding.tvTitleHomeworkDetails.text.toString() == "画一画春天" }
         assertEquals(1, detail.binding.rvSubHomeworkDetails.adapter!!.itemCount)
@@ -61,7 +62,7 @@ class HomeworkTest {
         Jobs.awaitToast("撤回成功")
         Jobs.await("the list without it") { days.list.size == 1 && days.list[0].data.map { it.title } == listOf("读绘本") }
 
-        Report.click(Report.row(homework.binding.rvHomework, 0).findViewById(R.id.rv_homework), 0)
+        Report.click(Jobs.row(homework.binding.rvHomework, 0).findViewById(R.id.rv_homework), 0)
         val other = Report.next(homework, HomeworkDetailsActivity::class.java).activity
         Jobs.await("the details") { other.binding.tvTitleHomeworkDetails.text.toString() == "读绘本" }
         other.binding.tvDeleteHomeworkDetails.performClick()

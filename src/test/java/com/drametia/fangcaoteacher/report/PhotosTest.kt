@@ -1,5 +1,6 @@
 package com.drametia.fangcaoteacher.report
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.drametia.fangcaoteacher.Jobs
 import com.drametia.fangcaoteacher.R
@@ -26,19 +27,19 @@ class PhotosTest {
     @Test
     fun postPicturesWithTagsThenShareRevokeAndDelete() {
         Jobs.signIn(); Jobs.school(); Jobs.klass(); Jobs.child("小明"); val red = Jobs.child("小红")
-        Report.grant()
+        Jobs.allow()
         val album = Report.fromMine("班级相册", PhotosActivity::class.java)
         val posts = album.binding.rvPhotos.adapter as PhotosAdapter
         album.moreImg.performClick()
-        Report.popup(R.id.iv_img_file_type).performClick()
-        Report.popup(R.id.btn_watlimt_pushphototype).performClick() // 手动上传
+        Jobs.popup().findViewById<View>(R.id.iv_img_file_type).performClick()
+        Jobs.popup().findViewById<View>(R.id.btn_watlimt_pushphototype).performClick() // 手动上传
         val push = Report.next(album, PushPhotosActivity::class.java).activity
         push.binding.etPushPhotos.setText("春游")
         Report.click(push.binding.rvPushPhotos, 0, R.id.iv_img)
-        Report.pick(push, Report.file("spring1.jpg"), Report.file("spring2.jpg"))
+        Report.pick(push, Jobs.file("spring1.jpg"), Jobs.file("spring2.jpg"))
         push.binding.lvPushPhotos.performClick() // the class's children, loaded when the screen opened
-        Report.click(Report.popup(R.id.rv_check_baby_pop) as RecyclerView, 0)
-        Report.popup(R.id.iv_close_check_baby_pop).performClick()
+        Report.click(Jobs.popup().findViewById<View>(R.id.rv_check_baby_pop) as RecyclerView, 0)
+        Jobs.popup().findViewById<View>(R.id.iv_close_check_baby_pop).performClick()
         assertEquals("小明 ", push.binding.tvPushPhotos.text.toString())
         push.binding.tvCheckLablePushPhotos.performClick()
         val tags = Report.next(push, PushPhotosLableActivity::class.java)
@@ -66,14 +67,14 @@ class PhotosTest {
         assertEquals(posts.list[1].albumId, Zeus.text(Jobs.server.report.album.classCardOf(posts.list[1].classId)[0], "refId"))
 
         Report.click(album.binding.rvPhotos, 0, R.id.iv_more_photos)
-        Report.popup(R.id.lv_back_photos).performClick()
-        Report.popup(R.id.tv_confirm_prompt).performClick()
+        Jobs.popup().findViewById<View>(R.id.lv_back_photos).performClick()
+        Jobs.popup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
         Jobs.awaitToast("撤回成功")
         Jobs.await("the album without it") { posts.list.map { it.content } == listOf("春游") }
 
         Report.click(album.binding.rvPhotos, 0, R.id.iv_more_photos)
-        Report.popup(R.id.lv_del_photos).performClick()
-        Report.popup(R.id.tv_confirm_prompt).performClick()
+        Jobs.popup().findViewById<View>(R.id.lv_del_photos).performClick()
+        Jobs.popup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
         Jobs.awaitToast("删除成功")
         Jobs.await("an empty album") { posts.list.isEmpty() && album.binding.layoutEmpty.includeEmpty.isShown }
     }
@@ -81,29 +82,29 @@ class PhotosTest {
     @Test
     fun autoPushRecognisesTheChildrenInThePictures() {
         Jobs.signIn(); val school = Jobs.school(); val klass = Jobs.klass()
-        val face = Report.file("ming.jpg", byteArrayOf(1, 2, 3, 4))
+        val face = Jobs.file("ming.jpg", byteArrayOf(1, 2, 3, 4))
         runBlocking {
             val avatar = MineRepository().uploadImage(face.path).data.contentPath
             DirectorRepository().addstudentV2("小明", "1", klass, arrayListOf(), school, arrayListOf(avatar))
         }
         Jobs.child("小红")
-        Report.grant()
+        Jobs.allow()
         val album = Report.fromMine("班级相册", PhotosActivity::class.java)
         album.moreImg.performClick()
-        Report.popup(R.id.iv_img_file_type).performClick()
-        Report.popup(R.id.btn_original_pushphototype).performClick() // 自动上传
+        Jobs.popup().findViewById<View>(R.id.iv_img_file_type).performClick()
+        Jobs.popup().findViewById<View>(R.id.btn_original_pushphototype).performClick() // 自动上传
         val auto = Report.next(album, AutoPushPhotosActivity::class.java).activity
         auto.binding.etPushPhotos.setText("生日会")
         auto.binding.ivPushPhotos.performClick()
-        Report.pick(auto, Report.file("party1.jpg", face.readBytes()), Report.file("party2.jpg", byteArrayOf(9)))
+        Report.pick(auto, Jobs.file("party1.jpg", face.readBytes()), Jobs.file("party2.jpg", byteArrayOf(9)))
         Jobs.await("the recognition") { Report.pass(1); auto.list.size == 2 }
         assertEquals(listOf(listOf("小明"), listOf()), auto.list.map { p -> p.studentList.map { it.studentName } })
 
         auto.moreBtn.performClick()
         Jobs.awaitToast("请完善相册信息") // the second picture shows no child yet
         Report.click(auto.binding.rvPushPhotos, 1, R.id.btn_select_push)
-        Report.click(Report.popup(R.id.rv_check_baby_pop) as RecyclerView, 1)
-        Report.popup(R.id.iv_close_check_baby_pop).performClick()
+        Report.click(Jobs.popup().findViewById<View>(R.id.rv_check_baby_pop) as RecyclerView, 1)
+        Jobs.popup().findViewById<View>(R.id.iv_close_check_baby_pop).performClick()
         auto.moreBtn.performClick()
         Jobs.awaitToast("提交成功")
         album.binding.refreshPhotos.autoRefresh()

@@ -1,12 +1,9 @@
 package com.drametia.fangcaoteacher.report
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.webkit.WebResourceRequest
 import androidx.recyclerview.widget.RecyclerView
 import com.drametia.fangcaoteacher.Jobs
 import com.drametia.fangcaoteacher.activity.MainActivity
@@ -19,7 +16,6 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -32,8 +28,7 @@ object Report {
 
     /** The screen that [from] started last, set up and visible. */
     fun <A : Activity> next(from: Activity, type: Class<A>): Started<A> {
-        val intent = Jobs.await("${type.simpleName} to start") { shadowOf(from).nextStartedActivity }
-        assertEquals(type.name, intent.component!!.className)
+        val intent = Jobs.started(from, type)
         return Started(intent, Robolectric.buildActivity(type, intent).setup().get())
     }
 
@@ -85,15 +80,6 @@ object Report {
         Jobs.settle(50)
     }
 
-    /** Grants what the pickers and the recorder ask for. */
-    fun grant() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-        Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
-        Manifest.permission.RECORD_AUDIO)
-
-    /** A file with these bytes in the app's cache (a photo, a video, a recording). */
-    fun file(name: String, bytes: ByteArray = name.toByteArray()): File =
-        File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(bytes) }
-
     /** Answers the picture picker that [from] opened with these files (as PictureSelector hands them back). */
     fun pick(from: Activity, vararg files: File, video: Boolean = false) {
         val picker = Jobs.await("the picker") { shadowOf(from).nextStartedActivity }
@@ -110,29 +96,8 @@ object Report {
         pass(1)
     }
 
-    /** The view with this id in the popup window shown last. */
-    fun popup(id: Int): View = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(id)
-
     /** Lets the main looper's clock run on (recordings, polls). */
     fun pass(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-
-    /** A request of the page to the app (what a link or location change in the WebView asks for). */
-    fun request(url: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders(): Map<String, String> = mapOf()
-    }
-
-    /** The row view at this position, laid out. */
-    fun row(rv: RecyclerView, position: Int): View = Jobs.await("row $position") {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
-        rv.layout(0, 0, rv.measuredWidth, rv.measuredHeight)
-        rv.findViewHolderForAdapterPosition(position)?.itemView
-    }
 
     /**
      * Clicks the row (or the view with this id inside it), a second after the last tap (BaseActivity drops a second
@@ -140,7 +105,7 @@ object Report {
      */
     fun click(rv: RecyclerView, position: Int, id: Int = 0) {
         pass(1)
-        val row = row(rv, position)
+        val row = Jobs.row(rv, position)
         (if (id == 0) row else row.findViewById(id)).performClick()
         Jobs.settle(50)
     }

@@ -46,11 +46,11 @@ class CreatorCentreTest {
         val people = Jobs.next(page, FollowOrFansActivity::class.java)
         val following = Res.pages(people.binding.vpFolloworfans)[0] as FollowFragment
         val list = following.binding.rvFollow
-        assertEquals(listOf("芳草教研", "已关注"), Res.shows("the followings") { Res.texts(list).takeIf { it.isNotEmpty() } })
+        assertEquals(listOf("芳草教研", "已关注"), Res.shows("the followings") { Jobs.texts(list, blanks = true).takeIf { it.isNotEmpty() } })
         list.getChildAt(0).findViewById<View>(R.id.btn_fous).performClick()
-        Res.popup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
+        Jobs.popup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
         Res.shows("the unfollow") { (list.adapter as FollowAdapter).list[0].followStatus == 0 }
-        assertEquals(listOf("芳草教研", "+ 关注"), Res.texts(list))
+        assertEquals(listOf("芳草教研", "+ 关注"), Jobs.texts(list, blanks = true))
 
         page.findViewById<View>(R.id.tv_edit_creator_info).performClick()
         val edit = Jobs.next(page, CreatorUserInfoActivity::class.java)

@@ -60,10 +60,10 @@ class EarningsTest {
         assertEquals("待结算：￥7", earnings.findViewById<TextView>(R.id.tv_pend_res_earnings).text)
         earnings.findViewById<View>(R.id.tv_pend_res_earnings).performClick()
         val pending = Jobs.next(earnings, ResEarningsPendActivity::class.java)
-        assertEquals(listOf("手指画", "+7"), Res.shows("the pending") { Res.texts(pending.binding.rvResEariningsPend).take(2).takeIf { it.isNotEmpty() } })
+        assertEquals(listOf("手指画", "+7"), Res.shows("the pending") { Jobs.texts(pending.binding.rvResEariningsPend, blanks = true).take(2).takeIf { it.isNotEmpty() } })
 
         // no bank account yet: adding one, a number missing first
-        Res.pause()
+        Jobs.pause()
         earnings.findViewById<View>(R.id.tv_get_res_earnings).performClick()
         val bank = Jobs.next(earnings, ResAddBankActivity::class.java)
         bank.findViewById<View>(R.id.tv_user_res_add_bank).performClick()
@@ -76,7 +76,7 @@ class EarningsTest {
         Jobs.awaitToast("提交成功")
         Jobs.settle()
 
-        Res.pause()
+        Jobs.pause()
         earnings.findViewById<View>(R.id.tv_get_res_earnings).performClick()
         val withdraw = Jobs.next(earnings, ResWithdrawActivity::class.java)
         val card = Res.withText(withdraw.window.decorView, "招商银行(5678)")!!
@@ -84,7 +84,7 @@ class EarningsTest {
         val (cards, back) = Res.forResult(withdraw, ResBankListActivity::class.java)
         val list = cards.get().binding.rvResBankList
         assertEquals(listOf("持卡人", "李老师", "6222000011115678", "招商银行").sorted(),
-            Res.shows("the cards") { Res.texts(list).filter { it.isNotBlank() }.takeIf { it.isNotEmpty() } }.sorted())
+            Res.shows("the cards") { Jobs.texts(list, blanks = true).filter { it.isNotBlank() }.takeIf { it.isNotEmpty() } }.sorted())
         list.getChildAt(0).performClick()
         back()
         // the keypad stops at the balance
@@ -103,8 +103,8 @@ class EarningsTest {
         earnings.moreBtn.performClick()
         val info = Jobs.next(earnings, ResEarningsInfoActivity::class.java)
         val (income, out) = Res.pages(info.binding.vpResEarningsInfo)
-        assertEquals(listOf("收益", "+14"), Res.shows("the income") { Res.texts((income as ResEarningsInfoScaleFragment).binding.rvResEariningsInfo).take(2).takeIf { it.isNotEmpty() } })
+        assertEquals(listOf("收益", "+14"), Res.shows("the income") { Jobs.texts((income as ResEarningsInfoScaleFragment).binding.rvResEariningsInfo, blanks = true).take(2).takeIf { it.isNotEmpty() } })
         info.binding.tvWithdrawResEarningsInfo.performClick()
-        assertEquals(listOf("提现", "-14"), Res.shows("the withdrawals") { Res.texts((out as ResEarningsInfoWithdrawFragment).binding.rvResEariningsInfo).take(2).takeIf { it.isNotEmpty() } })
+        assertEquals(listOf("提现", "-14"), Res.shows("the withdrawals") { Jobs.texts((out as ResEarningsInfoWithdrawFragment).binding.rvResEariningsInfo, blanks = true).take(2).takeIf { it.isNotEmpty() } })
     }
 }

@@ -44,7 +44,7 @@ class MyResourcesTest {
                 Jobs.server.resource.markPaid(repo.creatorOrderCreate(cat, id, arrayListOf()).data.orderId)
         }
         val main = Jobs.open(MainActivity::class.java, Intent().putExtra("index", 3))
-        Res.frames()
+        Jobs.frames()
         main.findViewById<View>(R.id.tv_res_mine).performClick()
         val mine = Jobs.next(main, MyResActivity::class.java)
         val resources = Res.pages(mine.binding.vpMyreslist)[0] as MyResFragment
@@ -56,7 +56,7 @@ class MyResourcesTest {
         resources.binding.vpMyres.currentItem = 2
         assertEquals(listOf("小兔子乖乖"), titles(liked as MyResListFragment))
         // taking back the like takes it off the list
-        Res.frames()
+        Jobs.frames()
         liked.binding.rvResList.getChildAt(0).findViewById<View>(R.id.iv_like_res).performClick()
         Jobs.await("the like taken back") { (liked.binding.rvResList.adapter as ResAdapter).list.isEmpty() }
 

@@ -39,9 +39,9 @@ class PublishTest {
 
     /** The creator centre's publish button and the picture type in its popup. */
     private fun publishScreen(centre: CreatorCenterActivity, type: Int = R.id.iv_img_pushrestype): ResPushActivity {
-        Res.pause()
+        Jobs.pause()
         Res.withText(centre.window.decorView, "发布资源")!!.performClick()
-        Res.popup().findViewById<View>(type).performClick()
+        Jobs.popup().findViewById<View>(type).performClick()
         return Jobs.next(centre, ResPushActivity::class.java)
     }
 
@@ -57,7 +57,7 @@ class PublishTest {
         val send = Res.withText(push.window.decorView, "发布")!!
         send.performClick()
         Jobs.awaitToast("请上传资源")
-        Res.frames()
+        Jobs.frames()
         Res.pick(push, push.binding.rvImgResPush.getChildAt(0).findViewById(R.id.iv_img), Res.file("a.jpg"), Res.file("b.jpg"))
         send.performClick()
         Jobs.awaitToast("请输入标题内容")
@@ -126,7 +126,7 @@ class PublishTest {
         push = publishScreen(centre2)
         assertEquals(View.VISIBLE, push.binding.lvPrice1ResPush.visibility)
         push.binding.switchResPush.isChecked = true
-        Res.frames()
+        Jobs.frames()
         Res.pick(push, push.binding.rvImgResPush.getChildAt(0).findViewById(R.id.iv_img), Res.file("c.jpg"))
         push.binding.etTitleResPush.setText("剪纸窗花")
         val send = Res.withText(push.window.decorView, "发布")!!
@@ -146,7 +146,7 @@ class PublishTest {
 
         // audio is recorded through DialogMusic (MediaRecorder is Robolectric's stand-in: it writes nothing)
         var push = publishScreen(centre, R.id.iv_audio_pushrestype)
-        Res.allow(push)
+        Jobs.allow()
         push.binding.ivAudioResPush.performClick()
         val start = Jobs.await("the recorder") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.iv_start) }
         start.performClick()

@@ -1,6 +1,5 @@
 package com.drametia.fangcaoteacher.resource
 
-import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -20,26 +19,15 @@ import org.junit.Assert.assertTrue
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
-import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** Small helpers of the resource tests: what a screen shows, pickers and results, a school creator to start from. */
 object Res {
 
     /** A phone's screen (Robolectric's default one is too small for some of these screens' lists). */
     const val PHONE = "w360dp-h780dp"
-
-    /** The texts of the shown TextViews under the view, in layout order. */
-    fun texts(v: View): List<String> = when {
-        !v.isShown -> listOf()
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> listOf()
-    }
 
     /** The shown label (not an input box) whose text is exactly this. */
     fun withText(v: View, text: String): View? = when {
@@ -53,21 +41,15 @@ object Res {
     fun row(list: ViewGroup, text: String): View? =
         (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { withText(it, text) != null }
 
-    /** Lets the screen lay out what came in (frames are drawn as the main looper's clock moves on). */
-    fun frames() = ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-
-    /** A user's pause: BaseActivity ignores a second start of the same screen within 500 ms. */
-    fun pause() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-
     /** Awaits a condition on what the screen shows, drawing frames while waiting. */
-    fun <T> shows(what: String, value: () -> T?): T = Jobs.await(what) { frames(); value() }
+    fun <T> shows(what: String, value: () -> T?): T = Jobs.await(what) { Jobs.frames(); value() }
 
     /**
      * Picks files in the picture selector that the view's click opens (storage and camera allowed): answers the
      * screen's request with them, as PictureSelector does.
      */
     fun pick(activity: Activity, click: View, vararg files: File, width: Int = 400, height: Int = 300) {
-        allow(activity)
+        Jobs.allow()
         click.performClick()
         val request = Jobs.await("the picture selector") { shadowOf(activity).nextStartedActivityForResult }
         val media = files.map { f ->
@@ -75,13 +57,6 @@ object Res {
         }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(media))
     }
-
-    /** The user allows storage, camera and microphone. */
-    fun allow(activity: Activity) = shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-
-    /** The content of the popup window shown last (the app's prompts and pickers are PopupWindows). */
-    fun popup(): View = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
 
     /**
      * The screen that the activity started for a result (set up and visible), and the way back: the returned

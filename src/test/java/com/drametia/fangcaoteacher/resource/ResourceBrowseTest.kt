@@ -44,7 +44,7 @@ class ResourceBrowseTest {
         val list = Jobs.await("the resources") { (all.binding.rvResList.adapter as? ResAdapter)?.list?.takeIf { it.size >= 4 } }
         // the operator's resources, the latest first (other tests' own resources may stand among them)
         assertEquals(catalogTitles, list.map { it.title }.filter { it in catalogTitles })
-        assertTrue(Res.shows("the cards") { Res.texts(all.binding.rvResList).containsAll(listOf(list[0].title, list[0].creatorDetail.nickName)) })
+        assertTrue(Res.shows("the cards") { Jobs.texts(all.binding.rvResList, blanks = true).containsAll(listOf(list[0].title, list[0].creatorDetail.nickName)) })
 
         centre.binding.vpRes.currentItem = 2
         val science = Res.pages(centre.binding.vpRes)[2] as ResouseListFragment
@@ -56,7 +56,7 @@ class ResourceBrowseTest {
         val albums = Res.pages(res.binding.vpRes)[2] as ResouseAlbumFragment
         Jobs.await("the albums") { albums.binding.layoutResouseAlbum.childCount == 2 }
         assertEquals(listOf("1篇", "2篇", "春季主题活动包", "童心老师", "经典儿歌合集", "芳草教研"),
-            Res.texts(albums.binding.layoutResouseAlbum).filter { it.isNotBlank() }.sorted())
+            Jobs.texts(albums.binding.layoutResouseAlbum, blanks = true).filter { it.isNotBlank() }.sorted())
     }
 
     @Test
@@ -87,11 +87,11 @@ class ResourceBrowseTest {
 
         search.finish()
         search = Jobs.open(ResSearchActivity::class.java)
-        assertEquals(listOf("春", "手工"), Res.texts(search.findViewById(R.id.rv_history)))
+        assertEquals(listOf("春", "手工"), Jobs.texts(search.findViewById(R.id.rv_history), blanks = true))
         search.findViewById<View>(R.id.iv_history_del).performClick()
         assertEquals(View.GONE, search.findViewById<View>(R.id.lv_history_layout).visibility)
         search.finish()
         search = Jobs.open(ResSearchActivity::class.java)
-        assertTrue(Res.texts(search.findViewById(R.id.lv_history)).isEmpty())
+        assertTrue(Jobs.texts(search.findViewById(R.id.lv_history), blanks = true).isEmpty())
     }
 }

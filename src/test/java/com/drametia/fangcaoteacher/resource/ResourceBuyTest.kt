@@ -31,13 +31,13 @@ class ResourceBuyTest {
         .also { d -> Jobs.await("the detail") { d.findViewById<TextView>(R.id.tv_title_res_details).text == "影子的秘密" }; Unit }
 
     private fun ordersOf(main: MainActivity): ResOrderActivity {
-        Res.pause()
+        Jobs.pause()
         main.findViewById<View>(R.id.tv_res_mine).performClick()
         val mine = Jobs.next(main, MyResActivity::class.java)
         mine.findViewById<View>(R.id.btn_order_myres).performClick()
         val orders = Jobs.next(mine, ResOrderActivity::class.java)
         Jobs.settle()
-        Res.frames()
+        Jobs.frames()
         return orders
     }
 
@@ -64,7 +64,7 @@ class ResourceBuyTest {
         detail = detail()
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.iv_suo_res_details).visibility)
         val main = Jobs.open(MainActivity::class.java, Intent().putExtra("index", 3))
-        assertTrue(Res.texts(ordersOf(main).findViewById(R.id.rv_live_order)).isEmpty())
+        assertTrue(Jobs.texts(ordersOf(main).findViewById(R.id.rv_live_order), blanks = true).isEmpty())
 
         Jobs.server.resource.markPaid(orderId)
         detail.finish()
@@ -73,7 +73,7 @@ class ResourceBuyTest {
         assertEquals(View.GONE, detail.findViewById<View>(R.id.layout_btn_res_buy).visibility)
         val orders = ordersOf(main)
         val list = orders.findViewById<RecyclerView>(R.id.rv_live_order)
-        val shown = Res.shows("the order") { Res.texts(list).takeIf { it.isNotEmpty() } }
+        val shown = Res.shows("the order") { Jobs.texts(list, blanks = true).takeIf { it.isNotEmpty() } }
         assertTrue(shown.toString(), shown.containsAll(listOf("影子的秘密", "￥9.9", "微信支付")))
         list.getChildAt(0).performClick()
         val order = Jobs.next(orders, ResOrderDetailsActivity::class.java)

@@ -73,7 +73,7 @@ class ResourceDetailTest {
         again.findViewById<View>(R.id.iv_report_details).performClick()
         val report = Jobs.next(again, ResReportActivity::class.java)
         val types = report.findViewById<RecyclerView>(R.id.rv_type_resreport)
-        Res.shows("the report types") { Res.texts(types) == listOf("违法违规", "侵犯版权", "其他") }
+        Res.shows("the report types") { Jobs.texts(types, blanks = true) == listOf("违法违规", "侵犯版权", "其他") }
         val submit = report.findViewById<View>(R.id.btn_resreport)
         submit.performClick()
         Jobs.awaitToast("请选择举报类型")

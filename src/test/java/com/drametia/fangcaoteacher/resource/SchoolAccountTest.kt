@@ -57,7 +57,7 @@ class SchoolAccountTest {
         val (pickerScreen, back) = Res.forResult(form, CheckOpendSchoolActivity::class.java)
         val picker = pickerScreen.get()
         val schools = picker.findViewById<RecyclerView>(R.id.rv_check_opened_school)
-        assertEquals("阳光幼儿园", Res.shows("my schools") { Res.texts(schools).firstOrNull() })
+        assertEquals("阳光幼儿园", Res.shows("my schools") { Jobs.texts(schools, blanks = true).firstOrNull() })
         schools.getChildAt(0).performClick()
         back()
         assertEquals("阳光幼儿园", form.binding.tvNameCreateResSchool.text)
@@ -68,8 +68,8 @@ class SchoolAccountTest {
         val change = centre.findViewById<View>(R.id.iv_change_creatorcenter)
         Jobs.await("the school account") { change.visibility == View.VISIBLE }
         change.performClick()
-        assertEquals("是否切换到园所号", Res.popup().findViewById<TextView>(R.id.tv_content_prompt).text)
-        Res.popup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
+        assertEquals("是否切换到园所号", Jobs.popup().findViewById<TextView>(R.id.tv_content_prompt).text)
+        Jobs.popup().findViewById<View>(R.id.tv_confirm_prompt).performClick()
         Jobs.awaitToast("操作成功")
         Jobs.await("the school account") { name.text == "阳光园所号" }
         assertEquals(View.VISIBLE, centre.findViewById<View>(R.id.iv_school_creatorcenter).visibility)
@@ -82,14 +82,14 @@ class SchoolAccountTest {
         val centre = Jobs.open(CreatorCenterActivity::class.java)
         Jobs.await("the creator") { centre.findViewById<TextView>(R.id.tv_name_creatorcenter).text == "星星一园号" }
         Res.withText(centre.window.decorView, "发布资源")!!.performClick()
-        Res.popup().findViewById<View>(R.id.iv_img_pushrestype).performClick()
+        Jobs.popup().findViewById<View>(R.id.iv_img_pushrestype).performClick()
         val push = Jobs.next(centre, ResPushActivity::class.java)
         Res.withText(push.window.decorView, "部分可见")!!.performClick()
         val section = push.binding.tvSectionInfoResPush
 
         // schools picked one by one, kept as a group
         section.performClick()
-        Res.popup().findViewById<View>(R.id.tv_school_prompt).performClick()
+        Jobs.popup().findViewById<View>(R.id.tv_school_prompt).performClick()
         val (pickScreen, back) = Res.forResult(push, CheckSchoolActivity::class.java)
         val pick = pickScreen.get()
         val found = pick.binding.rvCheckSchool
@@ -98,35 +98,35 @@ class SchoolAccountTest {
         pick.binding.search.tvSearch.performClick()
         // the search is over all schools on the server, earlier tests' too (one has "星星" in its name)
         val mine = listOf("星星一园", "星星二园")
-        assertEquals(mine, Res.shows("the schools") { Res.texts(found).filter { it in mine }.takeIf { it.size == 2 } })
+        assertEquals(mine, Res.shows("the schools") { Jobs.texts(found, blanks = true).filter { it in mine }.takeIf { it.size == 2 } })
         Res.row(found, "星星一园")!!.performClick()
-        Res.frames()
+        Jobs.frames()
         Res.row(found, "星星二园")!!.performClick()
         pick.binding.btnCheckSchool.performClick()
-        Res.popup().findViewById<EditText>(R.id.et_add_school_tag).setText("星星片区")
-        Res.popup().findViewById<View>(R.id.tv_confirm_add_school_tag).performClick()
+        Jobs.popup().findViewById<EditText>(R.id.et_add_school_tag).setText("星星片区")
+        Jobs.popup().findViewById<View>(R.id.tv_confirm_add_school_tag).performClick()
         Jobs.await("the group") { pick.isFinishing }
         back()
         assertEquals("星星片区", section.text)
 
         // the groups, one edited
         section.performClick()
-        Res.popup().findViewById<View>(R.id.tv_lable_prompt).performClick()
+        Jobs.popup().findViewById<View>(R.id.tv_lable_prompt).performClick()
         val (tagsScreen, tagsBack) = Res.forResult(push, SchoolTagActivity::class.java)
         val tags = tagsScreen.get()
         val groups = tags.binding.rvSchoolTag
-        assertEquals(listOf("星星片区(2)"), Res.shows("the groups") { Res.texts(groups).takeIf { it.isNotEmpty() } })
+        assertEquals(listOf("星星片区(2)"), Res.shows("the groups") { Jobs.texts(groups, blanks = true).takeIf { it.isNotEmpty() } })
         groups.getChildAt(0).findViewById<View>(R.id.tv_name_school_tag).performClick()
         val info = Jobs.next(tags, SchoolTagInfoActivity::class.java)
         assertEquals("星星片区", info.binding.etNameSchoolTag.text.toString())
-        Res.frames()
+        Jobs.frames()
         info.binding.rvSchoolTag.getChildAt(1).performClick()
         info.binding.etNameSchoolTag.setText("星星一片")
         info.moreBtn.performClick()
         Jobs.awaitToast("提交成功")
         assertTrue(info.isFinishing)
         Res.back(tagsScreen)
-        assertEquals(listOf("星星一片(1)"), Res.shows("the groups") { Res.texts(groups).takeIf { it != listOf("星星片区(2)") } })
+        assertEquals(listOf("星星一片(1)"), Res.shows("the groups") { Jobs.texts(groups, blanks = true).takeIf { it != listOf("星星片区(2)") } })
         // the group picked before stands checked
         assertTrue(groups.getChildAt(0).findViewById<View>(R.id.iv_check_school_tag).isSelected)
         tags.binding.btnSchoolTag.performClick()

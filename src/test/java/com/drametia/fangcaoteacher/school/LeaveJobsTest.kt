@@ -106,7 +106,7 @@ class LeaveJobsTest {
         Steps.awaitText(details, "发烧")
         assertEquals("病假", details.binding.tvTypeLeaveDetails.text.toString())
         Steps.click(details, "驳回")
-        Steps.popup().findViewById<EditText>(R.id.et_reason_notPass).setText("请补交病历")
+        Jobs.awaitPopup().findViewById<EditText>(R.id.et_reason_notPass).setText("请补交病历")
         Steps.popup("确定")
         Jobs.awaitToast("审核成功")
 

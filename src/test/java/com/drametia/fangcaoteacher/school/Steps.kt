@@ -51,16 +51,11 @@ object Steps {
         return phone
     }
 
-    private fun wheels(v: View, out: MutableList<NumberPicker>) {
-        if (v is NumberPicker) out.add(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) wheels(v.getChildAt(i), out)
-    }
-
     /** The picker dialog (the PickerView stand-in) that shows now, with its wheels. */
     private fun picker(): Pair<View, List<NumberPicker>> {
         val d = Jobs.await("a picker") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         val root = d.window!!.decorView
-        return root to mutableListOf<NumberPicker>().also { wheels(root, it) }
+        return root to Jobs.views(root).filterIsInstance<NumberPicker>()
     }
 
     /** Picks the item with this label in the picker and confirms. */
@@ -78,13 +73,8 @@ object Steps {
         click(root, "确定")
     }
 
-    /** The pop-up window that shows now. */
-    fun popup(): View = Jobs.await("a pop-up") {
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }
-    }.contentView
-
-    /** Clicks the text in the pop-up window that shows now. */
-    fun popup(text: String) = click(popup(), text)
+    /** Clicks the text in the pop-up window that shows now (awaited). */
+    fun popup(text: String) = click(Jobs.awaitPopup(), text)
 
     /** A small picture file on the device, as the gallery picker hands one back. */
     fun photo(): String {

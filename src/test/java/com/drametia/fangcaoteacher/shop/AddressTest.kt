@@ -35,7 +35,7 @@ class AddressTest : ShopTest() {
         my.binding.btnMyAddress.performClick()
         val create = Shop.next(my, CreateAddressActivity::class.java)
         create.binding.etNameCreateAddress.setText("王老师")
-        Shop.tap(create, "保存")
+        Jobs.tapClickable(create, "保存")
         Jobs.awaitToast("请填写手机号码")
         create.binding.etPhoneCreateAddress.setText("13900000003")
         create.binding.tvAddressCreateAddress.performClick()
@@ -45,24 +45,24 @@ class AddressTest : ShopTest() {
         assertEquals("浙江省杭州市拱墅区", create.binding.tvAddressCreateAddress.text.toString())
         create.binding.etAddressCreateAddress.setText("湖墅南路2号")
         create.binding.switchCreateAddress.isChecked = true
-        Shop.tap(create, "保存")
+        Jobs.tapClickable(create, "保存")
         Jobs.await("the new address") { my.binding.rvMyAddress.adapter!!.itemCount == 2 }
         assertEquals(listOf("李老师  13900000002", "王老师  13900000003 默认"), rows(my))
         assertEquals("浙江省杭州市拱墅区湖墅南路2号",
             Shop.bind<AdapterMyAddressBinding>(my.binding.rvMyAddress, 1).tvDetailsMyAds.text.toString())
 
-        Shop.later()
+        Jobs.pause()
         Shop.bind<AdapterMyAddressBinding>(my.binding.rvMyAddress, 0).tvEditMyAds.performClick()
         val edit = Shop.next(my, CreateAddressActivity::class.java)
         assertEquals("李老师", edit.binding.etNameCreateAddress.text.toString())
         edit.binding.etNameCreateAddress.setText("李园长")
         edit.binding.switchCreateAddress.isChecked = true
-        Shop.tap(edit, "保存")
+        Jobs.tapClickable(edit, "保存")
         Jobs.await("the edited address") { rows(my).getOrNull(0) == "李园长  13900000002 默认" }
         assertEquals("王老师  13900000003", rows(my)[1])
 
-        Shop.tap(Shop.row(my.binding.rvMyAddress, 1), "删除")
-        Shop.tap(Shop.popup(), "确定")
+        Jobs.tapClickable(Shop.row(my.binding.rvMyAddress, 1), "删除")
+        Jobs.tapClickable(Jobs.popup(), "确定")
         Jobs.awaitToast("删除成功")
         assertEquals(listOf("李园长  13900000002 默认"), rows(my))
     }

@@ -61,7 +61,7 @@ class BrowseTest : ShopTest() {
         assertEquals("24色 ", page.binding.tvSpecificationGoodsDetails.text.toString())
 
         goods.binding.search.tvClassSearch.performClick()
-        val pop = Shop.popup()
+        val pop = Jobs.popup()
         Shop.row(pop.findViewById(R.id.rv1_check_class), 2).performClick()
         Shop.row(pop.findViewById(R.id.rv2_check_class), 0).performClick()
         Jobs.await("the course packages") { rv.adapter!!.itemCount == 1 }
@@ -100,7 +100,7 @@ class BrowseTest : ShopTest() {
         val classes = ViewModelProvider(main)[AngleVM::class.java].classList
         Jobs.await("the equipment and its classes") { rv.adapter!!.itemCount == 2 && classes.size == 3 }
         equipment.binding.search.tvClassSearch.performClick()
-        Shop.row(Shop.popup().findViewById(R.id.rv1_check_class), 2).performClick()
+        Shop.row(Jobs.popup().findViewById(R.id.rv1_check_class), 2).performClick()
         Jobs.await("the art area's equipment") { rv.adapter!!.itemCount == 1 }
         assertEquals(listOf("美工区装备"), titles(rv, R.id.tv_title_course))
         Shop.row(rv, 0).performClick()

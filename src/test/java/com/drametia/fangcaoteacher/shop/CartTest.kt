@@ -1,11 +1,9 @@
 package com.drametia.fangcaoteacher.shop
 
 import com.drametia.fangcaoteacher.Jobs
-import com.drametia.fangcaoteacher.activity.square.GoodDetailsActivity
 import com.drametia.fangcaoteacher.activity.square.GoodEmptyActivity
 import com.drametia.fangcaoteacher.activity.square.car.CarActivity
 import com.drametia.fangcaoteacher.databinding.AdapterCarBinding
-import com.drametia.fangcaoteacher.fragment.square.GoodsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,11 +22,7 @@ class CartTest : ShopTest() {
     fun addChangeAndRemove() {
         Jobs.signIn()
         Shop.cart(Shop.PAINT_24)
-        val main = Shop.square()
-        val goods = Shop.fragment<GoodsFragment>(main)
-        Jobs.await("the goods") { goods.binding.rvGoods.adapter!!.itemCount == 4 }
-        Shop.row(goods.binding.rvGoods, 0).performClick()
-        val page = Shop.next(main, GoodDetailsActivity::class.java)
+        val page = Shop.goodsPage(0)
         Jobs.await("the goods page") { page.binding.tvTitleGoodsDetails.text == "儿童安全剪刀" }
         page.binding.includeBuy.btnAddCarBuy.performClick()
         Jobs.awaitToast("已加入购物车")
@@ -53,7 +47,7 @@ class CartTest : ShopTest() {
 
         Jobs.server.shop.setOnSale("16201", false)
         try {
-            Shop.later()
+            Jobs.pause()
             page.binding.includeBuy.tvCarBuy.performClick()
             val again = Shop.next(page, CarActivity::class.java)
             Jobs.await("the goods off sale") { again.binding.rvCar.adapter!!.itemCount == 1 }

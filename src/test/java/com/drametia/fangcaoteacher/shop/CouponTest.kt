@@ -16,7 +16,6 @@ import com.drametia.fangcaoteacher.databinding.AdapterCouponCenterBinding
 import com.drametia.fangcaoteacher.databinding.AdapterMycouponBinding
 import com.drametia.fangcaoteacher.fragment.SquareFragment
 import com.drametia.fangcaoteacher.fragment.coupon.MyCouponFragment
-import com.drametia.fangcaoteacher.fragment.square.GoodsFragment
 import com.drametia.fangcaoteacher.pop.PopCarCoupon
 import com.drametia.fangcaoteacher.pop.PopGoodsCoupon
 import org.junit.Assert.assertEquals
@@ -51,7 +50,7 @@ class CouponTest : ShopTest() {
             Jobs.awaitToast("领取成功")
             Jobs.await("the coupon collected") { Shop.bind<AdapterCouponCenterBinding>(rv, i).btnCouponCenter.text == "去使用" }
         }
-        Shop.later()
+        Jobs.pause()
         Shop.menu(me, "我的优惠券")
         val my = Shop.next(me.requireActivity(), MyCouponActivity::class.java)
         val unused = mine(my, "0")
@@ -75,11 +74,11 @@ class CouponTest : ShopTest() {
         Jobs.await("the usable coupons") { coupons.adapter!!.itemCount == 2 }
         Shop.bind<AdapterCarcouponPopBinding>(coupons, 1).ivCheckCarcouponPop.performClick()
         Jobs.await("the other coupon") { confirm.binding.tvReal2PriceConfrimGoods.text == "98.9" }
-        Shop.tap(confirm, "提交订单")
+        Jobs.tapClickable(confirm, "提交订单")
         val pay = Shop.next(confirm, PayActivity::class.java)
         assertEquals("98.9", pay.binding.tvPricePay.text.toString())
 
-        Shop.later()
+        Jobs.pause()
         Shop.menu(me, "我的优惠券")
         val used = mine(Shop.next(me.requireActivity(), MyCouponActivity::class.java), "1")
         Jobs.await("the used coupon") { used.binding.rvMyOrder.adapter!!.itemCount == 1 }
@@ -90,11 +89,7 @@ class CouponTest : ShopTest() {
     fun collectedOnTheGoodsPageAndInTheCart() {
         Jobs.signIn()
         Shop.cart(Shop.PAINT_24)
-        val main = Shop.square()
-        val goods = Shop.fragment<GoodsFragment>(main)
-        Jobs.await("the goods") { goods.binding.rvGoods.adapter!!.itemCount == 4 }
-        Shop.row(goods.binding.rvGoods, 1).performClick()
-        val page = Shop.next(main, GoodDetailsActivity::class.java)
+        val page = Shop.goodsPage(1)
         Jobs.await("the coupons offered") { page.binding.tvPriceCoupon2CouponGoodsDetails.text == "40.15" }
         page.binding.tvGetcouponGoodsDetails.performClick()
         val pop = Jobs.await("the coupon pop") { page.supportFragmentManager.findFragmentByTag("PopCarCoupon") as PopGoodsCoupon? }

@@ -41,24 +41,24 @@ class MyOrderTest : ShopTest() {
         val address = Shop.next(all.requireActivity(), MyAddressActivity::class.java)
         Jobs.await("the addresses") { address.binding.rvMyAddress.adapter!!.itemCount == 2 }
         Shop.bind<AdapterMyAddressBinding>(address.binding.rvMyAddress, 1).root.performClick()
-        Shop.tap(Shop.popup(), "确定")
+        Jobs.tapClickable(Jobs.popup(), "确定")
         Jobs.awaitToast("操作成功")
         Jobs.await("the orders again") { all.binding.rvMyOrder.adapter!!.itemCount == 2 }
 
         row(all, 1).btnCenterMyOrder.performClick()
         Shop.pick(1)
-        Shop.tap(Shop.popup(), "确定")
+        Jobs.tapClickable(Jobs.popup(), "确定")
         Jobs.await("the cancelled order") { all.binding.rvMyOrder.adapter!!.itemCount == 2 && row(all, 1).tvStateMyOrder.text == "已取消" }
         assertEquals("删除订单", row(all, 1).btnCenterMyOrder.text.toString())
         row(all, 1).btnCenterMyOrder.performClick()
-        Shop.tap(Shop.popup(), "确定")
+        Jobs.tapClickable(Jobs.popup(), "确定")
         Jobs.awaitToast("删除成功")
         Jobs.await("the order removed") { all.binding.rvMyOrder.adapter!!.itemCount == 1 }
 
         row(all, 0).root.performClick()
         val details = Shop.next(all.requireActivity(), MyOrderDetailsActivity::class.java)
         Jobs.await("the order") { details.binding.tvNameAddressMyOrderDetails.text == "李老师  13900000002" }
-        Shop.later()
+        Jobs.pause()
         Jobs.await("the time left to pay") { details.binding.tvStateContentMyOrderDetails.text.startsWith("剩余时间0小时29分钟") }
     }
 
@@ -81,7 +81,7 @@ class MyOrderTest : ShopTest() {
             (0..1).map { Shop.bind<AdapterLogisticsBinding>(logistics.binding.rvLogistics, it).tvTitleLogistics.text.toString() })
 
         row(shipped, 0).btnRightMyOrder.performClick()
-        Shop.tap(Shop.popup(), "确定")
+        Jobs.tapClickable(Jobs.popup(), "确定")
         Jobs.awaitToast("操作成功")
         Jobs.await("the order out of the shipped tab") { shipped.binding.rvMyOrder.adapter!!.itemCount == 0 }
         val done = Shop.orderTab(shipped.requireActivity(), "4")

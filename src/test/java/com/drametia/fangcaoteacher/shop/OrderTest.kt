@@ -10,14 +10,12 @@ import com.drametia.fangcaoteacher.activity.myaddress.MyAddressActivity
 import com.drametia.fangcaoteacher.activity.myorder.GoodsPayActivity
 import com.drametia.fangcaoteacher.activity.myorder.MyOrderDetailsActivity
 import com.drametia.fangcaoteacher.activity.myorder.PayActivity
-import com.drametia.fangcaoteacher.activity.square.GoodDetailsActivity
 import com.drametia.fangcaoteacher.activity.square.car.CarActivity
 import com.drametia.fangcaoteacher.activity.square.car.ConfrimGoodsActivity
 import com.drametia.fangcaoteacher.activity.square.car.SubmitSuccessActivity
 import com.drametia.fangcaoteacher.databinding.AdapterMyAddressBinding
 import com.drametia.fangcaoteacher.databinding.AdapterMyOrderBinding
 import com.drametia.fangcaoteacher.fragment.SquareFragment
-import com.drametia.fangcaoteacher.fragment.square.GoodsFragment
 import com.drametia.fangcaoteacher.model.SubmitOrderBean
 import com.drametia.fangcaoteacher.pop.GoodSpecActivity
 import com.google.gson.Gson
@@ -50,7 +48,7 @@ class OrderTest : ShopTest() {
         car.binding.btnSubmitCar.performClick()
         val confirm = Shop.next(car, ConfrimGoodsActivity::class.java)
         Jobs.await("the order's price") { confirm.binding.tvPriceConfrimGoods.text == "￥108.9" }
-        Shop.tap(confirm, "提交订单")
+        Jobs.tapClickable(confirm, "提交订单")
         Jobs.awaitToast("请选择收货地址")
 
         confirm.binding.lvEmptyAddressConfrimGoods.performClick()
@@ -64,7 +62,7 @@ class OrderTest : ShopTest() {
         region.choose("浙江省", "杭州市", "西湖区", "文新街道")
         Shop.back(region, create)
         create.binding.etAddressCreateAddress.setText("文一西路1号")
-        Shop.tap(create, "保存")
+        Jobs.tapClickable(create, "保存")
         Jobs.await("the new address") { my.binding.rvMyAddress.adapter!!.itemCount == 1 }
         Shop.bind<AdapterMyAddressBinding>(my.binding.rvMyAddress, 0).root.performClick()
         Shop.back(my, confirm)
@@ -72,7 +70,7 @@ class OrderTest : ShopTest() {
         assertEquals("浙江省杭州市西湖区文新街道文一西路1号", confirm.binding.tvDetailsAddressConfrimGoods.text.toString())
         Jobs.await("the express fee") { confirm.binding.tvSendPriceConfrimGoods.text == "¥0" }
 
-        Shop.tap(confirm, "提交订单")
+        Jobs.tapClickable(confirm, "提交订单")
         val pay = Shop.next(confirm, PayActivity::class.java)
         assertEquals("108.9", pay.binding.tvPricePay.text.toString())
         Jobs.await("the bought goods out of the cart") { car.binding.rvCar.adapter!!.itemCount == 0 }
@@ -98,11 +96,7 @@ class OrderTest : ShopTest() {
         val me = Jobs.signIn()
         Shop.address()
         Jobs.server.shop.giveBalance(me.accountId, 100.0)
-        val main = Shop.square()
-        val goods = Shop.fragment<GoodsFragment>(main)
-        Jobs.await("the goods") { goods.binding.rvGoods.adapter!!.itemCount == 4 }
-        Shop.row(goods.binding.rvGoods, 1).performClick()
-        val page = Shop.next(main, GoodDetailsActivity::class.java)
+        val page = Shop.goodsPage(1)
         Jobs.await("the goods page") { page.binding.tvTitleGoodsDetails.text == "幼儿绘画套装" }
         page.binding.includeBuy.btnBuyCarBuy.performClick()
         val spec = Shop.forResult(page, GoodSpecActivity::class.java)
@@ -113,11 +107,11 @@ class OrderTest : ShopTest() {
         Jobs.await("the default address") { confirm.binding.tvNameAddressConfrimGoods.text == "王老师  13900000001" }
         Jobs.await("the express fee") { confirm.binding.tvReal2PriceConfrimGoods.text == "69" }
 
-        Shop.tap(confirm, "提交订单")
+        Jobs.tapClickable(confirm, "提交订单")
         val pay = Shop.next(confirm, PayActivity::class.java)
         Jobs.await("the balance") { pay.binding.rvPay.adapter!!.itemCount == 3 && pay.vm.infoBean.value != null }
         payWith(pay, 2)
-        Shop.tap(Shop.popup(), "确定")
+        Jobs.tapClickable(Jobs.popup(), "确定")
         Jobs.awaitToast("支付成功")
         val done = Shop.next(pay, SubmitSuccessActivity::class.java)
         Jobs.await("the goods recommended") { done.binding.rvSubmitSuccess.adapter!!.itemCount == 3 }
@@ -136,7 +130,7 @@ class OrderTest : ShopTest() {
         val goods = Gson().toJson(listOf(SubmitOrderBean("16201", "16301", 1)))
         val cashier = Jobs.open(GoodsPayActivity::class.java, Intent().putExtra("receiverId", address)
             .putExtra("price", 29.9).putExtra("goodsList", goods))
-        val balance = Shop.find(cashier.window.decorView, "余额支付").parent as LinearLayout
+        val balance = Jobs.shown(cashier.window.decorView, "余额支付")!!.parent as LinearLayout
         balance.getChildAt(balance.childCount - 1).performClick()
         Jobs.await("the balance") { cashier.binding.tvBanlanceLivePay.text == "0" }
         assertEquals("余额不足，去充值", cashier.binding.btnPayLive.text.toString())

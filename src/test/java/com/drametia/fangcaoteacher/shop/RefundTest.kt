@@ -41,16 +41,16 @@ class RefundTest : ShopTest() {
         val mine = Shop.mine()
         val details = details(mine, mine.binding.tvWaitpushMine, "2")
         line(details, 0).btnMyOrderItem.performClick()
-        val pop = Shop.popup()
+        val pop = Jobs.popup()
         Shop.row(pop.findViewById(R.id.rv_refundGoods), 0).performClick()
         pop.findViewById<android.view.View>(R.id.tv_next_refundGoods).performClick()
         val refund = Shop.next(details, WaitRefundActivity::class.java)
         assertEquals("19.9", refund.binding.tvPrice2Refund.text.toString())
-        Shop.tap(refund, "提交")
+        Jobs.tapClickable(refund, "提交")
         Jobs.awaitToast("请选择原因")
         refund.binding.tvCauseRefund.performClick()
         Shop.pick(0)
-        Shop.tap(refund, "提交")
+        Jobs.tapClickable(refund, "提交")
         Jobs.awaitToast("提交成功")
 
         val list = Shop.next(refund, RefundListActivity::class.java)
@@ -65,7 +65,7 @@ class RefundTest : ShopTest() {
         Jobs.await("the refund's state") { refunding.binding.tvStateRefundDetails.text == "审核中" }
         assertEquals("商品质量问题", refunding.binding.tvReasonRefundDetails.text.toString())
         refunding.binding.btnCancelRefundDetails.performClick()
-        Shop.tap(Shop.popup(), "确定")
+        Jobs.tapClickable(Jobs.popup(), "确定")
         Jobs.awaitToast("操作成功")
         Jobs.await("the refund closed") { line(details, 0).tvStateMyOrderItem.text == "退款关闭" }
     }
@@ -81,19 +81,19 @@ class RefundTest : ShopTest() {
         line(details, 1).btnMyOrderItem.performClick()
         val type = Shop.next(details, RefundTypeActivity::class.java)
         assertEquals("幼儿绘画套装", type.binding.tvTitleRefundType.text.toString())
-        Shop.tap(type, "退货退款")
+        Jobs.tapClickable(type, "退货退款")
         val refund = Shop.next(type, RefundActivity::class.java)
         assertEquals("89", refund.binding.etPriceRefund.text.toString())
         refund.binding.tvCauseRefund.performClick()
         Shop.pick(1)
-        Shop.tap(refund, "提交")
+        Jobs.tapClickable(refund, "提交")
         Jobs.awaitToast("提交成功")
         val applied = Shop.next(refund, RefundDetailsActivity::class.java)
         Jobs.await("the refund's state") { applied.binding.tvStateRefundDetails.text == "审核中" }
         assertEquals("退货退款", applied.binding.tvAfterSalesTypeRefundDetails.text.toString())
 
         Jobs.server.shop.approveRefund(applied.id)
-        Shop.later()
+        Jobs.pause()
         mine.binding.tvReturnpriceMine.performClick()
         val list = Shop.next(mine.requireActivity(), RefundListActivity::class.java)
         Jobs.await("the refund") { list.binding.rvRefundList.adapter!!.itemCount == 1 }

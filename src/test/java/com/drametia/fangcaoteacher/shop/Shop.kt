@@ -14,23 +14,21 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.drametia.fangcaoteacher.Jobs
 import com.drametia.fangcaoteacher.activity.MainActivity
+import com.drametia.fangcaoteacher.activity.square.GoodDetailsActivity
 import com.drametia.fangcaoteacher.fragment.MineFragment
+import com.drametia.fangcaoteacher.fragment.square.GoodsFragment
 import com.drametia.fangcaoteacher.model.SubmitOrderBean
 import com.drametia.fangcaoteacher.repository.MyAddressRepository
 import com.drametia.fangcaoteacher.repository.MyOrderRepository
 import com.drametia.fangcaoteacher.repository.SquareRepository
 import kotlinx.coroutines.runBlocking
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * What the shop's tests share: the Square and Mine tabs, list rows, pop-ups and pickers, results handed back, and
@@ -41,17 +39,22 @@ object Shop {
     val SCISSORS = Triple("16201", "16301", 1)
     val PAINT_24 = Triple("16202", "16312", 1)
 
-    /**
-     * A fresh EventBus: the screens of earlier tests stay registered on the static default bus (nothing destroys
-     * them), and would answer this test's events with their own, older state.
-     */
+    /** Forgets the screens that [next] kept (for [leaveAndReturn]). */
     fun reset() {
         controllers.clear()
-        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /** Main on the Square tab, as the tab bar opens it. */
     fun square(): MainActivity = Jobs.open(MainActivity::class.java, Intent().putExtra("index", 2))
+
+    /** Main on the Square tab → its goods list (4 goods, awaited) → the goods of this row: its page. */
+    fun goodsPage(index: Int): GoodDetailsActivity {
+        val main = square()
+        val goods = fragment<GoodsFragment>(main)
+        Jobs.await("the goods") { goods.binding.rvGoods.adapter!!.itemCount == 4 }
+        row(goods.binding.rvGoods, index).performClick()
+        return next(main, GoodDetailsActivity::class.java)
+    }
 
     /** Main on the Mine tab, its user info loaded. */
     fun mine(): MineFragment {
@@ -88,17 +91,12 @@ object Shop {
         return null
     }
 
-    /** The row's view at the position (the list laid out first, as on screen). */
-    fun row(rv: RecyclerView, position: Int): View {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 6000)
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    /** The row's view at the position (the list laid out first, 1080 × 6000, as on screen). */
+    fun row(rv: RecyclerView, position: Int): View = Jobs.layOutRow(rv, position, 6000)
 
     /** The binding of the row at the position. */
     fun <B : ViewDataBinding> bind(rv: RecyclerView, position: Int): B =
-        views(row(rv, position)).firstNotNullOf { DataBindingUtil.getBinding<B>(it) }
+        Jobs.views(row(rv, position)).firstNotNullOf { DataBindingUtil.getBinding<B>(it) }
 
     /** The texts under a view, joined. */
     fun text(v: View): String = when (v) {
@@ -107,30 +105,11 @@ object Shop {
         else -> ""
     }
 
-    /** The shown view with this text. */
-    fun find(root: View, label: String): TextView =
-        views(root).first { it is TextView && it.text.toString() == label && it.isShown } as TextView
-
-    /** Taps the view that shows this text (or the clickable view around it). */
-    fun tap(root: View, label: String) {
-        var v: View = find(root, label)
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        v.performClick()
-    }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf()
-
-    fun tap(a: Activity, label: String) = tap(a.window.decorView, label)
-
-    /** The content of the pop-up window shown last. */
-    fun popup(): View = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-
     /** Picks the option at the index in the picker dialog shown last, and confirms. */
     fun pick(index: Int) {
         val root = ShadowDialog.getLatestDialog().window!!.decorView
-        (views(root).first { it is NumberPicker } as NumberPicker).value = index
-        tap(root, "确定")
+        (Jobs.views(root).first { it is NumberPicker } as NumberPicker).value = index
+        Jobs.tapClickable(root, "确定")
     }
 
     /**
@@ -171,12 +150,6 @@ object Shop {
         Jobs.settle()
     }
 
-    /**
-     * A second passes on the screen's clock: BaseActivity drops a start of the screen it started within the last
-     * 500 ms (a double tap), as a user who opens it again later is not.
-     */
-    fun later() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-
     /** Adds a product to the cart through the app's own repository. */
     fun cart(line: Triple<String, String, Int>) = runBlocking {
         assertEquals("0000", SquareRepository().addfromgoods(line.first, line.second, line.third).code)
@@ -213,16 +186,18 @@ fun com.drametia.fangcaoteacher.activity.createschool.CheckCityActivity.choose(v
 }
 
 /**
- * The shop's tests: each starts and ends with a fresh EventBus (see Shop.reset), and lets the calls that its last
- * taps started come back before it ends.
+ * The shop's tests: each starts with no kept screens and a fresh EventBus (each test's Jobs.signIn comes first and
+ * makes it), lets the calls that its last taps started come back before it ends, and ends with a fresh EventBus too
+ * (Jobs.freshBus).
  */
 abstract class ShopTest {
     @Before
-    fun freshBusBefore() = Shop.reset()
+    fun forgetScreens() = Shop.reset()
 
     @After
     fun settleAndFreshBus() {
         Jobs.settle(500)
         Shop.reset()
+        Jobs.freshBus()
     }
 }

@@ -60,7 +60,7 @@ class AttendanceTest {
 
         notEntered.requireView().findViewById<TextView>(R.id.tv_check_attendance_list).click()
         notEntered.button().click()
-        Staff.pick(8, 30)
+        Jobs.wheels(8, 30)
         Jobs.awaitToast("入园打卡成功")
         val entered = att.page(0, "ENTERED")
         Jobs.await("the entered children") { entered.list().adapter!!.itemCount == 2 }
@@ -71,7 +71,7 @@ class AttendanceTest {
         Jobs.await("the children at school") { notLeft.list().adapter!!.itemCount == 2 }
         notLeft.list().item(1).click()
         notLeft.button().click()
-        Staff.pick(17, 0)
+        Jobs.wheels(17, 0)
         Jobs.awaitToast("离园打卡成功")
         val left = att.page(1, "HAD_LEFT")
         Jobs.await("the children who left") { left.list().adapter!!.itemCount == 1 }

@@ -52,7 +52,7 @@ class CheckAndHealthTest {
         val children = main.findViewById<RecyclerView>(R.id.rv_main)
         Jobs.await("the class on Home") { children.adapter!!.itemCount == 2 }
         children.item(0).findViewById<View>(R.id.iv_head_gardener).click()
-        Staff.popup().findViewById<View>(R.id.btn_morning_operation_pop).click()
+        Jobs.awaitPopup().findViewById<View>(R.id.btn_morning_operation_pop).click()
         val one = Jobs.next(main, ExamineActivity::class.java)
         one.findViewById<View>(R.id.tv_temperature_nor_examine).click() // 体温: 异常
         one.findViewById<View>(R.id.moreBtn).click()
@@ -64,7 +64,7 @@ class CheckAndHealthTest {
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the app drops a second start of a screen within 0.5 s
         main.findViewById<View>(R.id.tv_examine_main).click()
-        Staff.popup().findViewById<View>(R.id.btn_noon_operation_pop).click()
+        Jobs.awaitPopup().findViewById<View>(R.id.btn_noon_operation_pop).click()
         val all = Jobs.next(main, ExamineActivity::class.java)
         assertEquals("幼儿精神状态", all.findViewById<TextView>(R.id.tv_oral_title_examine).text.toString())
         all.findViewById<View>(R.id.tv_oral_nor_examine).click()

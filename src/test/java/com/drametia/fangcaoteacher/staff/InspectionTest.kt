@@ -58,7 +58,7 @@ class InspectionTest {
         val main = Jobs.open(MainActivity::class.java)
         Jobs.settle(500)
         main.findViewById<View>(R.id.tv_examine_main).click()
-        Staff.popup().findViewById<View>(R.id.btn_morning_operation_pop).click()
+        Jobs.awaitPopup().findViewById<View>(R.id.btn_morning_operation_pop).click()
         val list = Jobs.next(main, InspectionActivity::class.java)
         val children = list.findViewById<RecyclerView>(R.id.rv_inspection)
         Jobs.await("the class") { children.adapter!!.itemCount == 2 }
@@ -135,18 +135,18 @@ class InspectionTest {
         Jobs.await("the details") { details.item(0) == "异常" }
 
         details.findViewById<View>(R.id.tv_push_inspection_details).click()
-        Staff.popup().findViewById<View>(R.id.tv_confirm_prompt).click()
+        Jobs.awaitPopup().findViewById<View>(R.id.tv_confirm_prompt).click()
         Jobs.awaitToast("上报成功")
 
         details.findViewById<ViewGroup>(R.id.inspection_view).getChildAt(2).click() // 口腔
-        Staff.popup().findViewById<View>(R.id.tv_error_prompt).click()
-        Staff.popup().findViewById<View>(R.id.tv_confirm_prompt).click()
-        Staff.popup().findViewById<View>(R.id.tv_confirm_prompt).click() // 确定要修改吗?
+        Jobs.awaitPopup().findViewById<View>(R.id.tv_error_prompt).click()
+        Jobs.awaitPopup().findViewById<View>(R.id.tv_confirm_prompt).click()
+        Jobs.awaitPopup().findViewById<View>(R.id.tv_confirm_prompt).click() // 确定要修改吗?
         Jobs.await("the corrected item") { details.item(2) == "异常" }
 
         ShadowToast.reset()
         details.findViewById<View>(R.id.base_iv_back).click()
-        Staff.popup().findViewById<View>(R.id.tv_confirm_prompt).click() // send the latest report
+        Jobs.awaitPopup().findViewById<View>(R.id.tv_confirm_prompt).click() // send the latest report
         Jobs.awaitToast("上报成功")
         assertEquals(listOf("ABNORMAL", "REPORT"), Jobs.server.staff.checks.pushesOf(ming).map { it.get("kind").asString })
     }

@@ -171,14 +171,14 @@ class StaffManagementTest {
         Jobs.await("the requests") { waiting.adapter!!.itemCount == 2 }
         assertEquals(listOf("申请人: 赵老师", "申请人: 李老师"), waiting.itemTexts().map { it[0] })
         waiting.item(1).findViewById<View>(R.id.btn_pass_join_school_apply).click()
-        Staff.popup().findViewById<View>(R.id.tv_confirm_prompt).click()
+        Jobs.awaitPopup().findViewById<View>(R.id.tv_confirm_prompt).click()
         Jobs.awaitToast("操作成功")
         Jobs.await("one request left") { waiting.adapter!!.itemCount == 1 }
         waiting.item(0).findViewById<View>(R.id.btn_unpass_join_school_apply).click()
-        Staff.popup().findViewById<View>(R.id.tv_confirm_notPass).click()
+        Jobs.awaitPopup().findViewById<View>(R.id.tv_confirm_notPass).click()
         Jobs.awaitToast("请输入审核拒绝原因")
-        Staff.popup().findViewById<EditText>(R.id.et_reason_notPass).setText("不是本园老师")
-        Staff.popup().findViewById<View>(R.id.tv_confirm_notPass).click()
+        Jobs.awaitPopup().findViewById<EditText>(R.id.et_reason_notPass).setText("不是本园老师")
+        Jobs.awaitPopup().findViewById<View>(R.id.tv_confirm_notPass).click()
         Jobs.await("no request left") { waiting.adapter!!.itemCount == 0 }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         staff.byText("加入申请").click()
@@ -187,9 +187,9 @@ class StaffManagementTest {
         val done = reopened.supportFragmentManager.fragments.filterIsInstance<AuditedJoinSchoolApplyFragment>()[0]
             .requireView().findViewById<RecyclerView>(R.id.rv_join_school_apply)
         Jobs.await("the audited requests") { done.adapter!!.itemCount == 2 }
-        assertTrue(Staff.texts(done.item(0)).containsAll(listOf("未通过", "拒绝原因: 不是本园老师")))
+        assertTrue(Jobs.texts(done.item(0), blanks = true).containsAll(listOf("未通过", "拒绝原因: 不是本园老师")))
         done.item(0).findViewById<View>(R.id.iv_del_audited_join_school_apply).click()
-        Staff.popup().findViewById<View>(R.id.tv_confirm_prompt).click()
+        Jobs.awaitPopup().findViewById<View>(R.id.tv_confirm_prompt).click()
         Jobs.await("the refused request removed") { done.adapter!!.itemCount == 1 }
 
         val again = openStaff(main)
