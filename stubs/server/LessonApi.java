@@ -23,6 +23,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -332,8 +333,8 @@ public final class LessonApi implements ShopApi.Priced {
     }
 
     /**
-     * requestdownloadplan: a download of the teacher's chosen plans; answers its code. The address that the app
-     * builds from it (GET /zeus/teaching/v1/<code>/download, shown as a link to copy) is not served here.
+     * requestdownloadplan: a download of the teacher's chosen plans; answers its code. The app builds its address
+     * from it (GET /zeus/teaching/v1/<code>/download, shown as a link to copy), which download serves.
      */
     private Object requestDownload(Zeus.Call c) {
         Account a = c.account();
@@ -352,6 +353,21 @@ public final class LessonApi implements ShopApi.Priced {
         String code = "dl" + Zeus.text(d, "downloadId");
         d.addProperty("code", code);
         return code;
+    }
+
+    /**
+     * GET /zeus/teaching/v1/<code>/download: the download's plans as one HTML file, built from their stored text;
+     * null for an unknown code.
+     */
+    byte[] download(String code) {
+        List<JsonObject> found = downloads.where("code", code);
+        if (found.isEmpty()) return null;
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body>");
+        for (JsonElement id : found.get(0).getAsJsonArray("planIds")) {
+            JsonObject p = plans.get(id.getAsString());
+            html.append("<h2>").append(Zeus.text(p, "activityName")).append("</h2>").append(Zeus.text(p, "teachPlan"));
+        }
+        return html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8);
     }
 
     static boolean flag(JsonObject row, String field) {

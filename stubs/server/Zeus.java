@@ -6,7 +6,8 @@
  * work on the tables kept here, so what is posted is what later calls return. Content that only the operator
  * publishes (goods, courses, books...) comes from the data file catalog.json beside this file, loaded into the tables
  * of the same names.
- * This file is the core: routing, JSON, sessions, tables, and files (uploads are kept and served back under /files/).
+ * This file is the core: routing, JSON, sessions, tables, and files (uploads are kept and served back under /files/;
+ * the one GET beside them is the lesson plans' download, LessonApi.download).
  * Each area's endpoints are in their own file (LoginApi, Campus, HomeApi, SchoolApi, ...), made in the constructor;
  * an area reaches another's public methods through the fields below (zeus.shop, zeus.lesson, ...).
  * The app reaches it through the system property fangcao.baseUrl (see startForApp).
@@ -216,8 +217,8 @@ public final class Zeus {
     }
 
     /**
-     * Starts one stand-in on a free loopback port and points the app at it. The app builds its HTTP client once, on
-     * its first request (net/HttpUtils.instance), so this must run before that.
+     * Starts one stand-in on a free loopback port and points the app at it. The app reads its address once, on its
+     * first use of ApiService.baseUrl (net/ApiService), so this must run before that.
      */
     public static synchronized Zeus startForApp() throws IOException {
         if (forApp == null) {
@@ -344,6 +345,11 @@ public final class Zeus {
         String method = ex.getRequestMethod();
         if (path.startsWith("/files/")) {
             files(ex, path.substring("/files/".length()), method);
+            return;
+        }
+        if ("GET".equals(method) && path.matches("/zeus/teaching/v1/[^/]+/download")) {
+            byte[] file = lesson.download(path.split("/")[4]);
+            send(ex, file == null ? 404 : 200, "text/html; charset=utf-8", file == null ? new byte[0] : file);
             return;
         }
         Endpoint endpoint = endpoints.get(path);

@@ -1764,16 +1764,17 @@ interface ApiService {
     suspend fun aiTeachingMaterialQuery(@Body map: Map<String, String>): BaseBean<AiTeachingMaterialQueryBean>
 
     /**
-     * A single holder for fixed addresses; every value is a constant string. Callers read them as
-     * ApiService.baseUrl, ApiService.ossBaseUrl and so on.
+     * A single holder for the app's addresses; every value but baseUrl is a constant string. Callers
+     * read them as ApiService.baseUrl, ApiService.ossBaseUrl and so on.
      */
     companion object {
 
         /**
          * Has no trailing slash. Every endpoint path below that begins with "/" is resolved
-         * against the host root of this address.
+         * against the host root of this address. The system property fangcao.baseUrl, when set,
+         * points it at another server (e.g. a local stand-in).
          */
-        val baseUrl = "https://api.school-app.example"
+        val baseUrl = System.getProperty("fangcao.baseUrl", "https://api.school-app.example").removeSuffix("/")
 
         /**
          * Ends with a slash; relative paths are appended without a leading slash, as with

@@ -27,9 +27,7 @@ class HttpUtils {
 
         apiService = Retrofit.Builder()
             .client(httpClient)
-            // The system property fangcao.baseUrl points the app at another server (e.g. a local
-            // stand-in); without it the address in ApiService is used.
-            .baseUrl(System.getProperty("fangcao.baseUrl", ApiService.baseUrl))
+            .baseUrl(ApiService.baseUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(ApiService::class.java)

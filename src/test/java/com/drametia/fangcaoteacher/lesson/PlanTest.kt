@@ -1,6 +1,7 @@
 package com.drametia.fangcaoteacher.lesson
 
 import android.content.Intent
+import android.net.Uri
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,15 @@ import com.drametia.fangcaoteacher.activity.teach.EditPaperActivity
 import com.drametia.fangcaoteacher.activity.teach.PlanListActivity
 import com.drametia.fangcaoteacher.activity.teach.PrepareLessonActivity
 import com.drametia.fangcaoteacher.lesson.Lessons.row
+import java.net.HttpURLConnection
+import java.net.URL
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,23 +35,35 @@ class PlanTest {
     private fun lesson() = Jobs.open(PrepareLessonActivity::class.java, Intent().putExtra("activityId", "2201")
         .putExtra("activityName", "小种子发芽").putExtra("curriculumId", "2001"))
 
-    private fun editor(from: android.app.Activity): Pair<EditPaperActivity, WebView> {
+    /** The editor, its web view, and the page it loaded (index.html?token=...&url=<the picture upload address>). */
+    private fun editor(from: android.app.Activity): Triple<EditPaperActivity, WebView, Uri> {
         val edit = Jobs.next(from, EditPaperActivity::class.java)
         val web = edit.findViewById<WebView>(R.id.web_view_paper)
-        Jobs.await("the plan") { shadowOf(web).lastLoadedUrl }
+        val page = Uri.parse(Jobs.await("the plan") { shadowOf(web).lastLoadedUrl })
         Lessons.pageLoaded(web)
-        return edit to web
+        return Triple(edit, web, page)
     }
 
-    /** A plan written in the editor lists under 我的教案; opened again it holds the text; it can be downloaded. */
+    /**
+     * A plan written in the editor lists under 我的教案; opened again it holds the text; it can be downloaded. The
+     * editor's pictures are uploaded to the stand-in.
+     */
     @Test
     fun writePlanThenListAndDownloadIt() {
         Jobs.server.lesson.openCurriculum(Lessons.teacher(), "2001")
         val lesson = lesson()
         Jobs.await("the lesson") { lesson.findViewById<TextView>(R.id.tv_title_prepareLessson).text == "小种子发芽" }
         lesson.findViewById<android.view.View>(R.id.rlLesson_prepareLesson).performClick()
-        val (edit, web) = editor(lesson)
+        val (edit, web, page) = editor(lesson)
         assertTrue(shadowOf(web).lastLoadedUrl.startsWith("javascript:setData(\"<p>活动目标：观察种子发芽的过程。"))
+        val upload = page.getQueryParameter("url")!!
+        assertEquals(Jobs.server.url() + "zeus/storage/v1/upload/image", upload)
+        val picture = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", "seed.png", byteArrayOf(1, 2, 3).toRequestBody("image/png".toMediaType())).build()
+        val reply = OkHttpClient().newCall(Request.Builder().url(upload)
+            .header("X-FC-Token", page.getQueryParameter("token")!!).post(picture).build()).execute().body!!.string()
+        val shown = JSONObject(reply).getJSONObject("data").getString("contentPath")
+        assertArrayEquals(byteArrayOf(1, 2, 3), URL(shown).readBytes())
         edit.findViewById<android.view.View>(R.id.moreBtn).performClick()
         Lessons.pageAnswers(web, "<p>我的教案：种子和水</p>")
         Lessons.popup().contentView.findViewById<TextView>(R.id.tv_confirm_prompt).performClick()
@@ -70,7 +92,9 @@ class PlanTest {
         down.findViewById<android.view.View>(R.id.moreBtn).performClick()
         val link = Jobs.await("the link") {
             Lessons.popup().contentView.findViewById<TextView?>(R.id.tv_delete)?.text?.takeIf { it.contains("/download") } }
-        assertTrue(link.toString(), link.matches(Regex(".*/zeus/teaching/v1/dl\\d+/download")))
+        assertTrue(link.toString(), link.matches(Regex(Regex.escape(Jobs.server.url()) + "zeus/teaching/v1/dl\\d+/download")))
+        assertTrue(URL(link.toString()).readText().contains("<h2>小种子发芽</h2><p>我的教案：种子和水</p>"))
+        assertEquals(404, (URL(link.replace(Regex("dl\\d+"), "dl0")).openConnection() as HttpURLConnection).responseCode)
     }
 
     /** A plan emptied in the editor is refused by the server; the editor stays open. */
