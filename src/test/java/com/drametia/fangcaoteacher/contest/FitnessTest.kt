@@ -107,6 +107,7 @@ class FitnessTest {
         click(wechat.getChildAt(wechat.childCount - 1))
         click(pay.binding.btnPayLive)
         val vm = ViewModelProvider(pay)[BabyTestPayVm::class.java]
+        assertEquals(1, vm.payType.value) // 微信支付 chooses WeChat
         val orderId = Jobs.await("the order") { vm.orderId.ifEmpty { null } }
 
         // WeChat Pay answers unpaid here; the payment provider's notice marks it paid, and back from WeChat it opens

@@ -56,6 +56,7 @@ class CurriculumTest {
         assertEquals(View.VISIBLE, lesson.findViewById<View>(R.id.rlLesson_prepareLesson).visibility)
         assertEquals(2, lesson.findViewById<RecyclerView>(R.id.rvType_prepareLesson).adapter!!.itemCount)
         assertEquals(View.VISIBLE, lesson.findViewById<View>(R.id.lv_wall).visibility)
+        assertEquals(View.GONE, lesson.findViewById<View>(R.id.lv_buy_prepareLesson).visibility)
         lesson.findViewById<View>(R.id.lv_courseware).performClick()
         val ppt = Jobs.next(lesson, PPTCousereActivity::class.java).findViewById<RecyclerView>(R.id.rv_pptcourse)
         assertEquals("种子儿歌课件", ppt.row(1).findViewById<TextView>(R.id.tv_name_pptcourse).text)

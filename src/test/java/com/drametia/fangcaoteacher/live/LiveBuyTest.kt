@@ -135,6 +135,7 @@ class LiveBuyTest {
         topUp.binding.btnPayLive.performClick()
         Jobs.awaitToast("请输入充值金额")
         Live.row(products, 0).performClick()
+        assertTrue(Live.rows(products).drop(1).none { it.contains("已选") })
         topUp.binding.btnPayLive.performClick()
         Live.dialog().findViewById<View>(R.id.btn_pay_type).performClick()
         Jobs.awaitToast("请选择支付方式")

@@ -14,6 +14,7 @@ import com.drametia.fangcaoteacher.activity.weblogin.WebLoginActivity
 import com.drametia.fangcaoteacher.cache.StaticData
 import com.yzq.zxinglibrary.android.CaptureActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +54,8 @@ class ScanLoginTest {
         val qr = Jobs.server.login.webQr()
         scan("fangcaojiaoyuweblogin,$qr")
         val web = Login.open<WebLoginActivity>(Login.started().single())
+        assertEquals(listOf("网页登录确认", "取消登录", "确认登录"), listOf(web.binding.tvTitleScan, web.binding.tvCacelWebLogin, web.binding.btnWebLogin).map { it.text.toString() })
+        assertNotNull(web.binding.ivBackWebLogin.drawable)
         web.binding.btnWebLogin.performClick()
         Jobs.awaitToast("登录成功")
         assertTrue(web.isFinishing)

@@ -74,6 +74,7 @@ class ChildJobsTest {
         Jobs.awaitToast("操作成功")
         val decided = audit.supportFragmentManager.fragments[1].view!!
         Jobs.await("the decided tab") { Steps.texts(decided).containsAll(listOf("陈果果", "已接受", "陈豆豆", "已拒绝")) }
+        assertFalse(Steps.texts(decided).any { it == "接受" || it == "拒绝" })
         Jobs.await("the request count") { roster.binding.tvNumClassManager.text.isEmpty() }
 
         val again = Jobs.open(ClassManagerActivity::class.java)

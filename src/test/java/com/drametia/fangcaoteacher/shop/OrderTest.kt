@@ -2,6 +2,7 @@ package com.drametia.fangcaoteacher.shop
 
 import android.content.Intent
 import android.widget.LinearLayout
+import androidx.lifecycle.ViewModelProvider
 import com.drametia.fangcaoteacher.Jobs
 import com.drametia.fangcaoteacher.R
 import com.drametia.fangcaoteacher.activity.createschool.CheckCityActivity
@@ -18,6 +19,7 @@ import com.drametia.fangcaoteacher.databinding.AdapterMyOrderBinding
 import com.drametia.fangcaoteacher.fragment.SquareFragment
 import com.drametia.fangcaoteacher.model.SubmitOrderBean
 import com.drametia.fangcaoteacher.pop.GoodSpecActivity
+import com.drametia.fangcaoteacher.viewmodel.myorder.GoodsPayVm
 import com.google.gson.Gson
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
@@ -130,6 +132,9 @@ class OrderTest : ShopTest() {
         val goods = Gson().toJson(listOf(SubmitOrderBean("16201", "16301", 1)))
         val cashier = Jobs.open(GoodsPayActivity::class.java, Intent().putExtra("receiverId", address)
             .putExtra("price", 29.9).putExtra("goodsList", goods))
+        val wechat = Jobs.shown(cashier.window.decorView, "微信支付")!!.parent as LinearLayout
+        wechat.getChildAt(wechat.childCount - 1).performClick()
+        assertEquals(1, ViewModelProvider(cashier)[GoodsPayVm::class.java].payType.value)
         val balance = Jobs.shown(cashier.window.decorView, "余额支付")!!.parent as LinearLayout
         balance.getChildAt(balance.childCount - 1).performClick()
         Jobs.await("the balance") { cashier.binding.tvBanlanceLivePay.text == "0" }
