@@ -11,6 +11,9 @@
  *    time. Parents make them in their own app, which no call here stands for: only parentPlan (a test's call) adds one.
  *  - pickupRecords (key id): a child dropped off or picked up at the gate: studentId, classId, date, time,
  *    pickupType, pudoUserName, pudoUserType. The gate is a device: only pickedUp (a test's call) records one.
+ *  - schoolSettings (key id): what the school's web administration set: schoolId, noonEnabled (plans split by
+ *    half-day), visitUsers (teachers it names for visits: accountId, name, avatar). Only configure (a test's call)
+ *    sets them; until then neither.
  * Without a plan a child's main pick-up person is the first parent the school entered for it (Campus students'
  * parentList).
  */
@@ -29,7 +32,7 @@ import java.util.List;
 public final class LibraryVisits {
 
     private final Zeus zeus;
-    private final Table visits, visitors, plans, pickups;
+    private final Table visits, visitors, plans, pickups, settings;
 
     LibraryVisits(Zeus zeus) {
         this.zeus = zeus;
@@ -37,6 +40,7 @@ public final class LibraryVisits {
         visitors = zeus.table("visitUsers", "id");
         plans = zeus.table("pickupPlans", "id");
         pickups = zeus.table("pickupRecords", "id");
+        settings = zeus.table("schoolSettings", "id");
         zeus.serve("/zeus/api/visitconfig/v1/info", this::config);
         zeus.serve("/zeus/api/visit/v1/add", c -> save(c, null));
         zeus.serve("/zeus/api/visit/v1/edit", c -> save(c, mine(c)));
@@ -49,13 +53,13 @@ public final class LibraryVisits {
         zeus.serve("/zeus/api/visit/v1/detail", c -> detail(visit(c)));
         zeus.serve("/zeus/api/visit/v1/audit", this::audit);
         zeus.serve("/zeus/api/visit/v1/invitation", this::invitation);
-        // Plans split by half-day only where the operator's admin turned that on for the school; nothing here does.
-        zeus.serve("/zeus/api/pudo/plan/v1/config", c -> Zeus.obj("noonEnabled", false));
+        zeus.serve("/zeus/api/pudo/plan/v1/config",
+                c -> Zeus.obj("noonEnabled", settings(zeus.library.school(c)).get("noonEnabled")));
         zeus.serve("/zeus/api/pudo/plan/v1/list", this::planList);
         zeus.serve("/zeus/api/pudoRecord/v1/log", this::pickupLog);
     }
 
-    // ---- what the tests call (the parents' app and the school gate) ----
+    // ---- what the tests call (the parents' app, the school gate and the school's web administration) ----
 
     /** A parent's plan for the child today: delayed (planStatus 1) to time, or entrusted (2) to another person. */
     public JsonObject parentPlan(String studentId, int pickupType, int noon, int planStatus, String name, String phone,
@@ -92,6 +96,23 @@ public final class LibraryVisits {
         return pickups.add(r);
     }
 
+    /** The school's web administration splits the plans by half-day, and names teachers for visits. */
+    public void configure(String schoolId, boolean noonEnabled, String... teacherIds) {
+        JsonArray users = new JsonArray();
+        for (String id : teacherIds) {
+            JsonObject t = zeus.campus.teachers.need(id, "教师不存在");
+            users.add(Zeus.json(Zeus.obj("accountId", Zeus.text(t, "accountId"), "name", Zeus.text(t, "teacherName"), "avatar", "")));
+        }
+        settings(schoolId).addProperty("noonEnabled", noonEnabled);
+        settings(schoolId).add("visitUsers", users);
+    }
+
+    /** The school's settings row (made on first use, with neither set). */
+    private JsonObject settings(String schoolId) {
+        JsonObject s = settings.first("schoolId", schoolId);
+        return s != null ? s : settings.add(Zeus.json(Zeus.obj("schoolId", schoolId, "noonEnabled", false, "visitUsers", Zeus.list())));
+    }
+
     // ---- visitors ----
 
     /** The school's principals, who approve visits. */
@@ -106,7 +127,7 @@ public final class LibraryVisits {
         List<Object> audit = Zeus.list();
         for (JsonObject t : approvers(zeus.library.school(c)))
             audit.add(Zeus.obj("accountId", Zeus.text(t, "accountId"), "name", Zeus.text(t, "teacherName"), "avatar", ""));
-        return Zeus.obj("auditUsers", audit, "visitUsers", Zeus.list());
+        return Zeus.obj("auditUsers", audit, "visitUsers", settings(zeus.library.school(c)).get("visitUsers"));
     }
 
     private JsonObject visit(Zeus.Call c) {

@@ -257,14 +257,14 @@ final class ResourceMoney {
         return monthly(c, withdrawals.where("creatorId", id(res.own(c))), "withdrawDate");
     }
 
-    /** A withdrawal of whole yuan (ResWithdrawListBean holds an Int) to one of the creator's accounts. */
+    /** A withdrawal to the fen to one of the creator's accounts; listed in whole yuan (ResWithdrawListBean holds an Int). */
     private Object withdraw(Zeus.Call c) {
         JsonObject creator = res.own(c);
         JsonObject bank = banks.get(c.str("bankCardId"));
         if (bank == null || !Zeus.text(bank, "creatorId").equals(id(creator))) throw Zeus.refuse("请选择到账账户");
         double amount = c.dec("withdrawAmt");
         if (amount <= 0) throw Zeus.refuse("请输入提现金额");
-        if (amount != Math.floor(amount)) throw Zeus.refuse("提现金额须为整数元");
+        if (!c.str("withdrawAmt").matches("\\d+(\\.\\d{1,2})?")) throw Zeus.refuse("提现金额最多两位小数");
         double balance = creator.get("balance").getAsDouble();
         if (amount > balance) throw Zeus.refuse("提现金额超出可提现余额");
         creator.addProperty("balance", Math.round((balance - amount) * 100) / 100.0);
@@ -272,7 +272,7 @@ final class ResourceMoney {
         JsonObject w = new JsonObject();
         w.addProperty("creatorId", id(creator));
         w.addProperty("backCardId", Zeus.text(bank, "backCardId"));
-        w.addProperty("withdrawAmt", (long) amount);
+        w.addProperty("withdrawAmt", Math.round(amount));
         w.addProperty("withdrawDate", time(Zeus.now()));
         w.addProperty("withdrawStatus", 1);
         withdrawals.add(w);

@@ -1,6 +1,6 @@
 // Stand-in for Android-PickerView (com.contrarywind:Android-PickerView), which no registry here serves: picks a date
-// and time on a wheel for each of year, month, day, hour, minute and second that the type asks for, within the
-// range, and hands it to the OnTimeSelectListener on confirm.
+// and time on a wheel for each of year, month, day, hour, minute and second that the type asks for, on a day within
+// the range, and hands it to the OnTimeSelectListener on confirm.
 package com.bigkoo.pickerview.view;
 
 import android.view.View;
@@ -47,9 +47,10 @@ public class TimePickerView extends BasePickerView {
         return c;
     }
 
+    /** The day within the range; the time of day stays. */
     private Calendar clamp(Calendar c) {
-        if (c.before(start)) return (Calendar) start.clone();
-        if (c.after(end)) return (Calendar) end.clone();
+        Calendar day = c.before(start) ? start : c.after(end) ? end : c;
+        c.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         return c;
     }
 

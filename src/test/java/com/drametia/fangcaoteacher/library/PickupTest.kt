@@ -10,6 +10,7 @@ import com.drametia.fangcaoteacher.repository.DirectorRepository
 import cn.jpush.android.api.NotificationMessage
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,6 +62,18 @@ class PickupTest {
         Library.expect(listOf(listOf("小明", "小明妈妈", "送($now)"), listOf("小红"), listOf("小刚"))) {
             Library.rows(log.binding.rvTransferLog).map { row -> row.filter { it != "姓名" } }
         }
+
+        // where the school's web administration splits the plans by half-day, the list opens on the morning's
+        parents.configure(school, true)
+        home.binding.tvPlanTransferHome.performClick()
+        val halves = Library.next(home, TransferListActivity::class.java)
+        Library.expect(listOf(listOf("小明", "小明妈妈", "正常"), listOf("小红", "未设置主接送人"),
+            listOf("小刚", "未设置主接送人"))) { plans(halves) }
+        assertTrue(halves.binding.tvAfterTransferList.isShown)
+        assertEquals("上午", halves.binding.tvAfterTransferList.text.toString())
+        halves.binding.tvAfterTransferList.performClick()
+        Jobs.wheels(1)
+        Library.expect(listOf("小明妈妈", "小红爸爸", "小刚奶奶")) { plans(halves).map { it[1] } }
 
         // the push of a plan names its class, which need not be the one the app shows now
         Jobs.klass("大二班")

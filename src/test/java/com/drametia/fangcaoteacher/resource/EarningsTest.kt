@@ -38,7 +38,7 @@ class EarningsTest {
         Jobs.server.resource.approveChargeService(creatorId)
         val repo = ResHomeRepository()
         val ids = runBlocking {
-            for ((title, price) in listOf("手指画" to "10", "拓印画" to "20"))
+            for ((title, price) in listOf("手指画" to "16", "拓印画" to "20"))
                 assertEquals("0000", repo.repoPublish(1, "11", title, Jobs.server.url() + "files/p.jpg", "", 400, 300, "",
                     1, arrayListOf(), true, price, "30", arrayListOf(), "", 0, 0).code)
             repo.creatormediaList(1, creatorId, "1").data.data.map { it.mediaRepoId }
@@ -57,10 +57,10 @@ class EarningsTest {
         val earnings = Jobs.next(centre, ResEarningsActivity::class.java)
         val balance = earnings.findViewById<TextView>(R.id.tv_price_res_earnings)
         Jobs.await("the balance") { balance.text == "14" }
-        assertEquals("待结算：￥7", earnings.findViewById<TextView>(R.id.tv_pend_res_earnings).text)
+        assertEquals("待结算：￥11.2", earnings.findViewById<TextView>(R.id.tv_pend_res_earnings).text)
         earnings.findViewById<View>(R.id.tv_pend_res_earnings).performClick()
         val pending = Jobs.next(earnings, ResEarningsPendActivity::class.java)
-        assertEquals(listOf("手指画", "+7"), Res.shows("the pending") { Jobs.texts(pending.binding.rvResEariningsPend, blanks = true).take(2).takeIf { it.isNotEmpty() } })
+        assertEquals(listOf("手指画", "+11.2"), Res.shows("the pending") { Jobs.texts(pending.binding.rvResEariningsPend, blanks = true).take(2).takeIf { it.isNotEmpty() } })
 
         // no bank account yet: adding one, a number missing first
         Jobs.pause()
@@ -106,5 +106,17 @@ class EarningsTest {
         assertEquals(listOf("收益", "+14"), Res.shows("the income") { Jobs.texts((income as ResEarningsInfoScaleFragment).binding.rvResEariningsInfo, blanks = true).take(2).takeIf { it.isNotEmpty() } })
         info.binding.tvWithdrawResEarningsInfo.performClick()
         assertEquals(listOf("提现", "-14"), Res.shows("the withdrawals") { Jobs.texts((out as ResEarningsInfoWithdrawFragment).binding.rvResEariningsInfo, blanks = true).take(2).takeIf { it.isNotEmpty() } })
+
+        // the second share settled: 全部提现 takes the balance to the fen
+        Jobs.server.resource.settle(creatorId)
+        Res.withText(centre.window.decorView, "资源收益")!!.performClick()
+        val again = Jobs.next(centre, ResEarningsActivity::class.java)
+        Jobs.await("the settled balance") { again.findViewById<TextView>(R.id.tv_price_res_earnings).text == "11.2" }
+        again.findViewById<View>(R.id.tv_get_res_earnings).performClick()
+        val all = Jobs.next(again, ResWithdrawActivity::class.java)
+        Res.withText(all.window.decorView, "全部提现")!!.performClick()
+        Res.withText(all.window.decorView, "提现")!!.performClick()
+        Jobs.awaitToast("提交成功")
+        Jobs.await("the balance spent") { again.findViewById<TextView>(R.id.tv_price_res_earnings).text == "0" }
     }
 }

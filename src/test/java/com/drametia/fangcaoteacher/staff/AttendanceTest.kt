@@ -60,7 +60,7 @@ class AttendanceTest {
 
         notEntered.requireView().findViewById<TextView>(R.id.tv_check_attendance_list).click()
         notEntered.button().click()
-        Jobs.wheels(8, 30)
+        Jobs.wheels(0, 0) // earlier today than the picker's range, which starts now
         Jobs.awaitToast("入园打卡成功")
         val entered = att.page(0, "ENTERED")
         Jobs.await("the entered children") { entered.list().adapter!!.itemCount == 2 }
@@ -79,6 +79,9 @@ class AttendanceTest {
         assertEquals(listOf("小明"), notLeft.names())
         val outTab = att.supportFragmentManager.fragments.filterIsInstance<InOutAttendanceFragment>()[1].requireView()
         assertEquals("(1)", outTab.findViewById<TextView>(R.id.tv_out_num_attendance).text.toString())
+        // the times are stored as picked
+        assertEquals(listOf("00:00-", "00:00-17:00"), Jobs.server.table("attendance", "attendanceId")
+            .where("classId", MMKVUtils.getStringData(StaticData.classId)).map { "${it["entryTime"].asString}-${it["leaveTime"].asString}" }.sorted())
     }
 
     @Test
