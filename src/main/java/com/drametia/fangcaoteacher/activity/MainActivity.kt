@@ -119,6 +119,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() ,View.OnClickListener{
         // goes through.
         if (position == prePosition) return
         setView()
+        views[position].visibility = View.VISIBLE
         val fm = supportFragmentManager.beginTransaction()
         // The outgoing fragment is hidden and capped at STARTED, so only the visible tab reaches
         // RESUMED.

@@ -62,13 +62,12 @@ object StaticData {
         accountNameStr: String = "",
         avatar: String = ""
     ) {
-        // classStr is taken but never stored, so classId keeps whatever value it had before this
-        // call.
         MMKVUtils.saveData(phone, mobile)
         MMKVUtils.saveData(accountId, account)
         MMKVUtils.saveData(token, tokenStr)
         MMKVUtils.saveData(roleId, roleIdStr)
         MMKVUtils.saveData(schoolId, schoolIdStr)
+        MMKVUtils.saveData(classId, classStr)
         MMKVUtils.saveData(accountName, accountNameStr)
         MMKVUtils.saveData(accountAvatar, avatar)
     }
@@ -83,7 +82,6 @@ object StaticData {
         MMKVUtils.saveData(accountId, "")
         MMKVUtils.saveData(schoolId, "")
         MMKVUtils.saveData(token, "")
-        // classId is cleared here even though logIn never writes it.
         MMKVUtils.saveData(classId, "")
         MMKVUtils.saveData(accountName, "")
         MMKVUtils.saveData(accountAvatar, "")

@@ -268,8 +268,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                             } else {
 
                                 binding.tvTitleHome.text = it.currSchoolName
-                                MMKVUtils.saveData(StaticData.schoolId, it.currSchoolId)
-                                MMKVUtils.saveData(StaticData.schoolName, it.currSchoolName)
                                 // The first class is chosen when no class has been saved yet, or
                                 // when the school has changed. Otherwise the saved class name is
                                 // shown again.
@@ -293,6 +291,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                                     binding.tvClassTitleHome.text =
                                         MMKVUtils.getStringData(StaticData.className)
                                 }
+                                MMKVUtils.saveData(StaticData.schoolId, it.currSchoolId)
+                                MMKVUtils.saveData(StaticData.schoolName, it.currSchoolName)
                             }
                         }
                         2 -> {

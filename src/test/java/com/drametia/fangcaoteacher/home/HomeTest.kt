@@ -121,6 +121,14 @@ class HomeTest {
         controller.pause().resume()
         Jobs.await("the chosen class") { card.tvClassMain.text.toString() == "大班-大二班" }
         assertEquals(0, card.rvMain.adapter!!.itemCount)
+
+        // A school that she makes becomes her current one (the app keeps no id of it): Home then chooses its class.
+        val south = runBlocking { DirectorRepository().createSchool("0.0", "0.0", "浙江省", "杭州市", "西湖区", "",
+            "文二路2号", "330106", "南方幼儿园", "20", "6", "", "", "", 0, "") }.data
+        runBlocking { DirectorRepository().classadd("2", "小三班", arrayListOf(Home.teacherId()), south, "", 0) }
+        controller.pause().resume()
+        Jobs.await("the new school's class") { card.tvClassMain.text.toString() == "小班-小三班" }
+        assertEquals("小三班", home(main).binding.tvClassTitleHome.text.toString())
     }
 
     @Test
@@ -179,6 +187,8 @@ class HomeTest {
         mine.binding.tvChangeJob.performClick()
         val roles = Jobs.next(main, ChangeJobActivity::class.java)
         assertEquals(listOf("园长", "(东方幼儿园)", "老师", "(西方幼儿园)"), Jobs.texts(roles.binding.rvChangeJob))
+        roles.moreBtn.performClick()
+        Jobs.awaitToast("您已是当前角色")
         Jobs.tap(roles, "(西方幼儿园)")
         roles.moreBtn.performClick()
         Jobs.awaitToast("操作成功")

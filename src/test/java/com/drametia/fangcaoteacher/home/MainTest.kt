@@ -33,9 +33,14 @@ import org.robolectric.shadows.ShadowSystemClock
 @RunWith(RobolectricTestRunner::class)
 class MainTest {
 
+    /** The tab shown; its marker shows and the others' don't. */
     private fun shown(main: com.drametia.fangcaoteacher.activity.MainActivity): Class<*> {
         ShadowLooper.idleMainLooper()
-        return main.supportFragmentManager.fragments.single { it.isVisible }.javaClass
+        val tab = main.supportFragmentManager.fragments.single { it.isVisible }.javaClass
+        assertEquals(listOf(HomeFragment::class.java, ResouseFragment::class.java, SquareFragment::class.java,
+            MineFragment::class.java).map { it == tab }, with(main.binding) {
+            listOf(ivBgGardenerMain, ivBgTeachMain, ivBgSquareMain, ivBgMineMain) }.map { it.visibility == View.VISIBLE })
+        return tab
     }
 
     @Test

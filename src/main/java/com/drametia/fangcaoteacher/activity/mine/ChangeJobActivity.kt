@@ -46,6 +46,7 @@ class ChangeJobActivity : BaseActivity<ActivityChangeJobBinding>() {
                 // matches, vm.roleId keeps its prior value and nothing is shown as selected.
                 if (it.roleId==MMKVUtils.getStringData(StaticData.roleId) && it.schoolId==MMKVUtils.getStringData(StaticData.schoolId)){
                     vm.roleId=MMKVUtils.getStringData(StaticData.roleId)
+                    vm.schoolId=MMKVUtils.getStringData(StaticData.schoolId)
                     it.isCheck=true
                 }
             }
