@@ -110,6 +110,7 @@ class InteractionTest {
             Jobs.await("the upload") { push.isFinishing }
         }
         Jobs.await("the day's photos and video") { (photos.adapter as InteractionAdapter).list.firstOrNull()?.groupData?.size == 4 }
+        Jobs.answered() // the video page's own reload has its answer before the page's resume loads it again
         lib.binding.vpMaterialLib.currentItem = 1
         val videos = list(pages[1])
         Contest.count(videos, 1)
