@@ -81,19 +81,6 @@ public final class ContestApi {
 
     // ---- shared with the area's other files ----
 
-    /**
-     * The address of an uploaded file as this server serves it: the app names a file that went through the VOD
-     * upload stand-in by the media address it knows (ApiService.ossBaseUrl + file name); the server answers its own
-     * address of the same file when it keeps it, any other address as it came.
-     */
-    String media(String url) {
-        if (url == null || url.isEmpty()) return "";
-        String name = url.replaceAll("[?#].*$", "");
-        name = name.substring(name.lastIndexOf('/') + 1);
-        String own = zeus.url() + "files/" + name;
-        return !name.isEmpty() && zeus.file(own) != null ? own : url;
-    }
-
     static String esc(String s) {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
@@ -143,8 +130,8 @@ public final class ContestApi {
         for (String f : new String[]{"title", "introduce", "studentName", "studentAvatar", "studentId", "grade",
                 "parentPhone", "teacherName", "teacherPhone", "teacherAvatar", "schoolName", "address", "schoolLogo"})
             p.addProperty(f, Zeus.text(in, f).trim());
-        p.addProperty("imgUrl", media(Zeus.text(in, "imgUrl")));
-        p.addProperty("videoUrl", media(Zeus.text(in, "videoUrl")));
+        p.addProperty("imgUrl", zeus.media(Zeus.text(in, "imgUrl")));
+        p.addProperty("videoUrl", zeus.media(Zeus.text(in, "videoUrl")));
         p.addProperty("gradeStr", zeus.campus.label("PAINTING_GRADE", Zeus.text(in, "grade")));
         p.addProperty("accountId", a.id);
         p.addProperty("schoolId", "");
@@ -165,7 +152,7 @@ public final class ContestApi {
     /** submit: an individual entry (the organisation's name, address and picture are optional). */
     private Object submit(Zeus.Call c) {
         JsonObject p = painting(c.account(), c.str("activityId"), c.body);
-        p.addProperty("schoolLogo", media(c.str("schoolLogo")));
+        p.addProperty("schoolLogo", zeus.media(c.str("schoolLogo")));
         enter(p);
         return null;
     }

@@ -28,6 +28,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 public final class LibraryVisits {
 
@@ -99,12 +100,10 @@ public final class LibraryVisits {
     /** The school's web administration splits the plans by half-day, and names teachers for visits. */
     public void configure(String schoolId, boolean noonEnabled, String... teacherIds) {
         JsonArray users = new JsonArray();
-        for (String id : teacherIds) {
-            JsonObject t = zeus.campus.teachers.need(id, "教师不存在");
-            users.add(Zeus.json(Zeus.obj("accountId", Zeus.text(t, "accountId"), "name", Zeus.text(t, "teacherName"), "avatar", "")));
-        }
-        settings(schoolId).addProperty("noonEnabled", noonEnabled);
-        settings(schoolId).add("visitUsers", users);
+        for (String id : teacherIds) users.add(Zeus.json(user(zeus.campus.teachers.need(id, "教师不存在"))));
+        JsonObject s = settings(schoolId);
+        s.addProperty("noonEnabled", noonEnabled);
+        s.add("visitUsers", users);
     }
 
     /** The school's settings row (made on first use, with neither set). */
@@ -123,11 +122,16 @@ public final class LibraryVisits {
         return out;
     }
 
+    /** A teacher as the visit config names one (accountId, name, avatar). */
+    private static Map<String, Object> user(JsonObject teacher) {
+        return Zeus.obj("accountId", Zeus.text(teacher, "accountId"), "name", Zeus.text(teacher, "teacherName"), "avatar", "");
+    }
+
     private Object config(Zeus.Call c) {
+        String schoolId = zeus.library.school(c);
         List<Object> audit = Zeus.list();
-        for (JsonObject t : approvers(zeus.library.school(c)))
-            audit.add(Zeus.obj("accountId", Zeus.text(t, "accountId"), "name", Zeus.text(t, "teacherName"), "avatar", ""));
-        return Zeus.obj("auditUsers", audit, "visitUsers", settings(zeus.library.school(c)).get("visitUsers"));
+        for (JsonObject t : approvers(schoolId)) audit.add(user(t));
+        return Zeus.obj("auditUsers", audit, "visitUsers", settings(schoolId).get("visitUsers"));
     }
 
     private JsonObject visit(Zeus.Call c) {

@@ -105,11 +105,11 @@ public final class ReportAlbum {
         String content = c.need("content", "请输入相册标题");
         int type = c.num("type") == 2 ? 2 : 1;
         JsonArray picArr = new JsonArray(), videos = new JsonArray();
-        for (String p : c.strings("picArr")) picArr.add(area.media(p));
+        for (String p : c.strings("picArr")) picArr.add(zeus.media(p));
         for (JsonElement e : c.list("videoInfos")) {
             JsonObject v = e.getAsJsonObject();
             JsonObject o = new JsonObject();
-            o.addProperty("url", area.media(Zeus.text(v, "url")));
+            o.addProperty("url", zeus.media(Zeus.text(v, "url")));
             o.add("duration", v.get("duration"));
             o.addProperty("coverUrl", Zeus.text(v, "coverUrl"));
             o.addProperty("contentId", Zeus.text(v, "contentId"));
@@ -137,7 +137,7 @@ public final class ReportAlbum {
             JsonElement kids = item.get("studentIdList");
             if (pic.isEmpty() || kids == null || !kids.isJsonArray() || kids.getAsJsonArray().isEmpty())
                 throw Zeus.refuse("请完善相册信息");
-            picArr.add(area.media(pic));
+            picArr.add(zeus.media(pic));
             for (JsonElement k : kids.getAsJsonArray()) ids.add(k.getAsString());
         }
         JsonObject p = post(a, klass, content, 1, picArr, new JsonArray(), students(klass, ids), tags(c));

@@ -103,19 +103,6 @@ public final class ReportApi {
         return k;
     }
 
-    /**
-     * The address of an uploaded file as this server serves it: the app names a file that went through the VOD
-     * upload stand-in by the media address it knows (ApiService.ossBaseUrl + file name); the server answers its own
-     * address of the same file when it keeps it, any other address as it came.
-     */
-    String media(String url) {
-        if (url == null || url.isEmpty()) return "";
-        String name = url.replaceAll("[?#].*$", "");
-        name = name.substring(name.lastIndexOf('/') + 1);
-        String own = zeus.url() + "files/" + name;
-        return !name.isEmpty() && zeus.file(own) != null ? own : url;
-    }
-
     /** Newest first (by createTime, then by id). */
     static List<JsonObject> newestFirst(List<JsonObject> rows) {
         List<JsonObject> out = new ArrayList<>(rows);
@@ -136,11 +123,11 @@ public final class ReportApi {
                 if (!Zeus.text(m, "mediaType").equals(category)) continue;
                 JsonObject item = new JsonObject();
                 item.addProperty("mediaType", category);
-                item.addProperty("fileUrl", media(Zeus.text(m, "url")));
+                item.addProperty("fileUrl", zeus.media(Zeus.text(m, "url")));
                 String cover = Zeus.text(m, "coverUrl");
-                item.addProperty("coverUrl", cover.isEmpty() && category.equals("IMAGE") ? media(Zeus.text(m, "url"))
-                        : cover.contains("?") ? media(cover.substring(0, cover.indexOf('?'))) + cover.substring(cover.indexOf('?'))
-                        : media(cover));
+                item.addProperty("coverUrl", cover.isEmpty() && category.equals("IMAGE") ? zeus.media(Zeus.text(m, "url"))
+                        : cover.contains("?") ? zeus.media(cover.substring(0, cover.indexOf('?'))) + cover.substring(cover.indexOf('?'))
+                        : zeus.media(cover));
                 long duration = Math.max(num(m, "duration"), num(m, "second"));
                 item.addProperty("duration", duration);
                 item.addProperty("fileStorageId", Zeus.text(m, "fileId").isEmpty() ? Zeus.text(m, "contentId") : Zeus.text(m, "fileId"));

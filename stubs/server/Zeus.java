@@ -299,6 +299,19 @@ public final class Zeus {
         return at < 0 ? null : files.get(address.substring(at + "/files/".length()));
     }
 
+    /**
+     * The address of an uploaded file as this server serves it: the app names a file that went through the VOD
+     * upload stand-in by the media address it knows (ApiService.ossBaseUrl + file name); the server answers its own
+     * address of the same file when it keeps it, any other address as it came.
+     */
+    public String media(String url) {
+        if (url == null || url.isEmpty()) return "";
+        String name = url.replaceAll("[?#].*$", "");
+        name = name.substring(name.lastIndexOf('/') + 1);
+        String own = url() + "files/" + name;
+        return !name.isEmpty() && file(own) != null ? own : url;
+    }
+
     // ---- JSON helpers for the areas ----
 
     /** A JSON object from name, value pairs, in order. */
