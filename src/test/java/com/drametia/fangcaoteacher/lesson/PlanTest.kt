@@ -32,8 +32,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PlanTest {
 
-    private fun lesson() = Jobs.open(PrepareLessonActivity::class.java, Intent().putExtra("activityId", "2201")
-        .putExtra("activityName", "小种子发芽").putExtra("curriculumId", "2001"))
+    /** The lesson 小种子发芽 of an open curriculum, shown, with its plan editor opened from it. */
+    private fun lessonEditor(): Triple<EditPaperActivity, WebView, Uri> {
+        Jobs.server.lesson.openCurriculum(Lessons.teacher(), "2001")
+        val lesson = Jobs.open(PrepareLessonActivity::class.java, Intent().putExtra("activityId", "2201")
+            .putExtra("activityName", "小种子发芽").putExtra("curriculumId", "2001"))
+        Jobs.await("the lesson") { lesson.findViewById<TextView>(R.id.tv_title_prepareLessson).text == "小种子发芽" }
+        lesson.findViewById<android.view.View>(R.id.rlLesson_prepareLesson).performClick()
+        return editor(lesson)
+    }
 
     /** The editor, its web view, and the page it loaded (index.html?token=...&url=<the picture upload address>). */
     private fun editor(from: android.app.Activity): Triple<EditPaperActivity, WebView, Uri> {
@@ -50,11 +57,7 @@ class PlanTest {
      */
     @Test
     fun writePlanThenListAndDownloadIt() {
-        Jobs.server.lesson.openCurriculum(Lessons.teacher(), "2001")
-        val lesson = lesson()
-        Jobs.await("the lesson") { lesson.findViewById<TextView>(R.id.tv_title_prepareLessson).text == "小种子发芽" }
-        lesson.findViewById<android.view.View>(R.id.rlLesson_prepareLesson).performClick()
-        val (edit, web, page) = editor(lesson)
+        val (edit, web, page) = lessonEditor()
         assertTrue(shadowOf(web).lastLoadedUrl.startsWith("javascript:setData(\"<p>活动目标：观察种子发芽的过程。"))
         val upload = page.getQueryParameter("url")!!
         assertEquals(Jobs.server.url() + "zeus/storage/v1/upload/image", upload)
@@ -100,11 +103,7 @@ class PlanTest {
     /** A plan emptied in the editor is refused by the server; the editor stays open. */
     @Test
     fun emptyPlanIsRefused() {
-        Jobs.server.lesson.openCurriculum(Lessons.teacher(), "2001")
-        val lesson = lesson()
-        Jobs.await("the lesson") { lesson.findViewById<TextView>(R.id.tv_title_prepareLessson).text == "小种子发芽" }
-        lesson.findViewById<android.view.View>(R.id.rlLesson_prepareLesson).performClick()
-        val (edit, web) = editor(lesson)
+        val (edit, web) = lessonEditor()
         edit.findViewById<android.view.View>(R.id.moreBtn).performClick()
         Lessons.pageAnswers(web, "<p></p>")
         Lessons.popup().contentView.findViewById<TextView>(R.id.tv_confirm_prompt).performClick()
