@@ -3,6 +3,7 @@ package com.drametia.fangcaoteacher.resource
 import android.content.Intent
 import android.view.View
 import com.drametia.fangcaoteacher.activity.MainActivity
+import com.drametia.fangcaoteacher.adapter.TabFragmentAdapter
 import com.drametia.fangcaoteacher.adapter.reshome.ResAdapter
 import com.drametia.fangcaoteacher.fragment.ResouseFragment
 import com.drametia.fangcaoteacher.fragment.reshome.ResouseCenterFragment
@@ -94,7 +95,10 @@ class PublishTest {
         res.binding.vpRes.currentItem = 0
         val mine = Res.pages(res.binding.vpRes)[0] as ResousePrivateFragment
         assertEquals(listOf("树叶拼贴画"), Res.shows("the private page") { (mine.binding.rvResList.adapter as? ResAdapter)?.list?.takeIf { it.isNotEmpty() } }.map { it.title })
-        val all = Res.pages((Res.pages(res.binding.vpRes)[1] as ResouseCenterFragment).binding.vpRes)[0] as ResouseListFragment
+        res.binding.vpRes.currentItem = 1 // only the page shown loads its lists
+        val catalogue = Res.pages(res.binding.vpRes)[1] as ResouseCenterFragment
+        Jobs.await("the categories") { (catalogue.binding.vpRes.adapter as? TabFragmentAdapter)?.titleList?.size == 4 }
+        val all = Res.pages(catalogue.binding.vpRes)[0] as ResouseListFragment
         assertTrue(Res.shows("all") { (all.binding.rvResList.adapter as? ResAdapter)?.list?.takeIf { it.isNotEmpty() } }.none { it.title == "树叶拼贴画" })
     }
 

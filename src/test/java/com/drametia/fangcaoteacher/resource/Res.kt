@@ -56,6 +56,7 @@ object Res {
             LocalMedia().apply { path = f.path; realPath = f.path; compressPath = f.path; this.width = width; this.height = height; duration = 20_000 }
         }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(media))
+        Jobs.settle(850) // the picker ignores a second opening within 800 ms, even the next test's
     }
 
     /**
