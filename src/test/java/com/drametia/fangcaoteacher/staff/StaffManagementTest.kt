@@ -84,7 +84,8 @@ class StaffManagementTest {
     fun addEditAndRemoveATeacher() {
         val (_, staff) = staffScreen()
         assertEquals(listOf(principalPhone), staff.names(1))
-        assertFalse(staff.findViewById<View>(R.id.viewChildcare).isShown) // no check robot: no nurse setting
+        val childcare = staff.findViewById<View>(R.id.viewChildcare)
+        Jobs.await("the answer on a check robot") { !childcare.isShown } // none bound: no nurse setting
 
         staff.byText("添加老师").click()
         val add = Jobs.next(staff, AddTeacherActivity::class.java)
