@@ -101,7 +101,7 @@ abstract class BaseActivity<VB : ViewBinding> : RxFragmentActivity() {
         statusBarUtil.setStatusBarColor(this, ContextCompat.getColor(this, colorId))
         // When the dark-text call returns false, the status bar is overlaid with translucent black
         // so white text stays readable on the white bar.
-        if (!statusBarUtil.setStatusBarDarkTheme(this, false)) {
+        if (!statusBarUtil.setStatusBarDarkTheme(this, true)) {
             statusBarUtil.setStatusBarColor(
                 this,
                 0x55000000

@@ -27,7 +27,7 @@ class RefundDetailsActivity : BaseActivity<ActivityRefundDetailsBinding>() {
     override fun setTitleText(): String?  = "退款详情"
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStatusBarColor(R.color.color_F7F3F6)
+        setStatusBarColor(R.color.color_F7F3F6, true)
         titleBar.setBgCompatColor(this, R.color.color_F7F3F6)
 
         // Without the extra, id is "" and is still sent to refundDetail, refundCancel and
