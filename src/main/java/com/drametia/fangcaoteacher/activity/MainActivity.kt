@@ -186,6 +186,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() ,View.OnClickListener{
         IjkPlayerManager.setLogLevel(8)
         // The order here fixes the tab indices 0 to 3 used by onClick and by the "index" extra.
         fragments = listOf(HomeFragment(), ResouseFragment(), SquareFragment(), MineFragment())
+        if (savedInstanceState != null) {
+            val restored = supportFragmentManager.beginTransaction()
+            supportFragmentManager.fragments.filter { it.id == R.id.layout_fragment_main }.forEach { restored.remove(it) }
+            restored.commitNowAllowingStateLoss()
+        }
         views = listOf(binding.ivBgGardenerMain, binding.ivBgTeachMain, binding.ivBgSquareMain, binding.ivBgMineMain)
         fromAppIntent = intent.getBooleanExtra("fromAppIntent",false)
         // An "index" outside 0 to 3 would make changeFragment throw.

@@ -5,6 +5,7 @@ import android.view.KeyEvent
 import android.view.View
 import com.drametia.fangcaoteacher.Jobs
 import com.drametia.fangcaoteacher.R
+import com.drametia.fangcaoteacher.activity.MainActivity
 import com.drametia.fangcaoteacher.activity.ai.AIActivity
 import com.drametia.fangcaoteacher.activity.ai.AIOpenActivity
 import com.drametia.fangcaoteacher.activity.createschool.CreateSchoolActivity
@@ -24,6 +25,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -55,6 +57,8 @@ class MainTest {
         main.binding.lvMineMain.performClick()
         assertEquals(MineFragment::class.java, shown(main))
         assertEquals(MineFragment::class.java, shown(Home.main(Intent().putExtra("index", 3))))
+        // Main made again from its saved state (as after a change of the system's settings) shows one tab
+        assertEquals(HomeFragment::class.java, shown(Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get()))
 
         main.binding.lvAiMain.performClick()
         Home.started(CreateSchoolActivity::class.java)
