@@ -35,6 +35,7 @@ class NoTitleWebActivity :BaseActivity<ActivityWebBinding>() {
     private var systemUiVisibility=0
     private var customView:View? = null
     private var customViewCallback: WebChromeClient.CustomViewCallback? = null
+    private var chromeClient: WebChromeClient? = null
     private var shareType = 0
     private val materialAddModelLogVm:MaterialAddModelLogVm by lazy {
         ViewModelProvider(this).get(MaterialAddModelLogVm::class.java)
@@ -78,7 +79,7 @@ class NoTitleWebActivity :BaseActivity<ActivityWebBinding>() {
             }
         }
 
-        binding.WebView.webChromeClient = object : WebChromeClient() {
+        chromeClient = object : WebChromeClient() {
             override fun onReceivedTitle(view: WebView?, title: String?) {
                 super.onReceivedTitle(view, title)
                 setTitleStr(title ?: "")
@@ -129,6 +130,7 @@ class NoTitleWebActivity :BaseActivity<ActivityWebBinding>() {
                 Utils.Log("退出全屏")
             }
         }
+        binding.WebView.webChromeClient = chromeClient
 
         if (!intent.getStringExtra("url").isNullOrEmpty()) {
             binding.WebView.loadUrl(intent.getStringExtra("url")!!)
@@ -208,7 +210,7 @@ class NoTitleWebActivity :BaseActivity<ActivityWebBinding>() {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (customView!=null){
                 // 退出全屏
-                requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                chromeClient?.onHideCustomView()
                 return true
             }
             if (binding.WebView.canGoBack()) {

@@ -39,6 +39,7 @@ class WebActiActivity : BaseActivity<ActivityWebBinding>() {
     var mSystemUiVisibility: Int = 0
     var mView: View? = null
     var mViewCallBack: WebChromeClient.CustomViewCallback? = null
+    private var chromeClient: WebChromeClient? = null
     //默认标题
     private var pageTitle: String = "示例学堂"
 
@@ -68,7 +69,7 @@ class WebActiActivity : BaseActivity<ActivityWebBinding>() {
             }
         }
         //web视频播放是否全屏
-        binding.WebView.webChromeClient = object : WebChromeClient() {
+        chromeClient = object : WebChromeClient() {
             override fun onHideCustomView() {
                 if (mView != null) {
                     val frameLayout = window.decorView as FrameLayout
@@ -117,6 +118,7 @@ class WebActiActivity : BaseActivity<ActivityWebBinding>() {
                 }
             }
         }
+        binding.WebView.webChromeClient = chromeClient
         if (!intent.getStringExtra("url").isNullOrEmpty()) {
             binding.WebView.loadUrl(
                 Utils.urlFromProject(intent.getStringExtra("url") ?: "") + "&token=" + MMKVUtils.getStringData(
@@ -174,7 +176,7 @@ class WebActiActivity : BaseActivity<ActivityWebBinding>() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (mView != null) {
-                requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                chromeClient?.onHideCustomView()
                 return true
             } else if (binding.WebView.canGoBack()) {
                 binding.WebView.goBack()

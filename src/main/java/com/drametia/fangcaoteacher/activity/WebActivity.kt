@@ -27,6 +27,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
     var mSystemUiVisibility: Int = 0
     var mView: View? = null
     var mViewCallBack: WebChromeClient.CustomViewCallback? = null
+    private var chromeClient: WebChromeClient? = null
 
     private fun initWebView() {
         val webSettings: WebSettings = binding.WebView.settings
@@ -51,7 +52,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
             }
         }
         //web视频播放是否全屏
-        binding.WebView.webChromeClient = object : WebChromeClient() {
+        chromeClient = object : WebChromeClient() {
             override fun onHideCustomView() {
                 if (mView != null) {
                     val frameLayout = window.decorView as FrameLayout
@@ -89,6 +90,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
                 Utils.Log("进入全屏")
             }
         }
+        binding.WebView.webChromeClient = chromeClient
         //为空则不走加载流程
         Utils.Log(intent.getStringExtra("url")?:"")
         if (!intent.getStringExtra("url").isNullOrEmpty()) {
@@ -118,7 +120,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (mView != null) {
-                requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                chromeClient?.onHideCustomView()
                 return true
             } else {
                 finish()

@@ -6,7 +6,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.ColorDrawable
 import android.provider.MediaStore
+import android.view.KeyEvent
 import android.view.View
+import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.viewpager.widget.ViewPager
 import com.drametia.fangcaoteacher.Jobs
@@ -54,6 +56,11 @@ class WebViewerTest {
 
         val page = Jobs.open(NoTitleWebActivity::class.java, Intent().putExtra("url", "https://static.school-app.example/a"))
         assertEquals("https://static.school-app.example/a", shadowOf(web(page)).lastLoadedUrl)
+        // a video of the page in full screen: back leaves it, and the page's player is told
+        var left = false
+        shadowOf(web(page)).webChromeClient.onShowCustomView(View(page), WebChromeClient.CustomViewCallback { left = true })
+        page.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertTrue(left)
         val bridge = shadowOf(web(page)).getJavascriptInterface("JavascriptBridge")
         bridge.javaClass.getMethod("toPage", String::class.java).invoke(bridge, """{"type":"4","id":"2421"}""")
         assertEquals("2421", Jobs.next(page, BookDetailsActivity::class.java).intent.getStringExtra("bookId"))
