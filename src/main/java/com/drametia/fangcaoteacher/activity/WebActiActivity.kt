@@ -1,9 +1,11 @@
 package com.drametia.fangcaoteacher.activity
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
@@ -42,6 +44,7 @@ class WebActiActivity : BaseActivity<ActivityWebBinding>() {
     private var chromeClient: WebChromeClient? = null
     //默认标题
     private var pageTitle: String = "示例学堂"
+    private var allowedHost: String? = null
 
     @SuppressLint("JavascriptInterface")
     private fun initWebView() {
@@ -62,9 +65,18 @@ class WebActiActivity : BaseActivity<ActivityWebBinding>() {
             this.allowUniversalAccessFromFileURLs = false//不允许FileURL中的脚本进行跨源请求
         }
         binding.WebView.addJavascriptInterface(JavaAndJsCallInterface(), "jsBridge")
-        //设置返回不跳转手机浏览器
+        //站内链接不跳转手机浏览器
         binding.WebView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+                val host = url?.let { Uri.parse(it).host }
+                if (host != null && host != allowedHost) {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: ActivityNotFoundException) {
+                        e.printStackTrace()
+                    }
+                    return true
+                }
                 return false
             }
         }
@@ -120,6 +132,7 @@ class WebActiActivity : BaseActivity<ActivityWebBinding>() {
         }
         binding.WebView.webChromeClient = chromeClient
         if (!intent.getStringExtra("url").isNullOrEmpty()) {
+            allowedHost = Uri.parse(Utils.urlFromProject(intent.getStringExtra("url") ?: "")).host
             binding.WebView.loadUrl(
                 Utils.urlFromProject(intent.getStringExtra("url") ?: "") + "&token=" + MMKVUtils.getStringData(
                     StaticData.token
@@ -142,9 +155,7 @@ class WebActiActivity : BaseActivity<ActivityWebBinding>() {
             this,
             pageTitle,
             "",
-            Utils.urlFromProject(intent.getStringExtra("url") ?: "") + "&token=" + MMKVUtils.getStringData(
-                StaticData.token
-            ),
+            Utils.urlFromProject(intent.getStringExtra("url") ?: ""),
             ""
         )
         dialog.show()
@@ -290,14 +301,16 @@ class WebActiActivity : BaseActivity<ActivityWebBinding>() {
                     }
                     "5" -> {
                         //打开分享页面
-                        val dialog = DialogShare(
-                            this@WebActiActivity,
-                            bean.shareTitle ?: "",
-                            bean.shareContent ?: "",
-                            bean.shareUrl ?: "",
-                            bean.shareImg ?: ""
-                        )
-                        dialog.show()
+                        runOnUiThread {
+                            val dialog = DialogShare(
+                                this@WebActiActivity,
+                                bean.shareTitle ?: "",
+                                bean.shareContent ?: "",
+                                bean.shareUrl ?: "",
+                                bean.shareImg ?: ""
+                            )
+                            dialog.show()
+                        }
                     }
                     "6" -> {
                         //跳转到拨打电话（填写电话号码输入框）
