@@ -210,7 +210,7 @@ class EditBabyInfoActivity : BaseActivity<ActivityEditBabyInfoBinding>() {
                     // State 3 closes the loading dialog and shows a failure toast; position and
                     // the auth values are reset so the next submit starts again from the first
                     // photo.
-                    mediaVm.upLoadState.value = 3
+                    mediaVm.upLoadState.postValue(3)
                     mediaVm.position = 0
                     mediaVm.uploadAddress = ""
                     mediaVm.uploadAuth = ""
