@@ -80,7 +80,7 @@ class VoiceActivity: BaseActivity<ActivityVoiceBinding>() {
                 Utils.Log("onfailed ------" + info?.filePath + " " + code + " " + message)
                 // Failure resets position and clears the auth and address so the next attempt
                 // fetches fresh credentials instead of reusing stale ones.
-                mediaVm.upLoadState.value = 3
+                mediaVm.upLoadState.postValue(3)
                 mediaVm.position = 0
                 mediaVm.uploadAddress = ""
                 mediaVm.uploadAuth = ""

@@ -194,7 +194,7 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
                 Utils.Log("onfailed ------${info?.filePath} ${code} ${message}" )
                 // On failure, state 3 shows the failure toast. The shared cursor and credentials
                 // are reset, so the next publish starts again from the first file.
-                mediaVm.upLoadState.value=3
+                mediaVm.upLoadState.postValue(3)
                 mediaVm.position=0
                 mediaVm.uploadAddress=""
                 mediaVm.uploadAuth=""

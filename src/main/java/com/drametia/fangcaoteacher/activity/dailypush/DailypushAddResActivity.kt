@@ -103,7 +103,7 @@ class DailypushAddResActivity : BaseActivity<ActivityWriteAddResBinding>() {
                 Utils.Log("onfailed ------${info?.filePath} $code $message")
                 // Position, address and auth are reset so that a later save starts over from the
                 // first item of a newly built mediaList.
-                vm.upLoadState.value = 3
+                vm.upLoadState.postValue(3)
                 vm.position = 0
                 vm.uploadAddress = ""
                 vm.uploadAuth = ""

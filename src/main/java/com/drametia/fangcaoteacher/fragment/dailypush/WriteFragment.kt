@@ -92,7 +92,7 @@ class WriteFragment: BaseFragment<FragmentWriteBinding>() {
                 // State 3 makes the observer close the loading dialog and show a failure toast.
                 // Resetting position, address and auth means the next push starts again from the
                 // first file.
-                mediaVm.upLoadState.value = 3
+                mediaVm.upLoadState.postValue(3)
                 mediaVm.position = 0
                 mediaVm.uploadAddress = ""
                 mediaVm.uploadAuth = ""
