@@ -38,6 +38,9 @@ class ReadTestStudentActivity : BaseActivity<ActivityReadTestStudentBinding>() {
         }
         // The submit button stays hidden until loaded data shows the test is not complete.
         binding.btnSubmitReadTest.visibility = View.GONE
+        binding.btnSubmitReadTest.setOnClickListener {
+            submit()
+        }
         binding.ivInfoReadTest.setOnClickListener {
             // With no data loaded yet, the info popup gets an empty list.
             PopReadTestInfo(this).Pop(vm.data.value?.referList ?: arrayListOf())
