@@ -53,6 +53,7 @@ class BorrowLibClassActivity : BaseActivity<ActivityBorrowLibClassBinding>() {
                         vm.classIdTwo = ""
                         vm.twoClassList.clear()
                         binding.rvTwoBorrowLibClass.visibility = View.GONE
+                        binding.refreshBorrowLibClass.setNoMoreData(false)
                         vm.refreshData()
                     } else {
                         binding.rvTwoBorrowLibClass.visibility = View.VISIBLE
@@ -78,6 +79,7 @@ class BorrowLibClassActivity : BaseActivity<ActivityBorrowLibClassBinding>() {
                     list[position].isCheck = true
                     vm.classIdTwo = list[position].id
                     notifyDataSetChanged()
+                    binding.refreshBorrowLibClass.setNoMoreData(false)
                     vm.refreshData()
                 }
             }
