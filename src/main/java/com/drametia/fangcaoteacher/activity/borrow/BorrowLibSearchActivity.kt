@@ -43,6 +43,7 @@ class BorrowLibSearchActivity: BaseActivity<ActivityBorrowLibSearchBinding>() {
         // The query is read from the field at submit time, then refreshData starts again from the
         // first page.
         vm.searchStr = binding.etSearch.text.toString()
+        binding.refreshBorrowLib.setNoMoreData(false)
         vm.refreshData()
     }
 
