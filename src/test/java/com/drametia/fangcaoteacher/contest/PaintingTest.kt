@@ -3,10 +3,12 @@ package com.drametia.fangcaoteacher.contest
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.drametia.fangcaoteacher.Jobs
 import com.drametia.fangcaoteacher.R
 import com.drametia.fangcaoteacher.activity.WebActiActivity
+import com.drametia.fangcaoteacher.activity.classmanager.AddBabyActivity
 import com.drametia.fangcaoteacher.activity.painting.CheckClassBabyActivity
 import com.drametia.fangcaoteacher.activity.painting.MyPaintActivity
 import com.drametia.fangcaoteacher.activity.painting.MyPaintListActivity
@@ -25,6 +27,7 @@ import com.drametia.fangcaoteacher.fragment.painting.MyPaintSchoolFragment
 import com.drametia.fangcaoteacher.fragment.painting.MyPaintUserFragment
 import com.drametia.fangcaoteacher.fragment.painting.PaintCertificateDownFragment
 import com.drametia.fangcaoteacher.fragment.painting.PaintCommemorateFragment
+import com.drametia.fangcaoteacher.viewmodel.creatorcenter.ResPushAddResVm
 import com.drametia.fangcaoteacher.contest.Contest.click
 import com.drametia.fangcaoteacher.contest.Contest.label
 import com.yzq.zxinglibrary.android.CaptureActivity
@@ -113,6 +116,11 @@ class PaintingTest {
         click(success.binding.flAddBabyPaintSuccess)
         val toAdd = Contest.next(success, PaintBabyActivity::class.java).activity
         assertEquals(listOf("豆豆"), Jobs.texts(Jobs.row(toAdd.binding.rvPaintBaby, 0), blanks = true))
+        // adding 豆豆 to the school: the form holds the entry's photo, with the add tile after it
+        click(Jobs.row(toAdd.binding.rvPaintBaby, 0))
+        val add = Contest.next(toAdd, AddBabyActivity::class.java).activity
+        assertEquals("豆豆", add.binding.etNameAddBaby.text.toString())
+        assertEquals(R.mipmap.icon_addphoto.toString(), ViewModelProvider(add)[ResPushAddResVm::class.java].imgList.last().url)
 
         // both stand in My entries: the individual one, and the organisation's under its name
         val mine = Contest.next(fromContestPage("2"), MyPaintActivity::class.java).activity

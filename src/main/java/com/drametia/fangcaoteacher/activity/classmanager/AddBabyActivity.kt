@@ -58,7 +58,7 @@ class AddBabyActivity : BaseActivity<ActivityAddBabyBinding>() {
 
     private fun initBabyInfo() {
         // When opened with a student's JSON, name, phone and avatar are prefilled. The avatar is
-        // added after the tile that initView has already put in imgList.
+        // placed before the tile that initView has already put in imgList.
         if (!intent.getStringExtra("babyInfo").isNullOrEmpty()){
             val gson = Gson()
             val bean = gson.fromJson<PaintingSubmitBatchBean.Student>(
@@ -70,6 +70,7 @@ class AddBabyActivity : BaseActivity<ActivityAddBabyBinding>() {
                 binding.etNameAddBaby.setText(it.studentName?:"")
                 binding.etPhoneAddBaby.setText(it.parentPhone?:"")
                 mediaVm.imgList.add(
+                    0,
                     MediaListBean(
                         1,
                         "IMAGE",
@@ -175,7 +176,7 @@ class AddBabyActivity : BaseActivity<ActivityAddBabyBinding>() {
             // 3 closes the dialog and shows the failure toast.
             override fun onUploadFailed(uploadFileInfo: UploadFileInfo?, code: String?, message: String?) {
                 Utils.Log("onfailed ------" + uploadFileInfo?.filePath + " " + code + " " + message)
-                mediaVm.upLoadState.value = 3
+                mediaVm.upLoadState.postValue(3)
                 mediaVm.position = 0
                 mediaVm.uploadAddress = ""
                 mediaVm.uploadAuth = ""
