@@ -87,6 +87,7 @@ class ClassInfoDetailsActivity : BaseActivity<ActivityClassInfoDetailsBinding>()
 
         vm.delCode.observe(this, Observer {
             if (it == "0000") {
+                EventBus.getDefault().post("REFRESH_CLASS_MANAGER_LIST")
                 Utils.showToast("解散班级成功")
                 finish()
             }
