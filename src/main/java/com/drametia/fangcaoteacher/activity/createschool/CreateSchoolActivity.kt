@@ -304,7 +304,7 @@ class CreateSchoolActivity : BaseActivity<ActivityCreateSchoolBinding>() {
                 vm.visHaveSchool(
                     binding.etAddressCreateSchool.text.toString(),
                     binding.etSchoolNameCreateSchool.text.toString(),
-                    if (vm.type == 1) binding.etPhoneCreateSchool.text.toString() else MMKVUtils.getStringData(
+                    if (vm.type == 1) binding.etNameCreateSchool.text.toString() else MMKVUtils.getStringData(
                         StaticData.accountName
                     ),
                     if (vm.type == 1) binding.etPhoneCreateSchool.text.toString() else MMKVUtils.getStringData(
