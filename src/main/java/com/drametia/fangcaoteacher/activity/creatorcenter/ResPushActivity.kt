@@ -700,8 +700,10 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
                     // The trial clip is appended after the main file so that it sits at index 1 of
                     // mediaList when publishing.
                     if(vm.mediaType==2) {
+                        if(mediaVm.audioList.size>1) mediaVm.audioList.subList(1, mediaVm.audioList.size).clear()
                         mediaVm.audioList.add(MediaListBean(type = 0, mediaType = "AUDIO", uploadFrom = -1, url = vm.catPath))
                     }else{
+                        if(mediaVm.videoList.size>1) mediaVm.videoList.subList(1, mediaVm.videoList.size).clear()
                         mediaVm.videoList.add(MediaListBean(type = 0, mediaType = "VIDEO", uploadFrom = -1, url =vm.catPath))
                     }
                 }
