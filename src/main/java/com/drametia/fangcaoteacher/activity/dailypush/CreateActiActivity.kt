@@ -144,7 +144,7 @@ class CreateActiActivity : BaseActivity<ActivityCreateActiBinding>() {
                 Utils.Log("onfailed ------${p0?.filePath} $p1 $p2")
                 // State 3 closes the dialog and shows a failure toast. The upload state is reset
                 // so that the next save starts again from item 0 with new credentials.
-                mediaVm.upLoadState.value = 3
+                mediaVm.upLoadState.postValue(3)
                 mediaVm.position = 0
                 mediaVm.uploadAddress = ""
                 mediaVm.uploadAuth = ""
