@@ -139,10 +139,12 @@ class TemplateDtailsActivity : BaseActivity<ActivityPrepareLessonBinding>() {
             Utils.showBigImg(this, 0, wallChartList)
         }
         binding.lvCourseware.setOnClickListener {
-            // When a plain courseware file URL is present the click does nothing here, so the PPT
-            // page only opens for activities that carry a type 10 resource without a type 8 one.
-            if (!(courseware.isNullOrEmpty()))
+            // A plain courseware file URL opens in the web page when there is no PPT resource; with
+            // both, the PPT page opens, as in PrepareLessonActivity.
+            if (!(courseware.isNullOrEmpty()) && coursewarePPTResId.isNullOrEmpty()) {
+                startActivity(Intent(this, WebActivity::class.java).putExtra("url", courseware))
                 return@setOnClickListener
+            }
             if (!(coursewarePPTResId.isNullOrEmpty())) {
                 startActivity(
                     Intent(
