@@ -54,6 +54,9 @@ class FaceTest {
         val holder = shadowOf(camera.binding.surfaceView).fakeSurfaceHolder
         holder.callbacks.forEach { it.surfaceCreated(holder) }
         assertTrue(shadowOf(camera.mCameraHelper.camera).isPreviewing)
+        shoot(camera, 1)
+        camera.binding.btnCancelFaceCamera.performClick()
+        // the face of the shot before does not count for this one
         shoot(camera, 0)
         camera.binding.btnSubmitFaceCamera.performClick()
         Jobs.awaitToast("请拍摄包含人脸照片")

@@ -127,6 +127,7 @@ class FaceCameraActivity : BaseActivity<ActivityFaceCameraBinding>(){
      * main thread.
      */
     private fun savePic(data: ByteArray?){
+        haveFace = false
         thread {
         try {
                 if(data!=null){
@@ -150,20 +151,20 @@ class FaceCameraActivity : BaseActivity<ActivityFaceCameraBinding>(){
                             binding.lvPrevireFaceCamera.visibility = View.VISIBLE
                             binding.ivPrevireFaceCamera.setImageBitmap(bitmap)
                         }
-                    // The compressed bitmap is the one written on submit. Its size, not the size
-                    // of the full bitmap, is given to the detector below.
+                    // The compressed bitmap is the one written on submit. The detector below is
+                    // sized for the full bitmap it searches.
                     copssBitmap = BitmapUtils.compressBitmap(bitmap,360*512)
 
-                    val width = copssBitmap?.width!!
-                    val height = copssBitmap?.height!!
+                    val width = bitmap.width
+                    val height = bitmap.height
 
                     // At most 5 faces are returned. Only faces[0] decides haveFace.
                     val detector = FaceDetector(width, height, 5)
                     val faces = arrayOfNulls<FaceDetector.Face>(5)
                     val num = detector.findFaces(bitmap, faces)
                     Utils.Log(">>>face num"+num)
-                    // haveFace is only set when at least one face is found. With zero faces it
-                    // keeps the value from the previous shot.
+                    // haveFace was reset when this shot was taken and is only set true when a
+                    // face is found.
                     if (num > 0) {
                         faces[0]?.let {
                             // A face counts when confidence is at least 0.5 and eyesDistance is at
