@@ -381,6 +381,7 @@ class AutoPushPhotosActivity : BaseActivity<ActivityAutoPushPhotosBinding>() {
                     binding.tvProgressAutoPushPhotos.text = "0%"
                     autoing = true
                     imgPos = 0
+                    imgList.clear()
                     selectList.clear()
                     selectList.addAll(PictureSelector.obtainMultipleResult(data))
                     // Set before the chain starts, so that a value left by an earlier batch cannot
