@@ -293,7 +293,9 @@ class PushPhotosActivity :
                 )
                 // State 3 closes the dialog and shows a failure toast. The cursor and credentials
                 // are cleared, so the next publish starts again from the first file.
-                mediaVm.upLoadState.value = 3
+                PictureThreadUtils.runOnUiThread {
+                    mediaVm.upLoadState.value = 3
+                }
                 mediaVm.position = 0
                 mediaVm.uploadAddress = ""
                 mediaVm.uploadAuth = ""
