@@ -2,6 +2,7 @@ package com.drametia.fangcaoteacher.activity.inspection
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import com.drametia.fangcaoteacher.R
 import com.drametia.fangcaoteacher.base.BaseActivity
 import com.drametia.fangcaoteacher.databinding.ActivityBatchInspectionBinding
@@ -12,10 +13,9 @@ import org.greenrobot.eventbus.EventBus
 class BatchInspectionActivity : BaseActivity<ActivityBatchInspectionBinding>() {
 
     /**
-     * Created directly, not through ViewModelProvider, so the VM does not outlive a configuration
-     * change.
+     * Obtained through ViewModelProvider, so the VM outlives a configuration change.
      */
-    private val vm: BatchInspectionVm by lazy { BatchInspectionVm() }
+    private val vm: BatchInspectionVm by lazy { ViewModelProvider(this).get(BatchInspectionVm::class.java) }
 
     override fun setLayoutId(): Int {
         return R.layout.activity_batch_inspection
@@ -37,9 +37,9 @@ class BatchInspectionActivity : BaseActivity<ActivityBatchInspectionBinding>() {
         vm.fromType = intent.getIntExtra("fromType", 0)
 
         initVm()
-        // Only fromType 1 prefills the statuses from the intent; any other value keeps the VM
-        // defaults.
-        if (vm.fromType == 1) {
+        // Only fromType 1 prefills the statuses from the intent, on first creation; any other value
+        // keeps the VM defaults.
+        if (vm.fromType == 1 && savedInstanceState == null) {
             initData()
         }
     }
