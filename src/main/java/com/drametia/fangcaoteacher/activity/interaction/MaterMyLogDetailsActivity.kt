@@ -360,7 +360,14 @@ class MaterMyLogDetailsActivity : BaseActivity<ActivityMaterMyLogDetailsBinding>
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if(mView != null){
+                val decor:FrameLayout = window.decorView as FrameLayout
+                decor.removeView(mView)
+                mView = null
+                window.decorView.systemUiVisibility = mSystemUiVisibility
+                mViewCallBack?.onCustomViewHidden()
+                mViewCallBack = null
                 requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                titleBar.visibility = View.VISIBLE
                 return true
             }else{
                 if (binding.webView.canGoBack()) {
