@@ -115,6 +115,13 @@ class InteractionTest {
         val videos = list(pages[1])
         Contest.count(videos, 1)
         assertEquals(12, (videos.adapter as MaterialVideosAdapter).list[0].duration)
+
+        // a video taken next in the library goes up alone: the photo taken before is not handed in again
+        click(lib.binding.ivCameraMaterialLib)
+        Contest.pick(lib, Jobs.popup().findViewById(R.id.iv_video_pushrestype), Jobs.file("run.mp4"), video = true)
+        Contest.count(videos, 2)
+        Jobs.answered()
+        assertEquals(5, (photos.adapter as InteractionAdapter).list[0].groupData?.size)
     }
 
     @Test

@@ -106,6 +106,9 @@ class MaterialLibActivity : BaseActivity<ActivityMaterialLibBinding>() {
             // "0000" is the success code checked for the submit. Only then is the refresh event
             // posted so the list screens reload. Other codes just close the dialog.
             if(it=="0000"){
+                ossVm.imgList.clear()
+                ossVm.videoList.clear()
+                ossVm.audioList.clear()
                 EventBus.getDefault().post("REFRESH_MATERILALIB_LIST")
                 Utils.showToast("上传成功")
             }
