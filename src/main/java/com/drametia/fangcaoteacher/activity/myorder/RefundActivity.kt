@@ -92,7 +92,7 @@ class RefundActivity : BaseActivity<ActivityRefundBinding>() {
                     // Typing a value above the refundable maximum replaces it with the formatted
                     // maximum. The setText re-enters this watcher, but the formatted maximum is
                     // not greater than maxPrice, so the loop stops after one pass.
-                    if (s.toString().toDouble()>vm.maxPrice){
+                    if (s.toString().toDoubleOrNull()?.let { it > vm.maxPrice } == true){
                         binding.etPriceRefund.setText(Utils.formatPirce(vm.maxPrice))
                         // The replacement text puts the cursor at the start, so it is moved back
                         // to the end to let typing continue.
@@ -268,7 +268,7 @@ class RefundActivity : BaseActivity<ActivityRefundBinding>() {
             Utils.showToast("请选择原因")
             return
         }
-        if (binding.etPriceRefund.text.toString().isEmpty()) {
+        if (binding.etPriceRefund.text.toString().toDoubleOrNull() == null) {
             Utils.showToast("请输入退款金额")
             return
         }
