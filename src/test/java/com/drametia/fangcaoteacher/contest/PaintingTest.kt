@@ -101,6 +101,10 @@ class PaintingTest {
         val children = Contest.next(first.activity, CheckClassBabyActivity::class.java)
         Jobs.await("the class") { children.activity.binding.tvCheckClassBaby.text == "大班大一班" }
         click(Jobs.row(children.activity.binding.rvCheckClassBaby, 0))
+        click(Jobs.row(children.activity.binding.rvCheckClassBaby, 0)) // a second tap unticks the child
+        click(label(children.activity, "确定"))
+        Contest.toast("请选择幼儿")
+        click(Jobs.row(children.activity.binding.rvCheckClassBaby, 0))
         click(label(children.activity, "确定"))
         Contest.result(first.activity, children)
         assertEquals("小米", first.activity.binding.etNameBabyPaintSubmit.text.toString())

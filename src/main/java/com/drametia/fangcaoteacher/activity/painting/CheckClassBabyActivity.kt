@@ -37,18 +37,16 @@ class CheckClassBabyActivity : BaseActivity<ActivityCheckClassBabyBinding>() {
         binding.rvCheckClassBaby.layoutManager = GridLayoutManager(this, 5)
         binding.rvCheckClassBaby.adapter =
             CheckClassBabyAdapter(vm.babyList).apply {
-                // Tapping only flips this item's flag and overwrites the chosen id, so earlier
-                // ticked children stay ticked while the last tap is what gets submitted.
+                // Tapping ticks only this child and clears the others; tapping a ticked child
+                // unticks it and clears the chosen id.
                 mOnItemClickListener = { _, position ->
                     val item = list[position]
-                    item.isCheck = !item.isCheck
-                    vm.checkBabyId = item.studentId
-                    vm.checkBabyName = item.studentName
-                    if (!item.avatar.isNullOrEmpty()) {
-                        // An empty avatar leaves the earlier value in place, so the result can
-                        // carry the avatar of a previously tapped child.
-                        vm.checkBabyAvatar = item.avatar
-                    }
+                    val checked = !item.isCheck
+                    list.forEach { it.isCheck = false }
+                    item.isCheck = checked
+                    vm.checkBabyId = if (checked) item.studentId else ""
+                    vm.checkBabyName = if (checked) item.studentName else ""
+                    vm.checkBabyAvatar = if (checked) item.avatar ?: "" else ""
                     notifyDataSetChanged()
                 }
             }
@@ -79,7 +77,8 @@ class CheckClassBabyActivity : BaseActivity<ActivityCheckClassBabyBinding>() {
         //条件选择器初始化
         val addressPicker = OptionsPickerBuilder(this
         ) { options1: Int, option2: Int, _, _ ->
-            vm.checkClassId = options2Items[options1][option2].code
+            val child = options2Items[options1].getOrNull(option2) ?: return@OptionsPickerBuilder
+            vm.checkClassId = child.code
             // A new class is picked: the child list is cleared and the previous child choice
             // dropped, so a child from another class cannot be submitted.
             vm.initBabyList()
