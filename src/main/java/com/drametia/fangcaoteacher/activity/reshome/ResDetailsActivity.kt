@@ -339,6 +339,7 @@ class ResDetailsActivity : BaseActivity<ActivityResDetailsBinding>() {
             }
         }
 
+        orientationUtils?.releaseListener()
         orientationUtils = OrientationUtils(this, player)
         orientationUtils?.setEnable(false)
 
