@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -80,5 +81,14 @@ class ResourceBuyTest {
         assertEquals("影子的秘密", order.findViewById<TextView>(R.id.tv_title_book_order_details).text)
         assertEquals("微信支付", order.findViewById<TextView>(R.id.tv_pay_type_order_details).text)
         assertTrue(order.findViewById<TextView>(R.id.tv_number_order_details).text.endsWith(orderId))
+
+        // the orders screen made again (a change of the system's settings, or a return after the app was ended in the
+        // background): its search reaches the list that it shows
+        val again = Robolectric.buildActivity(ResOrderActivity::class.java).setup().recreate().get()
+        val againList = again.findViewById<RecyclerView>(R.id.rv_live_order)
+        Res.shows("the order") { Jobs.texts(againList, blanks = true).takeIf { "影子的秘密" in it } }
+        again.binding.search.etSearch.setText("春天")
+        again.binding.search.tvSearch.performClick()
+        Res.shows("no order") { Jobs.texts(againList, blanks = true).takeIf { it.isEmpty() } }
     }
 }

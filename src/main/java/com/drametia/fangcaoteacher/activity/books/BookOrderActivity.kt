@@ -19,11 +19,11 @@ import com.drametia.fangcaoteacher.utils.Utils
 class BookOrderActivity : BaseActivity<ActivityLiveOrderBinding>() {
 
     private val fragment by lazy {
-        BookOrderFragment()
+        supportFragmentManager.fragments.filterIsInstance<BookOrderFragment>().getOrNull(0) ?: BookOrderFragment()
     }
 
     private val fragment2 by lazy {
-        BookOrderFragment()
+        supportFragmentManager.fragments.filterIsInstance<BookOrderFragment>().getOrNull(1) ?: BookOrderFragment()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -16,10 +16,10 @@ import com.drametia.fangcaoteacher.utils.Utils
 class LiveOrderActivity : BaseActivity<ActivityLiveOrderBinding>() {
 
     private val fragment by lazy {
-        LiveOrderFragment()
+        supportFragmentManager.fragments.filterIsInstance<LiveOrderFragment>().getOrNull(0) ?: LiveOrderFragment()
     }
     private val fragment2 by lazy {
-        LiveOrderFragment()
+        supportFragmentManager.fragments.filterIsInstance<LiveOrderFragment>().getOrNull(1) ?: LiveOrderFragment()
     }
 
     private fun initSearch() {

@@ -21,8 +21,8 @@ import com.drametia.fangcaoteacher.utils.Utils
  */
 class MyResListActivity : BaseActivity<ActivityLiveOrderBinding>() {
 
-    private val fragment by lazy { MyResListFragment() }
-    private val fragment2 by lazy { MyResListFragment() }
+    private val fragment by lazy { supportFragmentManager.fragments.filterIsInstance<MyResListFragment>().getOrNull(0) ?: MyResListFragment() }
+    private val fragment2 by lazy { supportFragmentManager.fragments.filterIsInstance<MyResListFragment>().getOrNull(1) ?: MyResListFragment() }
 
     override fun setTitleText(): String {
         return "我的资源"

@@ -30,7 +30,7 @@ class ResOrderActivity: BaseActivity<ActivityLiveOrderBinding>() {
      * new one would send searches to a fragment that is not shown.
      */
     private val fragment by lazy {
-        ResOrderFragment()
+        supportFragmentManager.fragments.filterIsInstance<ResOrderFragment>().firstOrNull() ?: ResOrderFragment()
     }
 
     private fun initView(){

@@ -18,8 +18,8 @@ class MyResAlbumFragment: BaseFragment<FragmentMyresBinding>() {
     /**
      * Lazy so that initV and searchData reach the same instance that was put in the adapter.
      */
-    private val fragment by lazy { MyAlbumBuyListFragment() }
-    private val fragment2 by lazy { MyAlbumStarListFragment() }
+    private val fragment by lazy { childFragmentManager.fragments.filterIsInstance<MyAlbumBuyListFragment>().firstOrNull() ?: MyAlbumBuyListFragment() }
+    private val fragment2 by lazy { childFragmentManager.fragments.filterIsInstance<MyAlbumStarListFragment>().firstOrNull() ?: MyAlbumStarListFragment() }
     override fun initView() {
         initV()
         initSearch()

@@ -16,12 +16,12 @@ import com.drametia.fangcaoteacher.utils.Utils.hintKeyboard
  * list class.
  */
 class MyResFragment: BaseFragment<FragmentMyresBinding>() {
-    private val fragment by lazy { MyResListFragment() }
-    private val fragment2 by lazy { MyResListFragment() }
+    private val fragment by lazy { childFragmentManager.fragments.filterIsInstance<MyResListFragment>().getOrNull(0) ?: MyResListFragment() }
+    private val fragment2 by lazy { childFragmentManager.fragments.filterIsInstance<MyResListFragment>().getOrNull(1) ?: MyResListFragment() }
     /**
      * The tab order differs from the declaration order: fragment3 is first and selected at start.
      */
-    private val fragment3 by lazy { MyBuyedResListFragment() }
+    private val fragment3 by lazy { childFragmentManager.fragments.filterIsInstance<MyBuyedResListFragment>().firstOrNull() ?: MyBuyedResListFragment() }
     override fun initView() {
         initV()
         initSearch()
