@@ -28,6 +28,7 @@ class VideoCatActivity : BaseActivity<ActivityVideoCatBinding>() {
     private var mWidth: Int = 0
     private var mFirstPosition: Int = 0
     private var mFrameCating: Boolean = false
+    private var frameSubscriber: RxFFmpegSubscriber? = null
 
     private var mFrames: Int = 0
     private val adapter by lazy {
@@ -111,6 +112,7 @@ class VideoCatActivity : BaseActivity<ActivityVideoCatBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        frameSubscriber?.dispose()
         // The player is released only if it ever reached prepared.
         if (isPlay) {
             binding.playerVideoCat.currentPlayer.release()
@@ -152,10 +154,11 @@ class VideoCatActivity : BaseActivity<ActivityVideoCatBinding>() {
             return
         }
         val outfile = "$catDirPath/fc_frame${time}.jpg"
-        // The command is split on single spaces, so each argument, including both paths, must
-        // contain no space. -ss before -i seeks the input, and only one scaled frame is written.
+        // The command is split on single spaces except the input path, which is passed as one
+        // argument, so the output path must contain no space. -ss before -i seeks the input, and
+        // only one scaled frame is written.
         val cmdList =
-            ("ffmpeg -ss $time -i $videoPath -preset ultrafast -frames:v 1 -f image2 -s ${mWidth}x$mHeight -y $outfile").split(
+            ("ffmpeg -ss $time -i").split(" ") + videoPath + ("-preset ultrafast -frames:v 1 -f image2 -s ${mWidth}x$mHeight -y $outfile").split(
                 " "
             )
         val cmd = cmdList.toTypedArray()
@@ -163,6 +166,10 @@ class VideoCatActivity : BaseActivity<ActivityVideoCatBinding>() {
         RxFFmpegInvoke.getInstance()
             .runCommandRxJava(cmd)
             .subscribe(object : RxFFmpegSubscriber() {
+                init {
+                    frameSubscriber = this
+                }
+
                 override fun onFinish() {
                     Log.e("videoCat", "$time 完成 path = $outfile")
                     when {
@@ -330,7 +337,7 @@ class VideoCatActivity : BaseActivity<ActivityVideoCatBinding>() {
             if (mediaType == 2) "$dirPath/fc_trim_audio.aac" else "$dirPath/fc_trim.mp4"
         // In the video command, the output -to is the clip length. For example, a start of 6.0 and
         // an end of 16.0 give a 10 s output with the audio stream copied.
-        val list = if (mediaType == 2) "ffmpeg -y -i $videoPath -vn -acodec copy -ss $startTime -t $endTime $outfile".split(" ") else "ffmpeg -ss $startTime -to $endTime -accurate_seek -i $videoPath -to ${endTime - startTime} -preset superfast -crf 23 -c:a copy -avoid_negative_ts 0 -y $outfile".split(
+        val list = if (mediaType == 2) "ffmpeg -y -i".split(" ") + videoPath + "-vn -acodec copy -ss $startTime -t ${endTime - startTime} $outfile".split(" ") else "ffmpeg -ss $startTime -to $endTime -accurate_seek -i".split(" ") + videoPath + "-to ${endTime - startTime} -preset superfast -crf 23 -c:a copy -avoid_negative_ts 0 -y $outfile".split(
             " "
         )
         val cmd = list.toTypedArray()
