@@ -65,9 +65,9 @@ class CourseListActivity : BaseActivity<LayoutRefreshBinding>() {
                         page--
                         binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     } else {
-                        // An empty or null result on page 1 reaches this branch, so null data here
-                        // throws.
-                        list.addAll(bean?.data!!)
+                        // An empty or null result on page 1 reaches this branch; null data adds
+                        // nothing.
+                        bean?.data?.let { list.addAll(it) }
                         binding.refreshLayout.closeHeaderOrFooter()
                     }
                     // The empty view follows the whole accumulated list, not just the latest page.
@@ -76,9 +76,12 @@ class CourseListActivity : BaseActivity<LayoutRefreshBinding>() {
                     adapter.notifyDataSetChanged()
                 }
 
-                // The page counter is not rolled back on failure, so the next load-more skips
-                // ahead one page.
+                // A failed load-more rolls the page counter back so the same page is requested
+                // again.
                 override fun onFailure(errCode: String, msg: String) {
+                    if (page > 1) {
+                        page--
+                    }
                     Utils.showToast(msg)
                     binding.refreshLayout.closeHeaderOrFooter()
                 }

@@ -71,9 +71,9 @@ class CourseFragment : BaseFragment() {
                         binding.refreshCourse.finishLoadMoreWithNoMoreData()
                     } else {
                         // Reached when the page holds data, or when the first page comes back; on
-                        // the first page a null data field would throw here, while an empty list
-                        // just leaves the list cleared.
-                        list.addAll(data?.data!!)
+                        // the first page a null data field adds nothing, and an empty list just
+                        // leaves the list cleared.
+                        data?.data?.let { list.addAll(it) }
                         //结束刷新
                         binding.refreshCourse.closeHeaderOrFooter()
                     }
