@@ -147,6 +147,7 @@ class CourseResVideoActivity : BaseActivity<ActivityCourseResVideoBinding>() {
         val itemView = manager.findViewByPosition(pos) ?: return
         val ivBack = itemView.findViewById<ImageView>(R.id.ivBack)
         player = itemView.findViewById(R.id.player_course_res_video_details)
+        orientationUtils?.releaseListener()
         orientationUtils = OrientationUtils(this, player)
         // Rotation-follow stays off until onPrepared turns it on, so turning the device before the
         // video is ready does nothing.
