@@ -100,6 +100,16 @@ class PlanTest {
         assertEquals(404, (URL(link.replace(Regex("dl\\d+"), "dl0")).openConnection() as HttpURLConnection).responseCode)
     }
 
+    /** While the editor's page is still loading, its back button closes it. */
+    @Test
+    fun backLeavesTheEditorBeforeItsPageLoads() {
+        Jobs.server.lesson.openCurriculum(Lessons.teacher(), "2001")
+        val edit = Jobs.open(EditPaperActivity::class.java, Intent().putExtra("activityId", "2201"))
+        Jobs.await("the plan") { shadowOf(edit.findViewById<WebView>(R.id.web_view_paper)).lastLoadedUrl }
+        edit.findViewById<android.view.View>(R.id.base_iv_back).performClick()
+        assertTrue(edit.isFinishing)
+    }
+
     /** A plan emptied in the editor is refused by the server; the editor stays open. */
     @Test
     fun emptyPlanIsRefused() {

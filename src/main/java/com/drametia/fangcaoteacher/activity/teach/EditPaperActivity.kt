@@ -245,7 +245,7 @@ class EditPaperActivity : BaseActivity<ActivityEditPaperBinding>() {
      * 返回按键
      */
     override fun backLsitener() {
-        getJsData()
+        if (isFinish && planId.isNotEmpty()) getJsData() else finish()
     }
 
     /**
@@ -259,7 +259,7 @@ class EditPaperActivity : BaseActivity<ActivityEditPaperBinding>() {
      * 系统返回
      */
     override fun onBackPressed() {
-        getJsData()
+        if (isFinish && planId.isNotEmpty()) getJsData() else super.onBackPressed()
     }
 
     /**
