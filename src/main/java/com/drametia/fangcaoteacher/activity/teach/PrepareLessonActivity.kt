@@ -80,8 +80,12 @@ class PrepareLessonActivity : BaseActivity<ActivityPrepareLessonBinding>() {
             Utils.showBigImg(this, 0, wallChartList)
         }
         binding.lvCourseware.setOnClickListener {
-            if(courseware.isNotEmpty())
+            if(pptCourseList.isEmpty()&&courseware.isNotEmpty()){
+                startActivity(Intent(this, WebActivity::class.java)
+                    .putExtra("url",courseware)
+                    .putExtra("title","课件"))
                 return@setOnClickListener
+            }
 
             // With more than one item a list screen is opened with the items as JSON; with exactly
             // one, the web page is opened directly with the token and that item's resId appended
