@@ -146,7 +146,8 @@ class AddTransferApplyUserActivity :
         // screen.
         vm.visitRecordBizId = intent.getStringExtra("visitRecordBizId") ?: ""
         initView()
-        initData()
+        // A ViewModel kept across a configuration change already holds this session's visitors.
+        if (lastNonConfigurationInstance == null) initData() else listEmpty()
         initVm()
     }
 }
