@@ -17,7 +17,7 @@ class TestDataAdapter(val list: ObservableArrayList<MetricDataBean>,val metricCo
         // A null testValue is treated as "0.0", so missing and zero results both show an empty
         // field.
         var resultStr = list[position].testValue ?: "0.0"
-        var result = resultStr.toDouble()
+        var result = resultStr.toDoubleOrNull() ?: 0.0
         // Standing long jump shows and accepts whole numbers only, so 102.0 is shown as "102".
         if (metricCode =="STANDING_LONG_JUMP"){
             db.etTestData.setText(if (result==0.0) "" else result.toInt().toString())
