@@ -14,8 +14,10 @@ class ClassManagerAdapter(
 ) {
     override fun initBindVm(db: AdapterClassManagerBinding, pos: Int) {
         db.tvNameClassManager.text = list[pos].studentName
-        // With an empty parent list the text views are not touched, so a recycled row can keep a
-        // previous student's parents and phones.
+        // The text views are cleared first, so a recycled row does not keep a previous student's
+        // parents and phones.
+        db.tvParentClassManager.text = ""
+        db.tvPhoneClassManager.text = ""
         if(list[pos].parentList.isNotEmpty()){
             var parentType = ""
             var phoneNo = ""
