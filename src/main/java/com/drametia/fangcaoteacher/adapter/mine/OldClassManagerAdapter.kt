@@ -16,8 +16,10 @@ class OldClassManagerAdapter(val list: ObservableArrayList<QueryByClassIdBean.Qu
     override fun initBindVm(db: AdapterClassManagerOldBinding, position: Int) {
         db.tvNameClassManager.text = list[position].studentName
 
-        // With no parents the two text views are left alone and can still show a previous row's
-        // parents after recycling.
+        // The two text views are cleared first so a recycled row never keeps a previous row's
+        // parents.
+        db.tvParentClassManager.text = ""
+        db.tvPhoneClassManager.text = ""
         if (list[position].parentList.isNotEmpty()) {
             var type = ""
             var phone = ""
