@@ -16,8 +16,8 @@ class PaintCertificateDownAdapter(
 ):BaseBindAdapter<AdapterCertificateDownBinding,PaintingCertBean>(list,R.layout.adapter_certificate_down) {
     override fun initBindVm(db: AdapterCertificateDownBinding, i: Int) {
         db.tvCertificateDown.text = list[i].title
-        // A null or empty data list skips the setup, so a recycled row can keep the previous
-        // group's inner adapter.
+        // A null or empty data list skips the setup and clears any inner adapter left on a
+        // recycled row.
         if (!list[i].data.isNullOrEmpty()){
             // A fresh layout manager and inner adapter are built on each bind.
             db.rvCertificateDown.layoutManager = LinearLayoutManager(db.root.context)
@@ -27,6 +27,8 @@ class PaintCertificateDownAdapter(
                     this@PaintCertificateDownAdapter.mOnItemClickListener2.invoke(id,i,index)
                 }
             }
+        } else {
+            db.rvCertificateDown.adapter = null
         }
     }
 }
