@@ -48,12 +48,13 @@ class CreatorResAdapter(
         if (queryType == "1") {
             if (list[i].published){
                 // When displayRange is 3, a creatorType "2" creator gets the school badge and
-                // anyone else gets the "仅自己可见" label. Neither branch hides the other view, so a
-                // recycled row can keep both.
+                // anyone else gets the "仅自己可见" label. Each branch hides the other view.
                 if (list[i].displayRange == 3){
                     if (list[i].creatorDetail.creatorType == "2"){
                         db.ivPrivateSchoolRes.visibility = View.VISIBLE
+                        db.layoutPrivateUserRes.visibility = View.GONE
                     }else{
+                        db.ivPrivateSchoolRes.visibility = View.GONE
                         db.layoutPrivateUserRes.visibility = View.VISIBLE
                         db.tvPrivateUserRes.text = "仅自己可见"
                         db.ivPrivateUserRes.visibility = View.VISIBLE
@@ -64,6 +65,7 @@ class CreatorResAdapter(
                 }
             }else{
                 // An unpublished item shows the "未上架" text without the private icon.
+                db.ivPrivateSchoolRes.visibility = View.GONE
                 db.layoutPrivateUserRes.visibility = View.VISIBLE
                 db.tvPrivateUserRes.text = "未上架"
                 db.ivPrivateUserRes.visibility = View.GONE
