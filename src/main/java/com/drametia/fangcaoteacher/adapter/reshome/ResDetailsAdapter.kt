@@ -17,15 +17,20 @@ import com.drametia.fangcaoteacher.myexpand.loadCircle
 import com.drametia.fangcaoteacher.myexpand.loadImgDef
 import com.drametia.fangcaoteacher.utils.MMKVUtils
 import com.drametia.fangcaoteacher.utils.Utils
-import com.tencent.liteav.tuiroom.R
+import com.drametia.fangcaoteacher.R
 
 class ResDetailsAdapter(val list: ObservableArrayList<RepoDetailBean>) : BaseBindAdapter<AdapterResDetailsBinding, RepoDetailBean>(list, R.layout.adapter_res_details
 ) {
 
     private fun initContent(s: String?, db: AdapterResDetailsBinding) {
-        // Null or empty content returns early and sets no text, so a recycled holder keeps
-        // whatever the previous item showed.
-        if (s.isNullOrEmpty())return
+        // Every item starts collapsed. Null or empty content clears the short view's text and
+        // returns early.
+        db.tvContentShortResDetails.visibility = View.VISIBLE
+        db.scrollViewResDetails.visibility = View.GONE
+        if (s.isNullOrEmpty()){
+            db.tvContentShortResDetails.text = ""
+            return
+        }
         // Content longer than 30 characters gets a truncated view with an expand link and a full
         // view with a collapse link; toggling only swaps which view is visible, so both texts are
         // built up front.
@@ -83,8 +88,8 @@ class ResDetailsAdapter(val list: ObservableArrayList<RepoDetailBean>) : BaseBin
             db.tvContentShortResDetails.text = openSp
             db.tvContentLongResDetails.text = closeSp
         }else{
-            // Short content sets only the short view's text; the long view's text and both views'
-            // visibility are left as they were.
+            // Short content sets only the short view's text; the long view's text is left as it
+            // was, hidden.
             db.tvContentShortResDetails.text = s
         }
 
