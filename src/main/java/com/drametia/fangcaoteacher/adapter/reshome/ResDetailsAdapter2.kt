@@ -125,10 +125,11 @@ class ResDetailsAdapter2(val list: ObservableArrayList<RepoDetailBean>): Recycle
 
     /**
      * Content over 30 characters is cut and gets a tappable "展开全文" suffix. Null or empty content
-     * returns without touching the TextView. textColor is a color resource id, not a color value.
+     * clears the TextView. textColor is a color resource id, not a color value.
      */
     private fun initContent(context:Context,content:String?,textView: TextView, position: Int,textColor:Int = R.color.white){
         if(content.isNullOrEmpty()){
+            textView.text = ""
             return
         }
         if(content.length > 30){
@@ -312,6 +313,7 @@ class ResDetailsAdapter2(val list: ObservableArrayList<RepoDetailBean>): Recycle
             binding.player.bgPlayer.visibility = View.GONE
         }
         //gsy
+        binding.player.setThumbImageView(imageView)
         binding.player.titleTextView.visibility = View.GONE
         binding.player.backButton.visibility = View.GONE
         // The tag plus adapter position identify this player among the list's players.
