@@ -63,6 +63,7 @@ class ResDetailsVideoAdapter(
             item.player.bgPlayer.visibility = View.VISIBLE
             item.player.bgPlayer.loadImgDef(item.root.context, list[position].coverUrl, R.drawable.icon_sdmfm)
         }else{
+            item.player.fullscreenButton.visibility = View.VISIBLE
             item.player.bgPlayer.visibility = View.GONE
         }
 
@@ -173,9 +174,10 @@ class ResDetailsVideoAdapter(
 
     // Texts longer than 30 characters get a clickable tail that toggles between the short and the full view
     private fun initContent(tvContent: String?, binding: AdapterResDetailsBinding){
-        // Null or empty content returns early and leaves whatever text the recycled view already
-        // shows.
+        // Null or empty content clears the text the recycled view already shows and returns early.
         if (tvContent.isNullOrEmpty()){
+            binding.tvContentShortResDetails.text = ""
+            binding.tvContentLongResDetails.text = ""
             return
         }
         // Worked example: 40-char text gives a short text of 30 chars, then "...  " (5 chars),
@@ -238,6 +240,8 @@ class ResDetailsVideoAdapter(
             binding.tvContentLongResDetails.text = clickCharacterExpand
         }else{
             // Text of 30 characters or fewer is shown whole, with no toggle label.
+            binding.tvContentShortResDetails.visibility = View.VISIBLE
+            binding.scrollViewResDetails.visibility = View.GONE
             binding.tvContentShortResDetails.text = tvContent
         }
     }
