@@ -61,11 +61,15 @@ class BookOrderAdapter(val list: ObservableArrayList<BookOrderListBean.Data>) :
             //单书购买的处理
             if (!list[position].bookList.isNullOrEmpty())
             {
-                // For single-book orders only the first book is shown, and nothing is filled in
+                // For single-book orders only the first book is shown, and the row is cleared
                 // when bookList is empty.
                 db.ivSiginAlbumBookOrder.loadRounded(db.root.context,list[position].bookList[0].coverUrl)
                 db.tvNameSiginBookOrder.text = list[position].bookList[0].name
                 db.tvBookPriceSiginBookOrder.text = "￥" + Utils.formatPirce(list[position].bookList[0].retailPrice)
+            }else{
+                db.ivSiginAlbumBookOrder.setImageDrawable(null)
+                db.tvNameSiginBookOrder.text = ""
+                db.tvBookPriceSiginBookOrder.text = ""
             }
         }
 

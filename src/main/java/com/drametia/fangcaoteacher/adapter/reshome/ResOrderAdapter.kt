@@ -47,12 +47,16 @@ class ResOrderAdapter(val list: ObservableArrayList<ResMyOrderListBean.Data>) :
         }else{
             //单个展示
             db.lvSiginBookOrder.visibility = View.VISIBLE
-            // Single-media orders with a null or empty list leave the cover, name and price
-            // untouched, so a recycled row can show the previous order's values.
+            // Single-media orders with a null or empty list clear the cover, name and price, so a
+            // recycled row does not show the previous order's values.
             if(list[position].mediaList!=null&&!list[position].mediaList.isNullOrEmpty()){
                 db.ivSiginAlbumBookOrder.loadRounded(db.root.context,list[position].mediaList[0].coverUrl)
                 db.tvNameSiginBookOrder.text = list[position].mediaList[0].title
                 db.tvBookPriceSiginBookOrder.text = "￥${Utils.formatPirce(list[position].mediaList[0].retailPrice)}"
+            }else{
+                db.ivSiginAlbumBookOrder.setImageDrawable(null)
+                db.tvNameSiginBookOrder.text = ""
+                db.tvBookPriceSiginBookOrder.text = ""
             }
         }
         // The label is cleared before assignment so a recycled row does not keep an old pay
