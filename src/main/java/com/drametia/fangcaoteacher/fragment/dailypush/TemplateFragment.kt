@@ -280,7 +280,7 @@ class TemplateFragment :
                 // State 3 makes the upLoadState observer hide the loading dialog and show the
                 // failure toast. Resetting position, address and auth means the next preview()
                 // starts the chain again from the first media item.
-                mediaVm.upLoadState.value = 3
+                PictureThreadUtils.runOnUiThread { mediaVm.upLoadState.value = 3 }
                 mediaVm.position = 0
                 mediaVm.uploadAddress = ""
                 mediaVm.uploadAuth = ""
