@@ -207,10 +207,10 @@ class WriteFragment: BaseFragment<FragmentWriteBinding>() {
                 }
             }
         }
-        // On completion this clears the mark at playingIndex. The only guard is that the list is
-        // not empty, so playingIndex must still point inside audioList.
+        // On completion this clears the mark at playingIndex. The guard is that playingIndex still
+        // points inside audioList, because rows may have been removed since it was set.
         player.setPlayCompletion {
-            if (mediaVm.playingIndex != -1 && mediaVm.audioList.size > 0) {
+            if (mediaVm.playingIndex != -1 && mediaVm.playingIndex < mediaVm.audioList.size) {
                 mediaVm.audioList[mediaVm.playingIndex].check = false
                 writeAudiosAdapter.notifyDataSetChanged()
             }
