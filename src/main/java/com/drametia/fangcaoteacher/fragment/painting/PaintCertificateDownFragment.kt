@@ -75,7 +75,7 @@ class PaintCertificateDownFragment: BaseFragment<FragmentCertificateDownBinding>
 
                     // The image is fetched as a full Bitmap so it can be written out as a file,
                     // not shown in a view.
-                    Glide.with(requireActivity())
+                    Glide.with(this@PaintCertificateDownFragment)
                         .asBitmap()
                         .load(imgUrl)
                         .into(object : CustomTarget<Bitmap>() {

@@ -77,7 +77,7 @@ class PaintCommemorateFragment : BaseFragment<FragmentCertificateDownBinding>() 
                     // If any permission is denied nothing is loaded or saved, and no message is
                     // shown.
                     if (allGranted) {
-                        Glide.with(requireActivity())
+                        Glide.with(this@PaintCommemorateFragment)
                             .asBitmap()
                             .load(imgUrl)
                             .into(object : CustomTarget<Bitmap>() {
