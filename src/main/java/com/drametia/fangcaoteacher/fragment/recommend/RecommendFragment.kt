@@ -338,12 +338,12 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>(false) {
                 }
 
                 "22" -> {
-                    // For teachers this only posts PageCodeModel(0, 2) and does not call
-                    // changeFragment, unlike the other tab-switching branches, so the tab shown is
-                    // whatever MainActivity is already displaying. Rector and school manager open
+                    // For teachers this switches to tab 0 and posts PageCodeModel(0, 2), like the
+                    // other tab-switching branches. Rector and school manager open
                     // AddBabyActivity with index 1, and every other role gets the role message.
                     when (MMKVUtils.getStringData(StaticData.roleId)) {
                         StaticData.TEACHER -> {
+                            (requireActivity() as MainActivity).changeFragment(0)
                             pageVm.twoLeavePage.value = PageCodeModel(0, 2)
                         }
 
