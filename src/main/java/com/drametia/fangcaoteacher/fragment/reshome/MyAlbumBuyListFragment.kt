@@ -42,7 +42,10 @@ class MyAlbumBuyListFragment : BaseFragment<FragmentResListBinding>() {
 
         vm.refreshState.observe(viewLifecycleOwner, Observer {
             if (it == BaseRefreshVM.RefreshState.nomore) binding.refreshResList.finishLoadMoreWithNoMoreData()
-            else if (it == BaseRefreshVM.RefreshState.completed) binding.refreshResList.closeHeaderOrFooter()
+            else if (it == BaseRefreshVM.RefreshState.completed) {
+                binding.refreshResList.closeHeaderOrFooter()
+                binding.refreshResList.setNoMoreData(false)
+            }
         })
 
         binding.refreshResList.apply {

@@ -40,7 +40,10 @@ class MyAlbumStarListFragment : BaseFragment<FragmentResListBinding>() {
 
         vm.refreshState.observe(viewLifecycleOwner, Observer {
             if (it == BaseRefreshVM.RefreshState.nomore) binding.refreshResList.finishLoadMoreWithNoMoreData()
-            else if (it == BaseRefreshVM.RefreshState.completed) binding.refreshResList.closeHeaderOrFooter()
+            else if (it == BaseRefreshVM.RefreshState.completed) {
+                binding.refreshResList.closeHeaderOrFooter()
+                binding.refreshResList.setNoMoreData(false)
+            }
         })
 
         binding.refreshResList.apply {
