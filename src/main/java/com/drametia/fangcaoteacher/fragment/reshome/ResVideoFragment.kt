@@ -335,13 +335,11 @@ class ResVideoFragment : BaseFragment<FragmentResDetailsVideoBinding>() {
         super.onDestroy()
         Utils.Log("ResVideoFragment  ->${arguments?.getInt("position")}   销毁")
         EventBus.getDefault().unregister(this)
-        // Player resources are released only if playback was prepared at least once, since isPlay
-        // is set only in onPrepared.
-        if (isPlay) {
-            binding.player.currentPlayer.release()
-            binding.player.release()
-            binding.player.removeAllViews()
-        }
+        // Player resources are released whether or not playback was ever prepared.
+        binding.player.currentPlayer.release()
+        binding.player.release()
+        binding.player.removeAllViews()
+        orientationUtils?.releaseListener()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
