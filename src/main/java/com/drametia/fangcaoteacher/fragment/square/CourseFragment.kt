@@ -83,9 +83,12 @@ class CourseFragment : BaseFragment() {
                     adapter.notifyDataSetChanged()
                 }
 
-                // Failure leaves the list and page untouched, so a failed load-more keeps its
-                // incremented page number.
+                // Failure leaves the list untouched and rolls a load-more page back, so the next
+                // load-more asks for the same page again.
                 override fun onFailure(errCode: String, msg: String) {
+                    if (page > 1) {
+                        page -= 1
+                    }
                     Utils.showToast(msg)
                     //结束刷新
                     binding.refreshCourse.closeHeaderOrFooter()
