@@ -30,14 +30,14 @@ class MyJPushReceiver : JPushMessageService() {
     override fun onNotifyMessageOpened(context: Context?, message: NotificationMessage?) {
         super.onNotifyMessageOpened(context, message)
         // With no stored token the user is sent to login and the push payload is ignored entirely;
-        // this start has no FLAG_ACTIVITY_NEW_TASK, unlike every other branch.
+        // this start sets FLAG_ACTIVITY_NEW_TASK, like every other branch.
         if (MMKVUtils.getStringData(StaticData.token).isNullOrEmpty()) {
             if (context != null) {
                 context.startActivity(
                     Intent(
                         context,
                         LoginActivity::class.java,
-                    )
+                    ).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             }
         } else {

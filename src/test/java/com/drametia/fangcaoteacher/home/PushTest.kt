@@ -39,7 +39,9 @@ class PushTest {
     @Test
     fun eachTypeOpensItsScreen() {
         Jobs.server
-        assertEquals(LoginActivity::class.java.name, open("""{"type":"9","id":"2421"}""").component!!.className)
+        val login = open("""{"type":"9","id":"2421"}""")
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, login.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
 
         Jobs.signIn(StaticData.TEACHER)
         val cases = listOf(
