@@ -32,6 +32,7 @@ class DialogMusic(
             // Called when the recorder ends on its own. The toast reports the 60-second limit. No
             // minimum-length check is done here, and the result is always delivered.
             override fun audioComplete(path: String) {
+                if (!audioing) return
                 Utils.showToast("录制时间最长60秒")
                 audioing = false
 
@@ -49,6 +50,12 @@ class DialogMusic(
         })
         binding.ivClose.setOnClickListener {
             this@DialogMusic.dismiss()
+        }
+        setOnDismissListener {
+            if (audioing) {
+                audioing = false
+                aac.stopRecord()
+            }
         }
 
         binding.ivStart.setOnClickListener {
