@@ -274,6 +274,7 @@ class GoodSpecActivity : FragmentActivity(){
             if (it == "0000") {
                 EventBus.getDefault().post("DEL_CAR_SUCCESS")
             }
+            finish()
         }
         // The SKU observer serves three callers, told apart by type: 0 adds to the cart, 1 opens
         // the order screen, -1 (set by a spec tap) only updates the display. Nothing happens
@@ -316,8 +317,8 @@ class GoodSpecActivity : FragmentActivity(){
                     } else {
                         vm.cartotal()
                         EventBus.getDefault().post("ADD_CAR_SUCCESS")
+                        finish()
                     }
-                    finish()
                 }
             }
         }
