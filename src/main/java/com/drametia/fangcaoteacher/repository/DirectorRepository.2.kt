@@ -93,6 +93,7 @@ class DirectorRepository: BaseRepository() {
         request {
             val map = HashMap<String, String>()
             map["schoolId"] = schoolId
+            map["teacherName"] = keyword
             HttpUtils.instance.schoolAccountList(map)
         }
     suspend fun schoolAccountAdd(teacherList: ArrayList<AddTeacherListBean>,schoolId: String) =
