@@ -80,6 +80,7 @@ class InteractionRepository:BaseRepository() {
         map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
         map["pageNum"] = pageNum
         map["pageSize"] = "10"
+        map["keyword"] = keyword
         HttpUtils.instance.materialList(map)
     }
 
