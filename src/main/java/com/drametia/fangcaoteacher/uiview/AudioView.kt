@@ -147,10 +147,11 @@ class AudioView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     private var anim: ValueAnimator? = null
 
     /**
-     * Every call builds a new animator without cancelling the previous one.
+     * Every call cancels the previous animator and builds a new one.
      */
     fun startAnim(){
         isPlaying = true
+        anim?.cancel()
         anim = ValueAnimator.ofFloat(0.1f,1f)
         anim?.addUpdateListener  {
             val cValue = it.animatedValue as Float
