@@ -57,7 +57,7 @@ class CenterLayoutManager (context: Context?, orientation: Int, reverseLayout: B
 
         override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
 //控制水平滚动的速度
-            return duration / Math.abs(targetPosition - lastPos) / displayMetrics.densityDpi
+            return duration / Math.max(1, Math.abs(targetPosition - lastPos)) / displayMetrics.densityDpi
         }
 
 
