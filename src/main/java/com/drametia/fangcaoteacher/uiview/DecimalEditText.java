@@ -80,10 +80,11 @@ public class DecimalEditText extends EditText {
                         return "0.";
                     }
                     if (tNumV.contains(".")) {
-                        // Digits between the dot and the cursor end; with dest "3.4", cursor at 3
-                        // and one decimal, mlen is 2 and the input is refused. Deletions also
-                        // return "" here, so they are blocked once the limit is reached.
-                        int mlen = (_end - tNumV.indexOf(".")); // 小数点后位置改变
+                        // Decimal digits the text would hold after this edit; with dest "3.4", one
+                        // typed digit after the dot and one decimal, mlen is 2 and the input is
+                        // refused. Deletions lower the count, so they pass this check.
+                        int dot = tNumV.indexOf(".");
+                        int mlen = _start > dot ? (tNumV.length() - dot - 1 + (end - start) - (_end - _start)) : 0; // 小数点后位置改变
                         if ((mlen) >= (mDecimalNumber + 1)) { // 小数位超出，则返回空
                             return "";
                         }
