@@ -51,6 +51,7 @@ class RecordAAC(
             file.mkdir()
         }
 
+        time = 0
         fileUrl = path + "/" + System.currentTimeMillis() + ".aac"
         record = MediaRecorder()
         record?.setAudioSource(MediaRecorder.AudioSource.MIC)
@@ -66,6 +67,8 @@ class RecordAAC(
             handler.sendEmptyMessageDelayed(0, 1000)
         } catch (e: IOException) {
             e.printStackTrace()
+            record?.release()
+            record = null
         }
     }
 
