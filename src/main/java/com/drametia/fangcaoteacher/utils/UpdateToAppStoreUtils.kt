@@ -38,7 +38,7 @@ object UpdateToAppStoreUtils {
                 Intent(
                     Intent.ACTION_VIEW,
                     uri
-                ).setPackage(marker).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                ).setPackage(marker.ifEmpty { null }).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )
         } catch (e: Exception) {
             e.printStackTrace()
