@@ -15,6 +15,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.view.inputmethod.InputMethodManager
@@ -85,7 +86,9 @@ object Utils {
         normalSize: Float = 14f
     ) {
         (0 until tab.tabCount).forEach {
-            val title = tab.getChildAt(it) as TextView
+            val tabView = (tab.getChildAt(0) as ViewGroup).getChildAt(it) as ViewGroup
+            val title = (0 until tabView.childCount).map { i -> tabView.getChildAt(i) }
+                .filterIsInstance<TextView>().firstOrNull() ?: return@forEach
             if (it == selected) {
                 title.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             } else {
@@ -135,8 +138,9 @@ object Utils {
 
     //控制view渐显
     fun fadeIn(view: View) {
-        // Skips views that are already visible, so repeated calls don't restart the animation.
-        if (view.visibility == View.VISIBLE) {
+        // Skips views that are already visible and not animating, so repeated calls don't restart
+        // the animation.
+        if (view.visibility == View.VISIBLE && view.animation == null) {
             return
         }
         val anim = AlphaAnimation(0f, 1f)
