@@ -38,6 +38,8 @@ class CheckSchoolVm : BaseRefreshVM<ResSchoolListBean.Data>() {
                 } else {
                     refreshState.value = RefreshState.completed
                 }
+            } else {
+                refreshState.value = RefreshState.completed
             }
         }
     }
