@@ -94,9 +94,9 @@ class ResPushAddResVm :BaseViewModel(){
         viewModelScope.launch {
             try {
                 uploadAuth = ""
-                // This always uses the first item's file name, not the one at position. An empty
-                // list throws here, and the catch reports state 3.
-                val file = File(mediaList[0].url)
+                // This uses the file name of the item at position. An out-of-range position throws
+                // here, and the catch reports state 3.
+                val file = File(mediaList[position].url)
                 val resultBean =
                     repository.refreshvideouploadauth(
                         file.name

@@ -99,9 +99,9 @@ class DailypushAddResVm : BaseViewModel() {
             try {
                 uploadAuth = ""
 
-                // Always refreshes using the first item's file name, regardless of position; an
-                // empty mediaList throws and is reported as failure.
-                val file = File(mediaList[0].url)
+                // Refreshes using the current item's file name; an out-of-range position throws
+                // and is reported as failure.
+                val file = File(mediaList[position].url)
                 val baseBean =
                     repository.refreshvideouploadauth(file.name)
                 if (baseBean.code == "0000") {
