@@ -62,11 +62,11 @@ class MaterialAddModelLogVm: BaseViewModel() {
                     if (recordId.isNotEmpty()) {
                         val fd = JSONObject(formData)
                         for (bean in list) {
+                            if (!fd.has(bean.variable)) continue
                             when (bean.type) {
                                 "CHECKBOX" -> {
                                     // Values come from formData by each widget's variable name. A
-                                    // missing key makes JSONObject throw, which ends the whole
-                                    // fill loop.
+                                    // widget whose key is missing keeps its template defaults.
                                     val fieldRalValue = fd[bean.variable].toString()
                                     // The stored value is itself a JSON array string, so it is
                                     // parsed a second time; every option whose value appears in it
