@@ -17,11 +17,11 @@ class LiveBackVm : BaseRefreshVM<ReplayListBean.Data>(){
                 // Checked even when the reply failed, so a failed first page shows the empty
                 // state.
                 listEmpty.value = list.size <= 0
-                // An empty later page undoes the page advance, so the next load asks for the same
-                // page again.
-                if(this.data.data.isNullOrEmpty() && page > 1){
+                // An empty or failed later page undoes the page advance, so the next load asks for
+                // the same page again; only an empty one ends paging.
+                if((this.code != "0000" || this.data.data.isNullOrEmpty()) && page > 1){
                     page--
-                    refreshState.value = RefreshState.nomore
+                    refreshState.value = if(this.code == "0000") RefreshState.nomore else RefreshState.completed
                 }else{
                     refreshState.value = RefreshState.completed
                 }
