@@ -24,9 +24,9 @@ class LiveListVm: BaseRefreshVM<LiveListV2Bean.LiveDetailRep>() {
             listEmpty.value = list.size <= 0
             // An empty page beyond the first marks the end: page steps back so the next load-more
             // requests it again.
-            if (it.data!!.liveDetailRepList.isNullOrEmpty() && page > 1) {
+            if (it.data?.liveDetailRepList.isNullOrEmpty() && page > 1) {
                 page -= 1
-                refreshState.value = RefreshState.nomore
+                refreshState.value = if (it.code == "0000") RefreshState.nomore else RefreshState.completed
             } else {
                 refreshState.value = RefreshState.completed
             }
