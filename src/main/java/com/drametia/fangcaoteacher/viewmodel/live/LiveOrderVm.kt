@@ -23,9 +23,9 @@ class LiveOrderVm: BaseRefreshVM<LiveOrderlistBean.LiveOrderDetail>() {
             listEmpty.value = list.size <= 0
             // An empty later page rolls page back and reports nomore; an empty first page still
             // completes normally.
-            if (it.data!!.liveOrderDetailList.isNullOrEmpty() && page > 1) {
+            if (it.data?.liveOrderDetailList.isNullOrEmpty() && page > 1) {
                 page -= 1
-                refreshState.value = RefreshState.nomore
+                refreshState.value = if (it.code == "0000") RefreshState.nomore else RefreshState.completed
             } else {
                 refreshState.value = RefreshState.completed
             }
