@@ -21,7 +21,7 @@ class MailHistoryVm : BaseRefreshVM<RectormailboxListBean.Data>() {
             if (bean.code=="0000"){
                 // Appends rather than replaces, so the list must be cleared before a page-one
                 // reload to avoid duplicates.
-                list.addAll((bean.data as RectormailboxListBean?)!!.data)
+                list.addAll((bean.data as RectormailboxListBean?)!!.data.orEmpty())
                 listEmpty.value=list.size<=0
                 // An empty or null page means no more pages, so paging stops.
                 if ((bean.data as RectormailboxListBean?)!!.data == null||(bean.data as RectormailboxListBean?)!!.data!!.isEmpty()) {
