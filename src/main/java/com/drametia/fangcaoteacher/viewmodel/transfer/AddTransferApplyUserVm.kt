@@ -21,13 +21,14 @@ class AddTransferApplyUserVm : BaseViewModel() {
     //删除参观人员
     fun deletePerson(position: Int) {
         launchUI {
-            // The id is read before the request and the same position removed after, so the list
-            // must not change while the call is pending.
-            val visitorId = list[position].id
+            // The visitor is captured before the request and removed by item after, so changes
+            // to the list while the call is pending do not shift which visitor is removed.
+            val visitor = list[position]
+            val visitorId = visitor.id
             val response = repository.deletePerson(visitorId)
             if (response.code == "0000") {
                 // Local removal happens only when the server confirms with "0000".
-                list.removeAt(position)
+                list.remove(visitor)
                 delCode.value = response.code
             }
         }
