@@ -9,7 +9,8 @@
  *  - evaluations (key evaluationId): studentId, emotion, associate, drink, eat, sleep, accountId, date.
  *  - haveWords (key id): what a parent said about a child (made by parentSays, the parents' app's stand-in).
  * Operator content from the data file: schoolNotices (notices to every school), cookbook (the menu of each weekday).
- * The curriculum activities are issue 14's catalog tables (curricula, curriculumActivities, curriculumRes).
+ * The curriculum activities are the data file's tables that LessonApi serves (curricula, curriculumActivities,
+ * curriculumRes).
  */
 package server;
 
