@@ -20,6 +20,7 @@ import com.drametia.fangcaoteacher.lesson.Lessons.row
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -92,5 +93,10 @@ class CurriculumTest {
         assertEquals(View.GONE, trial.findViewById<View>(R.id.rlLesson_prepareLesson).visibility)
         Jobs.open(PrepareLessonActivity::class.java, Intent().putExtra("activityId", "2202"))
         Jobs.awaitToast("请先购买课程")
+        // The same answer while the screen is in the background: it comes back without the lesson.
+        val background = Robolectric.buildActivity(PrepareLessonActivity::class.java, Intent()
+            .setClassName("com.drametia.fangcaoteacher", PrepareLessonActivity::class.java.name).putExtra("activityId", "2202")).create()
+        Jobs.answered()
+        background.start().resume()
     }
 }

@@ -16,8 +16,8 @@ class PrepareLessonVm : BaseViewModel(){
     fun getactivitybyidV2(activityId : String){
         launchUI {
             // Each call overwrites the previous value, so observers see only the latest activity
-            // loaded.
-            teachergetplanBean.value = repository.getactivitybyidV2(activityId).data
+            // loaded; an answer without data (a lesson not bought) leaves it as it was.
+            repository.getactivitybyidV2(activityId).data?.let { teachergetplanBean.value = it }
         }
     }
 }
