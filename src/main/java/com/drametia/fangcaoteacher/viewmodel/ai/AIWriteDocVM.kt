@@ -54,7 +54,7 @@ class AIWriteDocVM : BaseViewModel() {
                 try {
                     // The cast throws if data is not a String, and the catch then ends the
                     // request.
-                    val data = repository.aiTeachingIntention(content).data
+                    val data = repository.aiTeachingIntention(content).data as String
                     startTask(data, content)
                 } catch (e: Exception) {
                     stopTask()
@@ -69,7 +69,7 @@ class AIWriteDocVM : BaseViewModel() {
         requestState.value = true
         viewModelScope.launch {
             try {
-                getCourseWaveTaskResult(repository.aiTeachingCreateCourseware(teachPlan = teachPlan).data)
+                getCourseWaveTaskResult(repository.aiTeachingCreateCourseware(teachPlan = teachPlan).data as String)
             } catch (e: Exception) {
                 stopTask()
             }
@@ -160,10 +160,10 @@ class AIWriteDocVM : BaseViewModel() {
                 } else {
                     // Any intention not listed, other than "4", falls back to a free answer.
                     taskId = when (intention) {
-                        "1" -> repository.aiTeachingCreateTeachPlan(content).data
-                        "2" -> repository.aiTeachingCreateCourseware(content, linkTeachPlanContent).data
-                        "3" -> repository.aiTeachingCreateStory(content).data
-                        else -> repository.aiTeachingFreeAnswer(content).data
+                        "1" -> repository.aiTeachingCreateTeachPlan(content).data as String
+                        "2" -> repository.aiTeachingCreateCourseware(content, linkTeachPlanContent).data as String
+                        "3" -> repository.aiTeachingCreateStory(content).data as String
+                        else -> repository.aiTeachingFreeAnswer(content).data as String
                     }
                     getTaskResult(intention)
 
