@@ -226,6 +226,7 @@ class MaterMyLogDetailsActivity : BaseActivity<ActivityMaterMyLogDetailsBinding>
 
     private var mViewCallBack: WebChromeClient.CustomViewCallback? = null
     private var mView: View? = null
+    private var chromeClient: WebChromeClient? = null
     private var mSystemUiVisibility:Int = 0
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -248,7 +249,7 @@ class MaterMyLogDetailsActivity : BaseActivity<ActivityMaterMyLogDetailsBinding>
                 return false
             }
         }
-        binding.webView.webChromeClient = object :WebChromeClient(){
+        chromeClient = object :WebChromeClient(){
             override fun onShowCustomView(view: View?, callback: CustomViewCallback?) {
                 if(mView != null){
                     onHideCustomView()
@@ -294,6 +295,7 @@ class MaterMyLogDetailsActivity : BaseActivity<ActivityMaterMyLogDetailsBinding>
             }
 
         }
+        binding.webView.webChromeClient = chromeClient
     }
 
     inner class JavaAndJsCallInterface {
@@ -360,14 +362,7 @@ class MaterMyLogDetailsActivity : BaseActivity<ActivityMaterMyLogDetailsBinding>
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if(mView != null){
-                val decor:FrameLayout = window.decorView as FrameLayout
-                decor.removeView(mView)
-                mView = null
-                window.decorView.systemUiVisibility = mSystemUiVisibility
-                mViewCallBack?.onCustomViewHidden()
-                mViewCallBack = null
-                requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-                titleBar.visibility = View.VISIBLE
+                chromeClient?.onHideCustomView()
                 return true
             }else{
                 if (binding.webView.canGoBack()) {
