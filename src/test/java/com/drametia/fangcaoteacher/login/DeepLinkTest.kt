@@ -25,14 +25,16 @@ class DeepLinkTest {
     fun eachOpenTypeOpensItsScreenWithTheId() {
         val token = Jobs.signIn().token
         val page = "http://127.0.0.1/h5/scan.html"
+        val res = "https://school-resources.example/h5/scan.html"
         for ((openType, screen, extra, value) in listOf(
                 Link("paintDetails", PaintDetailsActivity::class.java, "id", "31"),
                 Link("ePicBookDetails", BookDetailsActivity::class.java, "bookId", "32"),
                 Link("resDetails", ResDetailsActivity::class.java, "mediaRepoId", "33"),
                 Link("liveDetails", LiveDetailsActivity::class.java, "liveId", "34"),
                 Link("webActi", WebActiActivity::class.java, "url", page),
-                Link("codeScan", NoTitleWebActivity::class.java, "url", "$page?token=$token"))) {
-            val openId = if (extra == "url") page else value
+                Link("codeScan", NoTitleWebActivity::class.java, "url", "$res?token=$token"),
+                Link("codeScan", NoTitleWebActivity::class.java, "url", "https://elsewhere.example/page"))) {
+            val openId = if (extra == "url") value.substringBefore("?token=") else value
             val link = Uri.parse("fangcaoteacher://open?openType=$openType&openId=${Uri.encode(openId)}")
             Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
             val started = Login.started()
