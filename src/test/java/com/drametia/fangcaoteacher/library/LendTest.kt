@@ -15,6 +15,7 @@ import com.drametia.fangcaoteacher.activity.borrow.MoreFaceActivity
 import com.drametia.fangcaoteacher.repository.BorrowRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -124,6 +125,14 @@ class LendTest {
         back.binding.lvBorrowScan.performClick()
         Library.scan(back, l1)
         Jobs.awaitToast("该图书未借出")
+        // a copy returned elsewhere while its return screen is open: the screen tells so and stays
+        back.binding.lvBorrowScan.performClick()
+        Library.scan(back, l3)
+        val gone = Library.next(back, BorrowReturnActivity::class.java)
+        runBlocking { BorrowRepository().booksReturn(l3) }
+        gone.binding.btnSubmitBorrow.performClick()
+        Jobs.awaitToast("该图书未借出")
+        assertFalse(gone.isFinishing)
 
         Library.tap(search, "扫码查询")
         Library.scan(search, l1)

@@ -95,10 +95,13 @@ class BorrowReturnActivity : BaseActivity<ActivityBorrowReturnBinding>() {
 
     private fun initVm(){
         vm.returnCode.observe(this, Observer {
-            // The success toast shows for every result; only returnSuccess closes the screen.
-            Utils.showToast("归还成功")
+            // Only returnSuccess shows the success toast and closes the screen; otherwise the tips
+            // text is shown.
             if(it.returnSuccess){
+                Utils.showToast("归还成功")
                 finish()
+            }else{
+                Utils.showToast(it.tips)
             }
         })
     }
