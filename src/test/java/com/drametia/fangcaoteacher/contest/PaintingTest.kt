@@ -68,7 +68,7 @@ class PaintingTest {
     @Test
     fun enterAsAnIndividualAndAsAnOrganisation() {
         Jobs.signIn(StaticData.RECTOR)
-        Jobs.school("向日葵幼儿园")
+        val school = Jobs.school("向日葵幼儿园")
         Jobs.klass("大一班", "4")
         Jobs.child("小米")
 
@@ -139,6 +139,16 @@ class PaintingTest {
         val list = Contest.next(mine, MyPaintListActivity::class.java).activity
         Contest.count(list.binding.rvMyPaint, 2)
         assertEquals(listOf("大熊猫", "我的妈妈"), (list.binding.rvMyPaint.adapter as MyPaintUserAdapter).list.map { it.title })
+        assertEquals(View.GONE, Jobs.row(list.binding.rvMyPaint, 0).findViewById<View>(R.id.tv_back_my_paint).visibility)
+
+        // the school's audit refused (auditStatus 2, as the operator sets it): its entries' rows show the way back
+        Jobs.server.campus.schools.get(school).addProperty("auditStatus", 2)
+        val mine2 = Contest.next(fromContestPage("2"), MyPaintActivity::class.java).activity
+        click(Jobs.row((Contest.pages(mine2.binding.vpMyPaint)[0] as MyPaintSchoolFragment).requireView()
+            .findViewById(R.id.rv_my_paint_school), 0))
+        val refused = Contest.next(mine2, MyPaintListActivity::class.java).activity
+        Contest.count(refused.binding.rvMyPaint, 2)
+        assertEquals(View.VISIBLE, Jobs.row(refused.binding.rvMyPaint, 0).findViewById<View>(R.id.tv_back_my_paint).visibility)
     }
 
     @Test

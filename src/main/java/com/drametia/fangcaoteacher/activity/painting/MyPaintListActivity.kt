@@ -114,8 +114,8 @@ class MyPaintListActivity : BaseActivity<ActivityMyPaintListBinding>() {
             vm.loadData()
         }
         binding.rvMyPaint.layoutManager = GridLayoutManager(this, 2)
-        // auditState is passed by value here, so a later change in initData does not reach this
-        // adapter.
+        // auditState is passed by value here, so it must already be read from "schoolInfo" by
+        // initData.
         val adapter = MyPaintUserAdapter(vm.list, auditState)
         adapter.setMOnItemClickListener { _, position ->
             startActivity(
@@ -138,12 +138,11 @@ class MyPaintListActivity : BaseActivity<ActivityMyPaintListBinding>() {
         // Set before the first refresh so that the initial request uses this school. A missing
         // extra becomes "".
         vm.schoolId = intent.getStringExtra("schoolId") ?: ""
+        // initData runs before initView, so the adapter is built with the status read from
+        // "schoolInfo".
+        initData()
         initView()
         initVm()
-        // initData runs after initView, so the adapter has already been built with auditState
-        // still 0. The status read from "schoolInfo" only reaches the reject button, not the
-        // adapter.
-        initData()
     }
 
     override fun onDestroy() {
