@@ -15,12 +15,14 @@ import com.drametia.fangcaoteacher.activity.books.BookPlayerActivity
 import com.drametia.fangcaoteacher.activity.books.SeriesDetailsActivity
 import com.drametia.fangcaoteacher.cache.StaticData
 import com.drametia.fangcaoteacher.fragment.SquareFragment
+import com.drametia.fangcaoteacher.fragment.books.BookPlayerFragment
 import com.drametia.fangcaoteacher.fragment.books.BooksFragment
 import com.drametia.fangcaoteacher.lesson.Lessons.row
 import com.drametia.fangcaoteacher.utils.MMKVUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -51,6 +53,10 @@ class BooksTest {
         free.binding.ivCoverBookDetails.performClick()
         val player = Jobs.next(free, BookPlayerActivity::class.java)
         assertEquals(1, player.binding.vpBookPlayer.adapter!!.count)
+        // made again (turned, or back after the app was ended): the restored page still has its picture
+        val again = Robolectric.buildActivity(BookPlayerActivity::class.java, player.intent).setup().recreate().get()
+        assertEquals("https://media.school-app.example/books/friend-1.jpg",
+            again.supportFragmentManager.fragments.filterIsInstance<BookPlayerFragment>().single().imgUrl)
 
         val series = books.requireView().findViewById<RecyclerView>(R.id.rv_books)
         Jobs.await("the series") { series.adapter!!.itemCount == 1 }

@@ -1,15 +1,26 @@
 package com.drametia.fangcaoteacher.fragment.books
 
+import android.os.Bundle
 import com.drametia.fangcaoteacher.R
 import com.drametia.fangcaoteacher.base.BaseFragment
 import com.drametia.fangcaoteacher.databinding.FragmentBookPlayerBinding
 import com.drametia.fangcaoteacher.myexpand.loadImgDef
 
 /**
- * Shows one image; the URL comes only through the constructor, so the system cannot restore it
- * when recreating the fragment.
+ * Shows one image; the URL comes through the constructor and is kept in the saved state, since
+ * the system recreates the fragment without it (and addTab replaces its arguments).
  */
-class BookPlayerFragment(val imgUrl: String) : BaseFragment<FragmentBookPlayerBinding>() {
+class BookPlayerFragment(var imgUrl: String = "") : BaseFragment<FragmentBookPlayerBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        imgUrl = savedInstanceState?.getString("imgUrl") ?: imgUrl
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("imgUrl", imgUrl)
+    }
 
     override fun setLayoutId(): Int = R.layout.fragment_book_player
 
