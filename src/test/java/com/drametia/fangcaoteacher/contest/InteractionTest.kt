@@ -2,6 +2,7 @@ package com.drametia.fangcaoteacher.contest
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -38,6 +39,7 @@ import com.drametia.fangcaoteacher.fragment.interaction.MaterialLibVideoFragment
 import com.drametia.fangcaoteacher.model.OSSUploadBean
 import com.drametia.fangcaoteacher.repository.InteractionRepository
 import com.drametia.fangcaoteacher.repository.MineRepository
+import com.drametia.fangcaoteacher.utils.Utils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -308,5 +311,13 @@ class InteractionTest {
         val again = Jobs.open(MaterMyLogDetailsActivity::class.java, Intent().putExtra("recordId",
             (correct.binding.rvMaterCorrectLog.adapter as MaterMyLogAdapter).list[0].recordId).putExtra("queryType", "2"))
         Jobs.await("the comment") { again.binding.tvEvelateMaterMyLogDetails.text == "观察细致，记录完整" }
+
+        // its download: a folder (not empty) standing at the file's place in Downloads can't be written over
+        click(again.moreBtn)
+        val down = Contest.next(again, MaterMyLogDetailsActivity::class.java)
+        File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+            Utils.getFileName(down.intent.getStringExtra("downloadUrl")!!)).apply { mkdirs() }.resolve("kept").writeText("")
+        click(down.activity.binding.btnDownloadMaterMyLogDetails)
+        Contest.toast("下载失败")
     }
 }

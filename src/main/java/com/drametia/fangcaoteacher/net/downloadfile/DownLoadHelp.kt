@@ -57,8 +57,8 @@ class DownLoadHelp() {
             }
             var current = 0L
             Utils.Log("开始下载,写入SD")
-            val outputStream = FileOutputStream(destinationFile)
             try {
+                val outputStream = FileOutputStream(destinationFile)
                 val url = URL(downloadUrl)
                 val urlConnection: URLConnection = url.openConnection()
                 urlConnection.connect()
