@@ -1,9 +1,12 @@
 package com.drametia.fangcaoteacher.resource
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.BitmapResource
 import com.drametia.fangcaoteacher.Jobs
 import com.drametia.fangcaoteacher.R
 import com.drametia.fangcaoteacher.activity.MainActivity
@@ -19,6 +22,7 @@ import com.drametia.fangcaoteacher.fragment.reshome.ResouseListFragment
 import com.drametia.fangcaoteacher.fragment.reshome.SearchAlbumFragment
 import com.drametia.fangcaoteacher.fragment.reshome.SearchResListFragment
 import com.drametia.fangcaoteacher.utils.MMKVUtils
+import com.drametia.fangcaoteacher.utils.glide.RoundedCornersTransform
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,6 +49,11 @@ class ResourceBrowseTest {
         // the operator's resources, the latest first (other tests' own resources may stand among them)
         assertEquals(catalogTitles, list.map { it.title }.filter { it in catalogTitles })
         assertTrue(Res.shows("the cards") { Jobs.texts(all.binding.rvResList, blanks = true).containsAll(listOf(list[0].title, list[0].creatorDetail.nickName)) })
+        // the cards' corner radius stays as given when a load runs the same transform again (a restarted page)
+        val corners = RoundedCornersTransform(main, 20f)
+        val picture = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888)
+        repeat(2) { corners.transform(main, BitmapResource.obtain(picture, Glide.get(main).bitmapPool)!!, 200, 100) }
+        assertEquals(20f, corners.radius, 0f)
 
         centre.binding.vpRes.currentItem = 2
         val science = Res.pages(centre.binding.vpRes)[2] as ResouseListFragment

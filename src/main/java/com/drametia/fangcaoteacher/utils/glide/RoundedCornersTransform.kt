@@ -82,9 +82,9 @@ class RoundedCornersTransform(
             finalWidth = finalHeight
         }
         // The radius is in target pixels and is scaled up to bitmap pixels. In the example,
-        // 500/100 = 5, so a radius of 8 becomes 40. The field itself is overwritten with the
-        // scaled value.
-        radius *= finalHeight.toFloat() / outHeight//按裁剪后高度与目标高度的比例缩放圆角半径
+        // 500/100 = 5, so a radius of 8 becomes 40. The scaled value is kept local; the field
+        // stays as given.
+        val radius = this.radius * finalHeight.toFloat() / outHeight//按裁剪后高度与目标高度的比例缩放圆角半径
         // The output bitmap comes from Glide's pool and is handed back through BitmapResource, so
         // the pool owns its reuse.
         val output = mBitmapPool.get(finalWidth, finalHeight, Bitmap.Config.ARGB_8888)
