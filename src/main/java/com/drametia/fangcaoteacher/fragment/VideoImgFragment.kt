@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import com.bumptech.glide.Glide
@@ -23,10 +24,26 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 
 /**
  * type 0 shows a still image with save on long press; 1 plays video with its cover image; 2 plays
- * video with a fixed background and no fullscreen button.
+ * video with a fixed background and no fullscreen button. The three values are kept in the saved
+ * state, since the system recreates the fragment without them (and addTab replaces its arguments).
  */
-class VideoImgFragment(val type: Int, val imgUrl: String, val videoUrl: String = "") :
+class VideoImgFragment(var type: Int = 0, var imgUrl: String = "", var videoUrl: String = "") :
     BaseFragment<FragmentVideoImgBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        type = savedInstanceState?.getInt("type") ?: type
+        imgUrl = savedInstanceState?.getString("imgUrl") ?: imgUrl
+        videoUrl = savedInstanceState?.getString("videoUrl") ?: videoUrl
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("type", type)
+        outState.putString("imgUrl", imgUrl)
+        outState.putString("videoUrl", videoUrl)
+    }
+
     /**
      * Built lazily because requireActivity only works once the fragment is attached.
      */

@@ -25,6 +25,7 @@ import com.drametia.fangcaoteacher.activity.books.BookDetailsActivity
 import com.drametia.fangcaoteacher.activity.mine.setting.SettingActivity
 import com.drametia.fangcaoteacher.activity.painting.MyPaintActivity
 import com.drametia.fangcaoteacher.cache.StaticData
+import com.drametia.fangcaoteacher.fragment.VideoImgFragment
 import com.drametia.fangcaoteacher.model.BannerBean
 import com.drametia.fangcaoteacher.net.ApiService
 import com.drametia.fangcaoteacher.utils.MMKVUtils
@@ -34,6 +35,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -106,6 +108,10 @@ class WebViewerTest {
             assertEquals("fcedu.jpg", it.getString(it.getColumnIndexOrThrow(MediaStore.Images.Media.DISPLAY_NAME)))
         }
         assertTrue(saved.size() > 0)
+        // made again (turned, or back after the app was ended): the restored pages keep what they show
+        val again = Robolectric.buildActivity(VideoImgActivity::class.java, gallery.intent).setup().recreate().get()
+        assertEquals(setOf(Triple(1, picture, video), Triple(0, picture, "")), again.supportFragmentManager.fragments
+            .filterIsInstance<VideoImgFragment>().map { Triple(it.type, it.imgUrl, it.videoUrl) }.toSet())
 
         val player = Jobs.open(VideoPlayerActivity::class.java,
             Intent().putExtra("fileUrl", video).putExtra("coverUrl", picture).putExtra("resCategory", 3))
