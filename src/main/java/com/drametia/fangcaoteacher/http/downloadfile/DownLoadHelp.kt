@@ -31,10 +31,10 @@ class DownLoadHelp {
                 file.delete()
             }
             Utils.Log("开始下载,写入SD")
-            val outputStream =
-                FileOutputStream(file)
 
             try {
+                val outputStream =
+                    FileOutputStream(file)
                 val url = URL(downloadUrl)
 
                 //获取要下载文件的大小
