@@ -1,7 +1,6 @@
 package com.drametia.fangcaoteacher.activity
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 
 import com.drametia.fangcaoteacher.R
@@ -15,6 +14,7 @@ import com.drametia.fangcaoteacher.cache.StaticData
 import com.drametia.fangcaoteacher.databinding.ActivitySplashBinding
 import com.drametia.fangcaoteacher.pop.DialogXY
 import com.drametia.fangcaoteacher.utils.MMKVUtils
+import com.drametia.fangcaoteacher.utils.Utils
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     private var isFirstXY = false
@@ -54,7 +54,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                     }
                     "codeScan" -> {
                         startActivity(Intent(this, NoTitleWebActivity::class.java)
-                            .putExtra("url",if (isResourceUrl(openId)) openId+"?token="+MMKVUtils.getStringData(StaticData.token) else openId)
+                            .putExtra("url",if (Utils.isResourceUrl(openId)) openId+"?token="+MMKVUtils.getStringData(StaticData.token) else openId)
                             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                     }
                     "liveDetails" -> {
@@ -90,18 +90,6 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 finish()
             }
         }
-    }
-
-    // The same check as HomeFragment.isResourceUrl: the token goes only to school-resources.example
-    // (or a subdomain of it) over http or https; a backslash is refused before parsing.
-    private fun isResourceUrl(url: String): Boolean {
-        if (url.contains('\\')) return false
-        val uri = Uri.parse(url)
-        val scheme = uri.scheme ?: return false
-        val host = uri.host ?: return false
-        return (scheme.equals("http", true) || scheme.equals("https", true)) &&
-                (host.equals("school-resources.example", true) ||
-                        host.endsWith(".school-resources.example", true))
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {

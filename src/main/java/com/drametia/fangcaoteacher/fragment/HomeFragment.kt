@@ -2,7 +2,6 @@ package com.drametia.fangcaoteacher.fragment
 
 import android.Manifest
 import android.content.Intent
-import android.net.Uri
 import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -452,7 +451,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                                 )
                                     .putExtra("qrId", strings[1])
                             )
-                        } else if (isResourceUrl(strings[0])) {
+                        } else if (Utils.isResourceUrl(strings[0])) {
                             // Only resource URLs that pass the host check get the user token
                             // added.
                             startActivity(
@@ -545,19 +544,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }
 
 
-    }
-
-    private fun isResourceUrl(url: String): Boolean {
-        // A backslash is refused before parsing because Uri.parse and a browser may read the host
-        // from such a string differently. The scheme must be http or https, and the host must be
-        // exactly school-resources.example or a subdomain of it.
-        if (url.contains('\\')) return false
-        val uri = Uri.parse(url)
-        val scheme = uri.scheme ?: return false
-        val host = uri.host ?: return false
-        return (scheme.equals("http", true) || scheme.equals("https", true)) &&
-                (host.equals("school-resources.example", true) ||
-                        host.endsWith(".school-resources.example", true))
     }
 
     fun toscan() {

@@ -370,6 +370,19 @@ object Utils {
         }
     }
 
+    fun isResourceUrl(url: String): Boolean {
+        // A backslash is refused before parsing because Uri.parse and a browser may read the host
+        // from such a string differently. The scheme must be http or https, and the host must be
+        // exactly school-resources.example or a subdomain of it.
+        if (url.contains('\\')) return false
+        val uri = Uri.parse(url)
+        val scheme = uri.scheme ?: return false
+        val host = uri.host ?: return false
+        return (scheme.equals("http", true) || scheme.equals("https", true)) &&
+                (host.equals("school-resources.example", true) ||
+                        host.endsWith(".school-resources.example", true))
+    }
+
     //webView 添加from=teacher
     fun urlFromProject(url: String): String {
         if (url.isEmpty()) {
