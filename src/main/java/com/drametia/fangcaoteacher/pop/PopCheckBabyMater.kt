@@ -19,8 +19,8 @@ import com.drametia.fangcaoteacher.model.QueryAllByClassIdBean
 //选择宝贝，带取消和确定按钮
 class PopCheckBabyMater : PopupWindow() {
     /**
-     * Same beans as the caller's list, so selections change the caller's objects even when
-     * cancelled.
+     * Same beans as the caller's list, so selections change the caller's objects; a dismissal
+     * without confirm puts their isCheck back.
      */
     var checkedList = arrayListOf<QueryAllByClassIdBean>()
 
@@ -40,6 +40,8 @@ class PopCheckBabyMater : PopupWindow() {
         // Cleared so a reused instance starts from the given list alone.
         checkedList.clear();
         checkedList.addAll(babyList);
+        val was = checkedList.map { it.isCheck }
+        var confirmed = false
         val adapter = PopCheckBabyAdapter(context, checkedList)
         var layoutManager: LinearLayoutManager = GridLayoutManager(context, 5)
         layoutManager.orientation = GridLayoutManager.VERTICAL
@@ -51,16 +53,18 @@ class PopCheckBabyMater : PopupWindow() {
             adapter.notifyDataSetChanged()
         }
 
-        // Closing and cancelling do not call back, though toggles already changed the beans.
+        // Closing and cancelling do not call back; the dismiss listener undoes the toggles.
         mBinging.ivCloseCheckBabyPop.setOnClickListener { dismiss() }
 
         mBinging.tvCancelCheckBabyPop.setOnClickListener { dismiss() }
         // The callback runs before dismiss, so the listener sees the list while the window is
         // still up.
         mBinging.tvConfrimCheckBabyPop.setOnClickListener {
+            confirmed = true
             onDialogClick.confrim(checkedList)
             dismiss()
         }
+        setOnDismissListener { if (!confirmed) checkedList.forEachIndexed { i, it -> it.isCheck = was[i] } }
         contentView = view
         width = -1
         height = -1

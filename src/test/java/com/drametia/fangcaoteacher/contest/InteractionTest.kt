@@ -216,9 +216,13 @@ class InteractionTest {
         assertEquals("学习品质", b.tvLookatMaterAddLog.text.toString())
         click(b.tvStudentMaterAddLog)
         click(b.tvStudentCheckMaterAddLog)
+        click(Jobs.row(Jobs.popup().findViewById(R.id.rv_check_baby_pop), 1)) // 果果 ticked, then cancelled
+        click(Jobs.popup().findViewById(R.id.tv_cancel_check_baby_pop))
+        click(b.tvStudentCheckMaterAddLog)
         val kids = Jobs.popup()
         click(Jobs.row(kids.findViewById(R.id.rv_check_baby_pop), 0))
         click(kids.findViewById(R.id.tv_confrim_check_baby_pop))
+        Contest.count(b.rvStudentMaterAddLog, 1) // 糖糖 alone
         click(b.tvTimeMaterAddLog)
         Jobs.wheels()
         click(Jobs.row(b.rvAdsMaterAddLog, 0))
