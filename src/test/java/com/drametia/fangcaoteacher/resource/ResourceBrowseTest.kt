@@ -54,6 +54,9 @@ class ResourceBrowseTest {
         val picture = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888)
         repeat(2) { corners.transform(main, BitmapResource.obtain(picture, Glide.get(main).bitmapPool)!!, 200, 100) }
         assertEquals(20f, corners.radius, 0f)
+        // a tall picture for a square target keeps its centred square (not a square wider than the picture)
+        val tall = corners.transform(main, BitmapResource.obtain(Bitmap.createBitmap(50, 100, Bitmap.Config.ARGB_8888), Glide.get(main).bitmapPool)!!, 100, 100).get()
+        assertEquals(listOf(50, 50), listOf(tall.width, tall.height))
 
         centre.binding.vpRes.currentItem = 2
         val science = Res.pages(centre.binding.vpRes)[2] as ResouseListFragment

@@ -77,8 +77,8 @@ class RoundedCornersTransform(
                 finalHeight = (bitmap.width * (outHeight.toFloat() / outWidth.toFloat())).toInt()
             }
         } else {
-            // A square target takes the bitmap's height as both sides.
-            finalHeight = bitmap.height
+            // A square target takes the bitmap's shorter side as both sides.
+            finalHeight = minOf(bitmap.width, bitmap.height)
             finalWidth = finalHeight
         }
         // The radius is in target pixels and is scaled up to bitmap pixels. In the example,
