@@ -24,10 +24,12 @@ import com.drametia.fangcaoteacher.fragment.reshome.SearchResListFragment
 import com.drametia.fangcaoteacher.utils.MMKVUtils
 import com.drametia.fangcaoteacher.utils.glide.RoundedCornersTransform
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.security.MessageDigest
 
 /** Job 1: the Resources tab (categories, albums) and the resource search with its history. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +59,11 @@ class ResourceBrowseTest {
         // a tall picture for a square target keeps its centred square (not a square wider than the picture)
         val tall = corners.transform(main, BitmapResource.obtain(Bitmap.createBitmap(50, 100, Bitmap.Config.ARGB_8888), Glide.get(main).bitmapPool)!!, 100, 100).get()
         assertEquals(listOf(50, 50), listOf(tall.width, tall.height))
+        // a card's transform with square bottom corners neither equals it nor shares its disk cache key
+        val cards = RoundedCornersTransform(main, 20f, leftBottom = false, rightBottom = false)
+        val key = { t: RoundedCornersTransform -> MessageDigest.getInstance("SHA-256").apply { t.updateDiskCacheKey(this) }.digest().toList() }
+        assertNotEquals(corners, cards)
+        assertNotEquals(key(corners), key(cards))
 
         centre.binding.vpRes.currentItem = 2
         val science = Res.pages(centre.binding.vpRes)[2] as ResouseListFragment

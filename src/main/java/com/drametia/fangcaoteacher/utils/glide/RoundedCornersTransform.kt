@@ -38,14 +38,15 @@ class RoundedCornersTransform(
     private val idBytes = id.toByteArray(Charsets.UTF_8)
 
     /**
-     * Every instance compares equal to every other, whatever its radius or corner flags.
+     * Two instances compare equal when their radius and all four corner flags match.
      */
     override fun equals(other: Any?): Boolean {
-        return other is RoundedCornersTransform
+        return other is RoundedCornersTransform && other.radius == radius && other.leftTop == leftTop &&
+            other.rightTop == rightTop && other.leftBottom == leftBottom && other.rightBottom == rightBottom
     }
 
     override fun hashCode(): Int {
-        return id.hashCode() //默认使用类名的hashCode
+        return listOf(id, radius, leftTop, rightTop, leftBottom, rightBottom).hashCode() //类名、圆角半径和四个角共同决定hashCode
     }
 
     /**
@@ -138,10 +139,11 @@ class RoundedCornersTransform(
     }
 
     /**
-     * Only the class name goes into the cache key, so cached results do not depend on the radius
-     * or corner flags.
+     * The class name, the radius and the four corner flags go into the cache key, so results with
+     * another radius or other corners are cached apart.
      */
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(idBytes)
+        messageDigest.update("$radius,$leftTop,$rightTop,$leftBottom,$rightBottom".toByteArray(Charsets.UTF_8))
     }
 }
